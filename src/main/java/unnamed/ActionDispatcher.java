@@ -1,0 +1,445 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import io.nekohasekai.sfa.compose.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Several lambda bodies merged into one class; {@code state} selects the body that {@link #h} runs.
+ */
+public final class ActionDispatcher implements oq0 {
+    public final int state;
+    public final Object primary;
+    public final Object secondary;
+
+    public ActionDispatcher(
+            int state,
+            Object primary,
+            Object secondary
+    ) {
+        this.state = state;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public ActionDispatcher(kj1 serverConfiguration, yj1 manager, nd2 commandClient) {
+        // Tag 23 runs the body that reports a token exception; the server configuration argument
+        // is not stored, so only the manager and command client reach that body.
+        this(23, manager, commandClient);
+    }
+
+    @Override
+    public final Object h(Object event) {
+        // Each case casts primary, secondary and the event to the types its body expects, so a
+        // dispatcher built with a mismatched state and payload fails with a ClassCastException on
+        // the first call.
+        switch (this.state) {
+            case 0:
+                uj1 queue = (uj1) this.primary;
+                b12 command = (b12) this.secondary;
+                Throwable cause = (Throwable) event;
+                queue.c(command);
+                return v13.a;
+            case 1:
+                uj selector = (uj) this.primary;
+                vj selectorAction = (vj) this.secondary;
+                k52 selectResult = (k52) event;
+                // The pending selection is cleared before the waiting continuation is resumed, so
+                // a resumed caller never sees the stale entry.
+                uv2 index = selector.s;
+                if(index != null) {
+                    index.b();
+                }
+
+                selector.s = null;
+                z01 lastEvent = selectorAction.b;
+                if(lastEvent != null) {
+                    lastEvent.W(v13.a);
+                }
+
+                selectorAction.b = null;
+                return v13.a;
+            case 2:
+                ck tracker = (ck) this.primary;
+                dx httpClient = (dx) this.secondary;
+                oa0 effectScope = (oa0) event;
+                tracker.a(httpClient);
+                return new y6(2, tracker, httpClient);
+            case 3:
+                z8 anchor = (z8) this.primary;
+                io_2 nestedScrollConnection = (io_2) this.secondary;
+                f51 drawScope = (f51) event;
+                drawScope.a();
+                nm.l(drawScope, anchor, nestedScrollConnection, 0.0F, null, 60);
+                return v13.a;
+            case 4:
+                kt1 indicatorOwner = (kt1) this.primary;
+                io_2 nestedScrollConnection1 = (io_2) this.secondary;
+                f51 drawScope1 = (f51) event;
+                drawScope1.a();
+                nm.l(drawScope1, indicatorOwner.w, nestedScrollConnection1, 0.0F, null, 60);
+                return v13.a;
+            case 5:
+                c4 broadcastValue = (c4) this.primary;
+                String value = (String) this.secondary;
+                ((hu0) event).h(broadcastValue.ordinal(), value);
+                return v13.a;
+            case 6:
+                rn registry = (rn) this.primary;
+                r10 listener = (r10) this.secondary;
+                Throwable cause1 = (Throwable) event;
+                registry.a.j(listener);
+                return v13.a;
+            case 7:
+                a91 indicator = (a91) this.primary;
+                io_2 nestedScrollConnection2 = (io_2) this.secondary;
+                f51 drawScope2 = (f51) event;
+                drawScope2.a();
+                // The indicator is drawn only while either of its two flags holds, but the content
+                // is always drawn first.
+                if(((Boolean) indicator.s.getValue()).booleanValue() || ((Boolean) indicator.t.getValue()).booleanValue()) {
+                    nm.m(drawScope2, nestedScrollConnection2, 0L, 0L, 0.0F, null, 126);
+                }
+
+                return v13.a;
+            case 8:
+                km2 xOffsetA = (km2) this.primary;
+                km2 xOffsetB = (km2) this.secondary;
+                y62 layer = (y62) event;
+                // The first offset feeds both the g and i setters, and the second offset feeds
+                // only b.
+                layer.g(((Number) xOffsetA.getValue()).floatValue());
+                layer.i(((Number) xOffsetA.getValue()).floatValue());
+                layer.b(((Number) xOffsetB.getValue()).floatValue());
+                return v13.a;
+            case 9:
+                RouteSelector loadState = (RouteSelector) this.primary;
+                tk1 showFailureHint = (tk1) this.secondary;
+                String tag = (String) event;
+                // This getClass call is a null check that throws on a null tag before the route
+                // lookup.
+                tag.getClass();
+                Iterator routeIterator = ((RouteListState) loadState.state.getValue()).routes.iterator();
+                RouteItem match = null;
+
+                while(routeIterator.hasNext()) {
+                    RouteItem candidate = (RouteItem) routeIterator.next();
+                    // The first route whose tag matches wins; if none matches, the status stays
+                    // null and no hint is attached.
+                    if(candidate.tag.equals(tag)) {
+                        match = candidate;
+                        break;
+                    }
+                }
+
+                y31 defaults = y31.c;
+                RouteStatus status = match != null?match.status:null;
+                String hint = null;
+                if(status == RouteStatus.Failed) {
+                    hint = "\u042d\u0442\u043e\u0442 \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u0441\u0435\u0439\u0447\u0430\u0441 \u043d\u0435 \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442. \u041b\u0443\u0447\u0448\u0435 \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u0410\u0432\u0442\u043e.";
+                }
+
+                // Selection happens even for an unknown or failed route; a failure only adds a
+                // hint telling the user to pick the automatic route instead.
+                loadState.select(lw0.a(tag), hint);
+                // The failure hint flag is reset after every selection, whatever the outcome.
+                showFailureHint.setValue(Boolean.valueOf(false));
+                return v13.a;
+            case 10:
+                d90 poiLoader = (d90) this.primary;
+                b90 poiType = (b90) this.secondary;
+                r82 responseResult = (r82) event;
+                responseResult.getClass();
+                poiLoader.b.J(responseResult, poiType);
+                return v13.a;
+            case 11:
+                FormViewModel form = (FormViewModel) this.primary;
+                jm1 navigationHelper = (jm1) this.secondary;
+                String selectedText = (String) event;
+                nm2 formState = form.state;
+                Object currentValue;
+                FormState current;
+
+                // retry until the state flow accepts the updated copy
+                do {
+                    currentValue = formState.getValue();
+                    current = (FormState) currentValue;
+                } while(!formState.h(currentValue, FormState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, FormViewModel.isValid(FormState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097147)), false, false, false, null, null, false, 2088955)));
+
+                jm1.b(navigationHelper);
+                return v13.a;
+            case 12:
+                uj1 queue1 = (uj1) this.primary;
+                nz0 command1 = (nz0) this.secondary;
+                Throwable cause2 = (Throwable) event;
+                queue1.c(command1);
+                return v13.a;
+            case 13:
+                List counts = (List) this.primary;
+                ArrayList dimensions = (ArrayList) this.secondary;
+                rs0 dimensionState = (rs0) event;
+                Set selection;
+                // The enabled dimensions are used as the default selection only when nothing is
+                // selected yet and the counts list is empty; otherwise the existing selection is
+                // kept.
+                if(!dimensionState.c.isEmpty() || !counts.isEmpty()) {
+                    selection = dimensionState.c;
+                } else {
+                    ArrayList enabled = new ArrayList();
+                    Iterator dimensionIterator = dimensions.iterator();
+
+                    while(dimensionIterator.hasNext()) {
+                        Object item = dimensionIterator.next();
+                        if(((ls0) item).e) {
+                            enabled.add(item);
+                        }
+                    }
+
+                    ArrayList keys = new ArrayList(au.I(enabled, 10));
+                    Iterator enabledIterator = enabled.iterator();
+
+                    while(enabledIterator.hasNext()) {
+                        Object item = enabledIterator.next();
+                        keys.add(((ls0) item).a);
+                    }
+
+                    // The keys keep the iteration order of the enabled dimensions; a duplicate key
+                    // appears once in the set.
+                    selection = zt.n0(keys);
+                }
+
+                return rs0.a(dimensionState, dimensions, false, selection, 8);
+            case 14:
+                ys0 view = (ys0) this.primary;
+                e7 displayModeClosure = (e7) this.secondary;
+                Throwable cause3 = (Throwable) event;
+                view.g.removeCallbacks((Runnable) displayModeClosure);
+                return v13.a;
+            case 15:
+                a52 startOffset = (a52) this.primary;
+                a52 endOffset = (a52) this.secondary;
+                gf1 matchResult = (gf1) event;
+                // A value of -1 marks an unset start, so only the first match sets the start,
+                // while every match moves the end to one past its last index. For example, matches
+                // at 2..4 and 7..9 give start 2 and end 10.
+                if(startOffset.e == -1) {
+                    startOffset.e = matchResult.b().e;
+                }
+
+                endOffset.e = matchResult.b().f + 1;
+                // Each match is replaced with an empty string, so the matched text is removed
+                // while its span is recorded.
+                return "";
+            case 16:
+                xw0 observable = (xw0) this.primary;
+                vw0 observer = (vw0) this.secondary;
+                oa0 effectScope1 = (oa0) event;
+                observable.a.b(observer);
+                observable.b.setValue(Boolean.valueOf(true));
+                return new y6(4, observable, observer);
+            case 17:
+                f31 client = (f31) this.primary;
+                e31 entry = (e31) this.secondary;
+                r82 response = (r82) event;
+                response.getClass();
+                return client.b.K(response, entry);
+            case 18:
+                o61 paragraph = (o61) this.primary;
+                g61 layoutResult = (g61) this.secondary;
+                Integer lineIndex = (Integer) event;
+                to0 runs = paragraph.q(lineIndex.intValue());
+                int runIndex = runs.a;
+                List runList = runs.b;
+                int textIndex = 0;
+                ArrayList placements = new ArrayList(runList.size());
+                Iterator runIterator = runList.iterator();
+
+                while(runIterator.hasNext()) {
+                    Object run = runIterator.next();
+                    // Runs are laid out back to back. For example, lengths 3 and 5 give the text
+                    // ranges [0,3) and [3,8), and run indices continue from the first index that q
+                    // returned.
+                    int length = (int)((js0) run).a;
+                    Integer boxedIndex = Integer.valueOf(runIndex);
+                    long range = layoutResult.a(textIndex, length);
+                    b10 bounds = new b10(range);
+                    placements.add(new pu1(boxedIndex, bounds));
+                    runIndex++;
+                    textIndex += length;
+                }
+
+                return placements;
+            case 19:
+                g61 layoutResult1 = (g61) this.primary;
+                f61 measurer = (f61) this.secondary;
+                int requested = ((Integer) event).intValue();
+                o61 paragraph1 = layoutResult1.e;
+                int maxLines = paragraph1.b;
+                int lineEnd = paragraph1.y(requested);
+                // The measured range always starts at offset 0 and ends at the end offset that y
+                // computes for the requested line.
+                return measurer.i(requested, layoutResult1.a(0, lineEnd), 0, lineEnd, measurer.d);
+            case 20:
+                o81 holder = (o81) this.primary;
+                oa0 effectScope2 = (oa0) event;
+                holder.g.i(this.secondary);
+                return new y6(5, holder, this.secondary);
+            case 21:
+                k92 registryOwner = (k92) this.primary;
+                h92 socket = (h92) this.secondary;
+                Map eventPayload = (Map) event;
+                return (new o81(registryOwner, eventPayload, socket));
+            case 22:
+                MainActivity activity = (MainActivity) this.primary;
+                jm1 navigationHelper1 = (jm1) this.secondary;
+                NewProfileRequest request = (NewProfileRequest) event;
+                int stability = MainActivity.stability;
+                request.getClass();
+                activity.newProfileRequest.setValue(request);
+                navigationHelper1.a("profile/new", new j81(5));
+                return v13.a;
+            case 23:
+                yj1 list = (yj1) this.primary;
+                nd2 token = (nd2) this.secondary;
+                gd2 exception = (gd2) event;
+                // The reported span covers the exception's whole text, from 0 to its length.
+                kj1.n(list, token, exception, 0, exception.f.a.a.f.length());
+                return v13.a;
+            case 24:
+                bm1 root = (bm1) this.primary;
+                tl1 serverRepository = ((jm1) this.secondary).b;
+                vm1 defaultLayerProperties = (vm1) event;
+                defaultLayerProperties.getClass();
+                tm1 builder = defaultLayerProperties.a;
+                // Both e and f are zeroed before any branch, so the builder is reset even when no
+                // pop is configured.
+                builder.e = 0;
+                builder.f = 0;
+                if(root instanceof dm1) {
+                    int baseMarker = bm1.i;
+                    Iterator hierarchy = bi1.d(root).iterator();
+                    bm1 ancestor;
+                    bm1 currentDestination;
+
+                    // pop to the start destination unless the current destination's parent is in the hierarchy
+                    do {
+                        if(!hierarchy.hasNext()) {
+                            // When no ancestor matches the current destination's parent,
+                            // navigation pops up to the graph's start destination, not inclusive,
+                            // and enables state saving and restoring.
+                            int graphMarker = dm1.k;
+                            defaultLayerProperties.a(ci1.c(serverRepository.h()).f.a);
+                            defaultLayerProperties.f = false;
+                            defaultLayerProperties.g = true;
+                            return v13.a;
+                        }
+
+                        ancestor = (bm1) hierarchy.next();
+                        currentDestination = serverRepository.g();
+                    } while(!a01.j(ancestor, currentDestination != null?currentDestination.g:null));
+                }
+
+                return v13.a;
+            case 25:
+                km2 progress = (km2) this.primary;
+                ix indicatorState = (ix) this.secondary;
+                oa0 effectScope3 = (oa0) event;
+                return new y6(6, progress, indicatorState);
+            case 26:
+                jm1 navigator = (jm1) this.primary;
+                p91 lifecycleOwner = (p91) this.secondary;
+                oa0 effectScope4 = (oa0) event;
+                navigator.getClass();
+                lifecycleOwner.getClass();
+                tl1 controller = navigator.b;
+                rl1 listener1 = controller.r;
+                // Rebinding happens only for a different lifecycle owner. The listener is removed
+                // from the old owner before it is added to the new one, so it is never registered
+                // twice.
+                if(!lifecycleOwner.equals(controller.n)) {
+                    p91 bindable = controller.n;
+                    if(bindable != null) {
+                        r91 result = bindable.m();
+                        if(result != null) {
+                            result.g(listener1);
+                        }
+                    }
+
+                    controller.n = lifecycleOwner;
+                    lifecycleOwner.m().a(listener1);
+                }
+
+                return new i9(2);
+            case 27:
+                z01 job = (dm2) this.primary;
+                ir pollingLoop = (g22) this.secondary;
+                f10 cause4 = (f10) event;
+                // The job is cancelled before the polling loop is cancelled with the same cause.
+                job.e(null);
+                pollingLoop.t(cause4);
+                return v13.a;
+            case 28:
+                Context context = (Context) this.primary;
+                ProfileEditViewModel profileEditor = (ProfileEditViewModel) this.secondary;
+                Uri uri = (Uri) event;
+                // A null uri, such as a cancelled pick, leaves the profile unchanged.
+                if(uri != null) {
+                    String displayName = null;
+                    Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+                    if(cursor != null) {
+                        Throwable failure = null;
+
+                        try {
+                            int nameIndex = cursor.getColumnIndexOrThrow("_display_name");
+                            // The result of moveToFirst is ignored, so an empty cursor makes
+                            // getString throw.
+                            cursor.moveToFirst();
+                            displayName = cursor.getString(nameIndex);
+                        } catch (Throwable error) {
+                            failure = error;
+                            throw error;
+                        } finally {
+                            // The cursor is closed on both paths, and the original failure is
+                            // passed along so a close error does not hide it.
+                            yi.i(cursor, failure);
+                        }
+                    }
+
+                    nm2 profileState = profileEditor.state;
+                    Object currentProfile;
+                    ProfileEditState profile;
+
+                    // retry until the state flow accepts the updated copy
+                    do {
+                        currentProfile = profileState.getValue();
+                        profile = (ProfileEditState) currentProfile;
+                    } while(!profileState.h(currentProfile, ProfileEditState.copy(profile, profile.name.length() == 0?(displayName != null?gn2.j0(displayName):"Imported Profile"):profile.name, null, null, null, false, 0, uri, displayName, false, null, null, null, null, null, 65342)));
+                }
+
+                return v13.a;
+            default:
+                gu1 offsetNode = (gu1) this.primary;
+                ix1 placeable = (ix1) this.secondary;
+                hx1 placementScope = (hx1) event;
+                // When the w flag is set, placement goes through k instead of g; both paths use
+                // the same rounded s and t offsets.
+                if(offsetNode.w) {
+                    placementScope.getClass();
+                    hx1.k(placementScope, placeable, nm.a(placementScope, offsetNode.s), nm.a(placementScope, offsetNode.t));
+                } else {
+                    placementScope.getClass();
+                    placementScope.g(placeable, nm.a(placementScope, offsetNode.s), nm.a(placementScope, offsetNode.t), 0.0F);
+                }
+
+                return v13.a;
+        }
+    }
+}

@@ -1,0 +1,494 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import io.nekohasekai.libbox.Libbox;
+import io.nekohasekai.libbox.Notification;
+import io.nekohasekai.libbox.ProfileContent;
+import io.nekohasekai.libbox.StatusMessage;
+import io.nekohasekai.libbox.SystemProxyStatus;
+import io.nekohasekai.sfa.Application;
+import io.nekohasekai.sfa.compose.MainActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import press.korol.vpn.R;
+
+/**
+ * One coroutine body class serves many call sites. `variant` picks the body, and the types of
+ * `target` and `argument` depend on it; o() and q() must cast them the same way for each variant.
+ */
+public final class AppCoroutine extends dp2 implements sq0 {
+    public final int variant;
+    public Object target;
+    public final Object argument;
+
+    public AppCoroutine(Object target, Object argument, l20 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * This constructor leaves target null. For variants 1, 8, 9 and 17, o() sets it to the scope
+     * object it receives.
+     */
+    public AppCoroutine(Object argument, l20 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 1:
+                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+            case 2:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 3:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 4:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 5:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 6:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 7:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 8:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 9:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 10:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 11:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 12:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 13:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 14:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 15:
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return v13.a;
+            case 16:
+                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+            default:
+                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+        }
+    }
+
+    @Override
+    public final l20 o(l20 completion, Object obj) {
+        switch (this.variant) {
+            case 0:
+                return new AppCoroutine((Notification) this.target, (vp1) this.argument, completion, 0);
+            case 1: {
+                AppCoroutine coroutine = new AppCoroutine((ProgressState) this.argument, completion, 1);
+                coroutine.target = obj;
+                return coroutine;
+            }
+            case 2:
+                return new AppCoroutine((ServiceController) this.target, (ArrayList) this.argument, completion, 2);
+            case 3:
+                return new AppCoroutine((ServiceController) this.target, (SystemProxyStatus) this.argument, completion, 3);
+            case 4:
+                return new AppCoroutine((ServiceController) this.target, (String) this.argument, completion, 4);
+            case 5:
+                return new AppCoroutine((List) this.target, (ServiceController) this.argument, completion, 5);
+            case 6:
+                return new AppCoroutine((ServiceController) this.target, (StatusMessage) this.argument, completion, 6);
+            case 7:
+                return new AppCoroutine((ServiceHost) this.target, (StateHolder) this.argument, completion, 7);
+            case 8: {
+                AppCoroutine coroutine = new AppCoroutine((TelemetryEvent) this.argument, completion, 8);
+                coroutine.target = obj;
+                return coroutine;
+            }
+            case 9: {
+                AppCoroutine coroutine = new AppCoroutine((i91) this.argument, completion, 9);
+                coroutine.target = obj;
+                return coroutine;
+            }
+            case 10:
+                return new AppCoroutine((LogViewModel) this.target, (ArrayList) this.argument, completion, 10);
+            case 11:
+                return new AppCoroutine((LogViewModel) this.target, (LogFilter) this.argument, completion, 11);
+            case 12:
+                return new AppCoroutine((MainActivity) this.target, (oq0) this.argument, completion, 12);
+            case 13:
+                return new AppCoroutine((MainActivity) this.target, (ImportFailure) this.argument, completion, 13);
+            case 14:
+                return new AppCoroutine((MainActivity) this.target, (Intent) this.argument, completion, 14);
+            case 15:
+                return new AppCoroutine((StateHolder) this.target, (oq0) this.argument, completion, 15);
+            case 16:
+                return new AppCoroutine((ProfileImportHelper) this.target, (Uri) this.argument, completion, 16);
+            default: {
+                AppCoroutine coroutine = new AppCoroutine((sq0) this.argument, completion, 17);
+                coroutine.target = obj;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        try {
+            switch (this.variant) {
+                case 0: {
+                    Notification notification = (Notification) this.target;
+                    p12.C(obj);
+                    // Notification channels exist only from API 26, so older devices skip channel
+                    // creation. Notifying with the type ID means a later notification of the same
+                    // type replaces the earlier one.
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        NotificationManager manager = (NotificationManager) Application.lazyManager.getValue();
+                        NotificationChannels.init();
+                        manager.createNotificationChannel(NotificationChannels.channelFor(notification.getIdentifier(), notification.getTypeName()));
+                    }
+                    ((NotificationManager) Application.lazyManager.getValue()).notify(notification.getTypeID(), ((vp1) this.argument).a());
+                    return v13.a;
+                }
+                case 1: {
+                    p12.C(obj);
+                    u30 scope = (u30) this.target;
+                    ProgressState progressState = (ProgressState) this.argument;
+                    // Take the previously pending job and clear the slot, so the new launch
+                    // receives it as `previous`.
+                    r01 previous = (r01) progressState.pendingValue.getAndSet(null);
+                    AtomicReference pending = progressState.pendingValue;
+                    dm2 job = zi.z(scope, null, null, new ResumableLambda(previous, progressState, null, 17), 3);
+                    // True when this launch became the pending job, false when another one got there first.
+                    while (true) {
+                        if (pending.compareAndSet(null, job)) {
+                            return true;
+                        }
+                        // If the compare-and-set failed but the slot has been cleared again since,
+                        // retry instead of reporting a loss.
+                        if (pending.get() != null) {
+                            return false;
+                        }
+                    }
+                }
+                case 2: {
+                    p12.C(obj);
+                    ServiceController controller = (ServiceController) this.target;
+                    ArrayList list = (ArrayList) this.argument;
+                    // copy$default keeps current fields except where the mask selects the passed
+                    // argument. The placeholder nulls and zeros do not overwrite the state. The
+                    // flag passed next to the list is its non-emptiness, so the two always agree.
+                    controller.stateFlow().i(ServiceState.copy$default((ServiceState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, list,
+                            !list.isEmpty(), null, null, false, false, null, null, null, null, null, null, null, null,
+                            false, null, null, false, false, -1537));
+                    return v13.a;
+                }
+                case 3: {
+                    p12.C(obj);
+                    ServiceController controller = (ServiceController) this.target;
+                    SystemProxyStatus systemProxyStatus = (SystemProxyStatus) this.argument;
+                    controller.stateFlow().i(ServiceState.copy$default((ServiceState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
+                            null, null, false, false, null, null, null, null, null, null, null, null, false, null,
+                            null, systemProxyStatus.getAvailable(), systemProxyStatus.getEnabled(), 1073741823));
+                    return v13.a;
+                }
+                case 4: {
+                    p12.C(obj);
+                    ServiceController controller = (ServiceController) this.target;
+                    String str = (String) this.argument;
+                    controller.stateFlow().i(ServiceState.copy$default((ServiceState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
+                            null, null, false, false, null, null, null, null, null, null, null, null, false, null,
+                            str, false, false, -536870913));
+                    return v13.a;
+                }
+                case 5: {
+                    p12.C(obj);
+                    List list = (List) this.target;
+                    // The flag and the count come from the same list, so an empty list always
+                    // gives false and 0 together.
+                    boolean notEmpty = !list.isEmpty();
+                    ServiceController controller = (ServiceController) this.argument;
+                    controller.stateFlow().i(ServiceState.copy$default((ServiceState) controller.stateFlow().getValue(), null, null, 0L, null, notEmpty, list.size(), 0, null, null, false,
+                            null, null, false, false, null, null, null, null, null, null, null, null, false, null,
+                            null, false, false, -97));
+                    return v13.a;
+                }
+                case 6:
+                    p12.C(obj);
+                    ((ServiceController) this.target).sendEvent(new ServiceEvent(6, (StatusMessage) this.argument));
+                    return v13.a;
+                case 7:
+                    p12.C(obj);
+                    // Stop only when the snapshot reports the service as enabled; otherwise this
+                    // does nothing.
+                    if (((ServiceSnapshot) ((StateHolder) this.argument).getValue()).enabled) {
+                        ServiceHost.stop((ServiceHost) this.target);
+                    }
+                    return v13.a;
+                case 8: {
+                    p12.C(obj);
+                    TelemetryEvent event = (TelemetryEvent) this.argument;
+                    // Any failure here is swallowed, so this telemetry run never fails its caller.
+                    try {
+                        TelemetryUploader uploader = (TelemetryUploader) TelemetryHolder.lock.getValue();
+                        synchronized (TelemetryUploader.LOCK) {
+                            // The status check, the mark and the delivery sit in one block on the
+                            // same lock, so within it no other holder can interleave between them.
+                            // An event already Delivered is not marked again.
+                            if (SavedStateController.resolveState(event) != EventStatus.Delivered) {
+                                SavedStateController.markPending(event);
+                            }
+                            uploader.deliverPending();
+                        }
+                    } catch (Throwable ignored) {
+                    }
+                    return v13.a;
+                }
+                case 9: {
+                    p12.C(obj);
+                    u30 scope = (u30) this.target;
+                    i91 observer = (i91) this.argument;
+                    r91 lifecycle = observer.e;
+                    // The observer is added only when the lifecycle state compares at or above
+                    // INITIALIZED; otherwise the scope's context goes to cf1.d.
+                    if (lifecycle.d().compareTo(h91.INITIALIZED) >= 0) {
+                        lifecycle.a(observer);
+                    } else {
+                        cf1.d(scope.j(), null);
+                    }
+                    return v13.a;
+                }
+                case 10: {
+                    ArrayList arrayList = (ArrayList) this.argument;
+                    p12.C(obj);
+                    LogViewModel logViewModel = (LogViewModel) this.target;
+                    nm2 autoScroll = logViewModel.autoScroll;
+                    LinkedList pendingLogs = logViewModel.pendingLogs;
+                    nm2 state = logViewModel.state;
+                    // While paused, new lines go to `logs` and pendingLogs is left alone.
+                    if (((LogUiState) state.getValue()).paused) {
+                        logViewModel.logs.addAll(arrayList);
+                    } else {
+                        // The oldest entries are dropped so that pendingLogs holds at most 3000
+                        // after the add. For example, 2900 pending plus 250 new removes the first
+                        // 150.
+                        int size = (pendingLogs.size() + arrayList.size()) - 3000;
+                        if (size < 0) {
+                            size = 0;
+                        }
+                        for (int i = 0; i < size; i++) {
+                            pendingLogs.removeFirst();
+                        }
+                        pendingLogs.addAll(arrayList);
+                        logViewModel.refresh();
+                        if ((Boolean) autoScroll.getValue() && !((LogUiState) state.getValue()).paused) {
+                            autoScroll.j(null, Boolean.TRUE);
+                            nm2 unreadCount = logViewModel.unreadCount;
+                            unreadCount.j(null, ((Number) unreadCount.getValue()).intValue() + 1);
+                        }
+                    }
+                    return v13.a;
+                }
+                case 11: {
+                    p12.C(obj);
+                    LogViewModel logViewModel = (LogViewModel) this.target;
+                    nm2 state = logViewModel.state;
+                    LogFilter logFilter = (LogFilter) this.argument;
+                    Object value;
+                    // The compare-and-set is retried until no other writer changed the state in
+                    // between. Only the filter is replaced, and refresh() runs after the new state
+                    // is in place.
+                    while (!state.h(value = state.getValue(), LogUiState.copy$default((LogUiState) value, null, false, logFilter, null, 8127))) {
+                    }
+                    logViewModel.refresh();
+                    return v13.a;
+                }
+                case 12: {
+                    p12.C(obj);
+                    MainActivity mainActivity = (MainActivity) this.target;
+                    ImportRequest importRequest = (ImportRequest) mainActivity.pendingImport.getValue();
+                    bv1 showImportDialog = mainActivity.showImportDialog;
+                    // Acts only when the dialog is shown and a request is pending.
+                    if ((Boolean) showImportDialog.getValue() && importRequest != null) {
+                        String profileName = (String) importRequest.profileName;
+                        String content = (String) importRequest.content;
+                        // Both are cleared before the callback runs, so one request is handed on
+                        // once.
+                        showImportDialog.setValue(Boolean.FALSE);
+                        mainActivity.pendingImport.setValue(null);
+                        ((oq0) this.argument).h(new ImportEffect(4, profileName, content));
+                    }
+                    return v13.a;
+                }
+                case 13: {
+                    p12.C(obj);
+                    MainActivity mainActivity = (MainActivity) this.target;
+                    String message = ((ImportFailure) this.argument).message;
+                    mainActivity.importError.setValue(message);
+                    return v13.a;
+                }
+                case 14:
+                    p12.C(obj);
+                    ServiceStarter.handleIntent((MainActivity) this.target, (Intent) this.argument);
+                    return v13.a;
+                case 15: {
+                    p12.C(obj);
+                    StateHolder holder = (StateHolder) this.target;
+                    // The callback fires only when the import is done and has a result, and it
+                    // receives the result id.
+                    if (((ImportState) holder.getValue()).done) {
+                        ImportResult result = ((ImportState) holder.getValue()).result;
+                        if (result != null) {
+                            oq0 callback = (oq0) this.argument;
+                            long id = result.id;
+                            callback.h(new Long(id));
+                        }
+                    }
+                    return v13.a;
+                }
+                case 16: {
+                    Uri uri = (Uri) this.argument;
+                    ProfileImportHelper helper = (ProfileImportHelper) this.target;
+                    Context context = helper.context;
+                    p12.C(obj);
+                    Exception failure;
+                    failed: {
+                        InputStream stream;
+                        try {
+                            stream = context.getContentResolver().openInputStream(uri);
+                            // A null stream from the resolver is reported as an empty-file
+                            // failure, not an exception.
+                            if (stream == null) {
+                                return new ImportFailure(context.getString(R.string.error_empty_file));
+                            }
+                        } catch (Exception e) {
+                            failure = e;
+                            break failed;
+                        }
+                        byte[] byteArray;
+                        try {
+                            // The buffer starts at 8192 bytes or at what the stream reports as
+                            // available, whichever is larger.
+                            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, stream.available()));
+                            yi.k(stream, byteArrayOutputStream);
+                            byteArray = byteArrayOutputStream.toByteArray();
+                        } catch (Throwable e) {
+                            try {
+                                // The stream and the copy error go to yi.i before the error is
+                                // rethrown into the failure path.
+                                yi.i(stream, e);
+                                throw e;
+                            } catch (Exception rethrown) {
+                                failure = rethrown;
+                                break failed;
+                            }
+                        }
+                        try {
+                            stream.close();
+                            String fileName = ProfileImportHelper.resolveFileName(helper, uri);
+                            Charset charset = as.a;
+                            String text = new String(byteArray, charset);
+                            // A text the helper accepts as a raw profile is kept under the file
+                            // name without decoding.
+                            if (ProfileImportHelper.isRawProfile(helper, text)) {
+                                return new ImportSuccess(fileName);
+                            }
+                            ProfileContent profileContent;
+                            try {
+                                profileContent = Libbox.decodeProfileContent(byteArray);
+                            } catch (Exception e) {
+                                // Undecodable content that still looks like JSON is kept under the file name.
+                                if (!nn2.P(gn2.m0(text).toString(), "{", false)
+                                        && !nn2.P(gn2.m0(text).toString(), "[", false)) {
+                                    return new ImportFailure(context.getString(R.string.error_decode_profile, e.getMessage()));
+                                }
+                                return new ImportSuccess(fileName);
+                            }
+                            return new ImportSuccess(profileContent.getName());
+                        } catch (Exception e) {
+                            failure = e;
+                        }
+                    }
+                    // Any failure ends here as an ImportFailure; a null message becomes "Unknown
+                    // error".
+                    String message = failure.getMessage();
+                    return new ImportFailure(message == null ? "Unknown error" : message);
+                }
+                default: {
+                    p12.C(obj);
+                    // The block starts UNDISPATCHED on the dispatcher found in this scope's
+                    // context. While the job's state is still an sv0, zi.C is returned for the
+                    // caller to wait on.
+                    j30 element = ((u30) this.target).j().o(ke0.x);
+                    n30 dispatcher = (n30) element;
+                    z01 job = new pv(true);
+                    job.T(null);
+                    mr0 scope = mr0.e;
+                    x30 start = x30.UNDISPATCHED;
+                    sq0 block = (sq0) this.argument;
+                    zi.y(scope, dispatcher, start, new CoroutineLambda(job, block, null, 21));
+                    while (job.Q() instanceof sv0) {
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            return zi.C(dispatcher, new SuspendBodyContinuation(job, null, 18));
+                        } catch (InterruptedException e) {
+                            continue;
+                        }
+                    }
+                    // When the job had already finished, its state is read directly: an sv
+                    // rethrows the throwable it holds, and anything else goes through u6.y.
+                    Object state = job.Q();
+                    if (!(state instanceof sv0)) {
+                        if (state instanceof sv) {
+                            throw ((sv) state).a;
+                        }
+                        return u6.y(state);
+                    }
+                    y.j("This job has not completed yet");
+                    return null;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rethrows any throwable unchanged without wrapping checked exceptions. The cast to T is
+     * erased, so the original object propagates.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import io.nekohasekai.sfa.compose.MainActivity;
+
+/**
+ * One callback type for several composable calls; kind selects which call the four fields are cast
+ * and passed to.
+ */
+public final class ComposableCallback implements BinaryOperator {
+    public final int kind;
+
+    public final Object third;
+
+    /**
+     * Field meanings depend on kind; each constructor fills them in the order its branch in
+     * invoke2 reads them.
+     */
+    public final Object fourth, first, second;
+
+    public final int flags;
+
+    public ComposableCallback(MainActivity mainActivity, ActivityLauncher activityLauncher, String shareLabel, CleanupAction2 emoji, int flags) {
+        this.kind = 3;
+        this.third = mainActivity;
+        this.fourth = activityLauncher;
+        this.first = shareLabel;
+        this.second = emoji;
+
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke2(Object composer, Object changed) {
+        int kind = this.kind;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Unit retVal = Unit.INSTANCE;
+        int flags = this.flags;
+        Object first = this.first;
+
+        switch (kind) {
+            case 0: {
+                CleanupAction2 action = (CleanupAction2) second;
+                UiModifier modifier = (UiModifier) third;
+                UiParams params = (UiParams) fourth;
+                ComposableLambda content = (ComposableLambda) first;
+                UiComposer uiComposer = (UiComposer) composer;
+                ((Integer) changed).getClass();
+                // Setting bit 1 in the flags before merging forces the callee to recompose instead
+                // of skipping on unchanged input.
+                Layouts.place(action, modifier, params, content, uiComposer, Strings.mergeFlags(flags | 1));
+                return retVal;
+            }
+            case 1: {
+                ComposableLambda content = (ComposableLambda) first;
+                UiComposer uiComposer = (UiComposer) composer;
+                ((Integer) changed).getClass();
+                // Here the bit is set after merging rather than before, unlike the other branches.
+                int mergedFlags = Strings.mergeFlags(flags) | 1;
+                content.invoke(this.second, this.third, this.fourth, uiComposer, mergedFlags);
+                return retVal;
+            }
+            case 2: {
+                Boolean value = (Boolean) second;
+                LifecycleHolder owner = (LifecycleHolder) fourth;
+                SingleArgFunction callback = (SingleArgFunction) first;
+                UiComposer uiComposer = (UiComposer) composer;
+                ((Integer) changed).getClass();
+                int mergedFlags = Strings.mergeFlags(flags | 1);
+                ErrorState.show(value, this.third, owner, callback, uiComposer, mergedFlags);
+                return retVal;
+            }
+            case 3: {
+                MainActivity mainActivity = (MainActivity) third;
+                ActivityLauncher activityLauncher = (ActivityLauncher) fourth;
+                String shareLabel = (String) first;
+                CleanupAction2 emoji = (CleanupAction2) second;
+                UiComposer uiComposer = (UiComposer) composer;
+                ((Integer) changed).getClass();
+                // Read but unused; the launch call takes its flags from this callback.
+                int launchFlags = MainActivity.staticFlags;
+
+                mainActivity.launcherContent(activityLauncher,
+                        shareLabel,
+                        emoji,
+                        uiComposer,
+                        Strings.mergeFlags(flags | 1));
+                return retVal;
+            }
+            case 4: {
+                UiColors colors = (UiColors) second;
+                UiShape shape = (UiShape) third;
+                UiTextStyle textStyle = (UiTextStyle) fourth;
+                ComposableLambda content = (ComposableLambda) first;
+                UiComposer uiComposer = (UiComposer) composer;
+                ((Integer) changed).getClass();
+                Panels.panel(colors, shape, textStyle, content, uiComposer, Strings.mergeFlags(flags | 1));
+                return retVal;
+            }
+            // Kinds not listed, including 5 from the modifier/state constructor, end here.
+            default: {
+                UiModifier modifier = (UiModifier) third;
+                UiState state = (UiState) second;
+                SingleArgFunction callback = (SingleArgFunction) fourth;
+                ComposableLambda content = (ComposableLambda) first;
+                UiComposer uiComposer = (UiComposer) composer;
+                ((Integer) changed).getClass();
+                Strings.layoutContent(modifier, state, callback, content, uiComposer, Strings.mergeFlags(flags | 1));
+                return retVal;
+            }
+        }
+    }
+
+    public ComposableCallback(UiModifier modifier, UiState state, SingleArgFunction callback, ComposableLambda content, int flags) {
+        this.kind = 5;
+        this.third = modifier;
+        this.second = state;
+        this.fourth = callback;
+        this.first = content;
+
+        this.flags = flags;
+    }
+
+    public ComposableCallback(ComposableLambda content, Object second, Object third, Object fourth, int flags) {
+        this.kind = 1;
+        this.first = content;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+
+        this.flags = flags;
+    }
+
+    /**
+     * The caller chooses kind, so it must be one whose branch expects these argument types in
+     * these positions.
+     */
+    public ComposableCallback(Object second, Object third, Object fourth, ComposableFunction content, int flags, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = content;
+
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CompositeFloatKey {
+    public final Float scale;
+    public EasingCurve curve;
+
+    public CompositeFloatKey(Float f, EasingCurve easingCurve) {
+        scale = f;
+        curve = easingCurve;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof CompositeFloatKey) {
+            CompositeFloatKey pair = (CompositeFloatKey) obj;
+            return pair.scale.equals(this.scale) && Objects2.areEqual(pair.curve, this.curve);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 961 times the scale hash plus the curve hash; a null curve throws here.
+        return this.curve.hashCode() + (scale.hashCode() * 961);
+    }
+}

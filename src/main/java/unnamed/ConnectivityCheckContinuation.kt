@@ -1,0 +1,192 @@
+package unnamed
+
+class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
+                                    @JvmField val state: VpnState,
+                                    @JvmField val holder: RouteController,
+                                    @JvmField val stateFlow: tk1,
+                                    completion: l20?) : dp2(2, completion), sq0 {
+    @JvmField
+    var maxAttempts = 0
+    @JvmField
+    var attemptCount = 0
+    @JvmField
+    var retryIndex = 0
+    @JvmField
+    var attemptSnapshot = 0
+    lateinit var previousState: VpnState
+    lateinit var connectionFlow: tk1
+    @JvmField
+    var label = 0
+
+    override fun e(p1: Any?, p2: Any?): Any? {
+        return (o(p2 as l20, p1 as u30) as ConnectivityCheckContinuation).q(v13.a)
+    }
+
+    override fun o(completion: l20, value: Any?): l20 {
+        return ConnectivityCheckContinuation(repository, state, holder, stateFlow, completion)
+    }
+
+    override fun q(result: Any?): Any? {
+        val started = VpnState.Started
+        val done = v13.a
+        val suspended = v30.COROUTINE_SUSPENDED
+        var checkedState: VpnState
+        var flow: tk1
+        var limit: Int
+        var attempt: Int
+        when (this.label) {
+            0 -> {
+                p12.C(result)
+                val repository = this.repository
+                val state = this.state
+                // The service task is launched without waiting, so the route update below runs
+                // concurrently with it.
+                zi.z(w21.o(repository), null, null, ServiceTask(repository, state, null, 19), 3)
+
+                val holder = this.holder
+                val target = this.state
+                val monitor = holder.monitor
+                // Routes change only on a real state change: starting begins monitoring only when
+                // route monitoring is enabled, any non-started state stops it and resets routes.
+                if (holder.currentState != target) {
+                    holder.currentState = target
+                    if (target == started && AppSettings.routeMonitoring.enabled.value as Boolean) {
+                        monitor.start()
+                        holder.startRouting()
+                    } else if (target != started) {
+                        monitor.stop()
+                        holder.routes = jh0.e
+                        RouteController.resetRoutes(holder, null, 3)
+                    }
+                }
+
+                val stateFlow = this.stateFlow
+                // The flow is reset to null in both cases; only a started state goes on to probe.
+                if (this.state != started) {
+                    stateFlow.setValue(null)
+                    return done
+                }
+                stateFlow.setValue(null)
+                this.label = 1
+                // Waits 1.5 seconds before the first probe, then starts at attempt 0 of 3.
+                if (c90.f(1500L, this) === suspended) {
+                    return suspended
+                }
+                checkedState = this.state
+                flow = this.stateFlow
+                limit = 3
+                attempt = 0
+            }
+            1 -> {
+                p12.C(result)
+                checkedState = this.state
+                flow = this.stateFlow
+                limit = 3
+                attempt = 0
+            }
+            // Resume after a probe: a reachable result finishes at once; otherwise attempts 0 and
+            // 1 wait 3 seconds before the next one.
+            2 -> {
+                val snapshot = this.attemptSnapshot
+                val index = this.retryIndex
+                val count = this.attemptCount
+                limit = this.maxAttempts
+                flow = this.connectionFlow
+                checkedState = this.previousState
+                p12.C(result)
+                // The probe result arrives as the resumed value, so it is checked here instead of
+                // in the loop.
+                if (result as Boolean) {
+                    return onConnected(checkedState, flow)
+                }
+                if (index < 2) {
+                    this.previousState = checkedState
+                    this.connectionFlow = flow
+                    this.maxAttempts = limit
+                    this.attemptCount = count
+                    this.retryIndex = index
+                    this.attemptSnapshot = snapshot
+                    this.label = 3
+                    if (c90.f(3000L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                attempt = count + 1
+            }
+            // Resume after the 3 second wait moves to the next attempt.
+            3 -> {
+                val count = this.attemptCount
+                limit = this.maxAttempts
+                flow = this.connectionFlow
+                checkedState = this.previousState
+                p12.C(result)
+                attempt = count + 1
+            }
+            else -> {
+                y.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        // Probes connectivity up to the limit, waiting three seconds between failed attempts.
+        while (true) {
+            // With a limit of 3, attempts 0, 1 and 2 run; after the third failure the flow becomes
+            // false and diagnostics record the failure.
+            if (attempt >= limit) {
+                Diagnostics.category = "connectivity"
+                Diagnostics.status = "connectivity_failed"
+                this.stateFlow.setValue(false)
+                return done
+            }
+            val probe = ProbeTask(2, null, 4)
+            // All locals are saved before each suspension because resumption re-enters this method
+            // with only the fields intact.
+            this.previousState = checkedState
+            this.connectionFlow = flow
+            this.maxAttempts = limit
+            this.attemptCount = attempt
+            this.retryIndex = attempt
+            this.attemptSnapshot = 0
+            this.label = 2
+            val reachable = zi.F(b70.g, probe, this)
+            if (reachable === suspended) {
+                return suspended
+            }
+            if (reachable as Boolean) {
+                break
+            }
+            // No wait follows the last attempt, since the limit check ends the loop straight
+            // after.
+            if (attempt < 2) {
+                this.previousState = checkedState
+                this.connectionFlow = flow
+                this.maxAttempts = limit
+                this.attemptCount = attempt
+                this.retryIndex = attempt
+                this.attemptSnapshot = 0
+                this.label = 3
+                if (c90.f(3000L, this) === suspended) {
+                    return suspended
+                }
+            }
+            attempt++
+        }
+
+        return onConnected(checkedState, flow)
+    }
+
+    /**
+     * Marks success in diagnostics and the flow; the first connection event is sent only when the
+     * checked state is started.
+     */
+    private fun onConnected(checkedState: VpnState, flow: tk1): Any {
+        Diagnostics.category = "connectivity"
+        Diagnostics.status = "none"
+        flow.setValue(true)
+        val event = if (checkedState == VpnState.Started) ConnectionEvent.FirstConnection else null
+        if (event != null) {
+            zi.z(AppScope.scope, null, null, EventTask(ConnectionEvent.FirstConnection, null, 8), 3)
+        }
+        return v13.a
+    }
+}

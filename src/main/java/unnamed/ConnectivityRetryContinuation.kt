@@ -1,0 +1,101 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Coroutine state machine that runs a retry block under the owner's mutex and always clears the
+ * running and pending flags on exit.
+ */
+class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
+                                    @JvmField val scope: ActionScope,
+                                    @JvmField val action: RetryAction,
+                                    @JvmField val timeoutMillis: Long,
+                                    completion: l20?) : dp2(2, completion), sq0 {
+    @JvmField
+    var label = 0
+
+    override fun e(p1: Any?, p2: Any?): Any? {
+         return (o(p2 as l20, p1 as u30) as ConnectivityRetryContinuation).q(v13.a)
+    }
+
+    override fun o(completion: l20, value: Any?): l20 {
+        return ConnectivityRetryContinuation(this.owner,
+            this.scope,
+            this.action,
+            this.timeoutMillis,
+            completion).also{ it.result = value }
+    }
+
+    @JvmField
+    var result: Any? = null
+
+    override fun q(result: Any?): Any? {
+        val owner = this.owner
+        val signal = owner.signal
+
+        // Runs on every exit after the work has started; a cancellation is passed on as the cause.
+        fun release(cause: CancellationException?) {
+            owner.isRunning = false
+            signal.finish(cause)
+            owner.isPending = false
+        }
+
+        // Label 0 starts the work, label 1 resumes after the mutex call; any other value is a
+        // resume without a start.
+        when (label) {
+            0 -> {
+                p12.C(result)
+                val job = cf1.j((this.result as u30).j())
+                try {
+                    owner.isRunning = true
+                    val mutex = owner.mutex
+                    val block = ConnectivityRetryBlock(scope, owner, action, timeoutMillis, job, null)
+                    label = 1
+                    // Label is set to 1 before the call so a suspended call resumes in the second
+                    // branch; the mutex serialises concurrent retries for this owner.
+                    val outcome = mutex.f(yk1.Default, block, this)
+                    if (outcome === v30.COROUTINE_SUSPENDED) {
+                        return outcome
+                    }
+                } catch (e: CancellationException) {
+                    // Cancellation is handed to release so the signal finishes with that cause
+                    // before it is rethrown.
+                    release(e)
+                    throw e
+                } catch (e: Throwable) {
+                    release(null)
+                    throw e
+                }
+            }
+            1 -> {
+                try {
+                    p12.C(result)
+                } catch (e: CancellationException) {
+                    release(e)
+                    throw e
+                } catch (e: Throwable) {
+                    release(null)
+                    throw e
+                }
+            }
+            else -> {
+                y.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        // Completion of the signal runs only after the block finished normally; a failure here
+        // still releases the owner, with the cancellation passed as cause.
+        try {
+            signal.complete()
+        } catch (e: CancellationException) {
+            release(e)
+            throw e
+        } catch (e: Throwable) {
+            release(null)
+            throw e
+        }
+        release(null)
+        return v13.a
+    }
+}

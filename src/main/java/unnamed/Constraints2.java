@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Immutable holder of four size bounds; the constructor stores them as given and checks no
+ * ordering between min and max.
+ */
+public final class Constraints2 {
+    public final long minWidth;
+    public final long maxWidth;
+    public final long minHeight;
+    public final long maxHeight;
+
+    public Constraints2(long minWidth, long maxWidth, long minHeight, long maxHeight) {
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+    }
+
+    /**
+     * Equality compares all four bounds through gu.c, so it stays consistent with hashCode, which
+     * mixes the same four fields.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof Constraints2)) {
+            return false;
+        }
+        Constraints2 c2 = (Constraints2) obj;
+        if (!gu.c(this.minWidth, c2.minWidth)) return false;
+        if (!gu.c(this.maxWidth, c2.maxWidth)) return false;
+        if (!gu.c(this.minHeight, c2.minHeight)) return false;
+        return gu.c(this.maxHeight, c2.maxHeight);
+    }
+
+    @Override
+    public final int hashCode() {
+        int seed = gu.h;
+        // Fields are folded in declaration order with multiplier 31, so swapping two bounds
+        // normally changes the hash.
+        int h = JsonWriters.c(JsonWriters.c(y03.a(this.minWidth) * 31, 31, this.maxWidth), 31, this.minHeight);
+        return y03.a(this.maxHeight) + h;
+    }
+}

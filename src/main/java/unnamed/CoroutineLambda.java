@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.VpnService;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import io.nekohasekai.sfa.bg.VPNService;
+import io.nekohasekai.sfa.compose.MainActivity;
+
+/**
+ * One lambda class serves ten coroutine bodies, chosen by index; receiver holds the object that
+ * body acts on, and its type depends on index.
+ */
+public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFunction {
+    public final Object receiver;
+    public final int index;
+
+    /**
+     * This constructor always fixes index at 8, the body that only rethrows a failed result.
+     */
+    public CoroutineLambda(ConstructorMarker marker, TaskOwner owner, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.index = 8;
+        this.receiver = owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Cases 5 and 6 return the body's result; every other case discards it and returns Unit.
+        int i = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                ((CoroutineLambda) create((ContinuationHandle) continuation, (ConstraintsScope) scope)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                return ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+            case 6:
+                return ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+            case 7:
+                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                return unit;
+            case 8:
+                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+        // Each copy keeps the same index and receiver, so a fresh continuation runs the same body.
+        switch (this.index) {
+            case 0:
+                return new CoroutineLambda((WorkSpecEntry) this.receiver, continuation, 0);
+            case 1:
+                return new CoroutineLambda((NoArgFunction) this.receiver, continuation, 1);
+            case 2:
+                return new CoroutineLambda((ScreenViewModel) this.receiver, continuation, 2);
+            case 3:
+                return new CoroutineLambda((AsyncLoader) this.receiver, continuation, 3);
+            case 4:
+                return new CoroutineLambda((ListViewModel) this.receiver, continuation, 4);
+            case 5:
+                return new CoroutineLambda((MainActivity) this.receiver, continuation, 5);
+            case 6:
+                return new CoroutineLambda((TextClassifierHolder) this.receiver, continuation, 6);
+            case 7:
+                return new CoroutineLambda((ScreenStateReceiver) this.receiver, continuation, 7);
+            case 8:
+                // Index 8 goes through the marker constructor, which sets index back to 8 itself.
+                return new CoroutineLambda(null, (TaskOwner) this.receiver, continuation);
+            default:
+                // Any index outside 0 to 8 is rebuilt as 9, so the VPNService body is the
+                // catch-all.
+                return new CoroutineLambda((VPNService) this.receiver, continuation, 9);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.index;
+        boolean next = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object object = this.receiver;
+        switch (i) {
+            case 0: {
+                // Every body except 5 first rethrows if the incoming result is a failure.
+                Results.throwOnFailure(obj);
+                String tag = ConstraintsTracker.TAG;
+                WorkSpecEntry workSpec = (WorkSpecEntry) object;
+                WorkLogger.get().debug(tag, "Constraints changed for " + workSpec);
+                return unit;
+            }
+            case 1:
+                Results.throwOnFailure(obj);
+                ((NoArgFunction) object).invoke();
+                return unit;
+            case 2: {
+                Results.throwOnFailure(obj);
+                StateViewModel viewModel = (ScreenViewModel) object;
+                MutableStateHolder stateFlow = viewModel.getStateFlow();
+                // Only the state's status is replaced, with EMPTY, and the flag is cleared; 12 is
+                // the copy mask for the fields left as they are.
+                ScreenState newState = ScreenState.copyWith((ScreenState) viewModel.getStateFlow().getValue(), StatusValues.EMPTY, false, null, 12);
+                stateFlow.updateState(null, newState);
+                return unit;
+            }
+            case 3:
+                Results.throwOnFailure(obj);
+                AsyncLoader.reload((AsyncLoader) object);
+                return unit;
+            case 4: {
+                Results.throwOnFailure(obj);
+                ListViewModel viewModel = (ListViewModel) object;
+                // Both caches are cleared before the state is reset, so refresh starts with
+                // nothing cached.
+                viewModel.cachedItems.clear();
+                viewModel.cachedKeys.clear();
+                MutableStateHolder uiState = viewModel.uiState;
+                Object value;
+                // retry until the state update is applied
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.compareAndSet(value, ListState.copyWith((ListState) value, null, false, null, null, 8183)));
+                viewModel.refresh();
+                return unit;
+            }
+            case 5: {
+                // This body returns a Boolean instead of Unit: true means a permission screen was
+                // launched or prepare failed; false means permission is already granted.
+                MainActivity mainActivity = (MainActivity) object;
+                Results.throwOnFailure(obj);
+                // true when a permission request was launched or preparing failed
+                try {
+                    // prepare returns null when the app already holds VPN permission, so nothing
+                    // is launched.
+                    Intent intent = VpnService.prepare(mainActivity);
+                    if ((intent != null ? 1 : 0) != 0) {
+                        (mainActivity.vpnPermissionLauncher).launch(intent);
+                        next = true;
+                    }
+                    return next;
+                } catch (Exception e) {
+                    // A failure is shown to the user and still reported as true, so the caller
+                    // treats it as handled.
+                    mainActivity.showAlert(AlertKind.RequestVPNPermission, e.getMessage());
+                    return Boolean.TRUE;
+                }
+            }
+            case 6: {
+                Results.throwOnFailure(obj);
+                TextClassifierHolder holder = (TextClassifierHolder) object;
+                Context context = holder.context;
+                TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
+                WidgetType widgetType = holder.widgetType;
+                String widget;
+                // Only the first two ordinals map to a widget name; any other value reaches the
+                // no-match error, and the method returns null.
+                switch (widgetType.ordinal()) {
+                    case 0:
+                        widget = "edittext";
+                        break;
+                    case 1:
+                        widget = "textview";
+                        break;
+                    default:
+                        Errors.noWhenBranchMatched();
+                        return null;
+                }
+                String packageName = context.getPackageName();
+                TextClassificationCompat.checkAvailable();
+                TextClassifier classifier = manager.createTextClassificationSession(TextClassificationCompat.newContextBuilder(packageName, widget).build());
+                // The session is kept on the holder as well as returned, so later calls can reuse
+                // it.
+                holder.classifier = classifier;
+                return classifier;
+            }
+            case 7: {
+                Results.throwOnFailure(obj);
+                ScreenStateReceiver screenReceiver = (ScreenStateReceiver) object;
+                IntentFilter filter = new IntentFilter();
+                Context context = screenReceiver.context;
+                filter.addAction("android.intent.action.SCREEN_ON");
+                filter.addAction("android.intent.action.SCREEN_OFF");
+                context.registerReceiver(screenReceiver, filter);
+                // The flag is set only after registerReceiver returns, so a throw leaves it false.
+                screenReceiver.registered = true;
+                return unit;
+            }
+            case 8:
+                Results.throwOnFailure(obj);
+                return unit;
+            default:
+                Results.throwOnFailure(obj);
+                ((VPNService) object).service.revoke();
+                return unit;
+        }
+    }
+
+    public CoroutineLambda(Object receiver, ContinuationHandle continuation, int index) {
+        super(2, continuation);
+        this.index = index;
+        this.receiver = receiver;
+    }
+}

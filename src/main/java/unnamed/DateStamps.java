@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public abstract  class DateStamps {
+
+    /**
+     * The UTC pattern uses hyphens in the time part, for example 2000-01-02T03-04-05, and the
+     * result contains no colons.
+     */
+    public static final SimpleDateFormat dateFormat;
+    public static File cacheDir;
+    public static File filesDir;
+
+    public static final StateValue timeA;
+
+    public static final StateValue timeB;
+
+    public static final StateValue timeC;
+
+    static {
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH-mm-ss", Locale.US);
+        df.setTimeZone(TimeZone.getTimeZone("UTC"));
+        dateFormat = df;
+        timeA = StateFactory.create(EmptyTag.INSTANCE);
+        timeB = StateFactory.create(0);
+        // timeC is the same state object as timeB, so a write to either is seen by both.
+        timeC = timeB;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Concrete SurfaceBase with no added behavior.
+ */
+public final class DefaultSurface extends SurfaceBase {}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Calls the block for each read and returns its packed long; two instances are equal when their
+ * blocks are equal.
+ */
+public final class DerivedLongState implements LongProvider, BaseCounter {
+    public final CleanupAction2 block;
+
+    public DerivedLongState(CleanupAction2 block) {
+        this.block = block;
+
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Any object that is both a LongProvider and a BaseCounter with an equal delegate counts
+        // as equal, matching hashCode, which uses the block.
+        return (object instanceof LongProvider && (object instanceof BaseCounter)) && Objects2.areEqual(block, ((BaseCounter) object).functionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return block.hashCode();
+    }
+
+    @Override
+    public final FunctionHandle functionDelegate() {
+        return block;
+    }
+
+    @Override
+    public final long value() {
+        PackedLong result = (PackedLong) block.invoke();
+        return result.packedValue;
+    }
+}

@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.Choreographer;
+
+import io.nekohasekai.sfa.Application;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * One suspend-lambda body shared by several call sites; selector picks which body runs, and a copy
+ * made by o keeps the same selector.
+ */
+public final class DiagnosticsScanTask extends dp2 implements sq0 {
+    public final int selector;
+
+    public DiagnosticsScanTask(int argumentCount, l20 continuation, int selector) {
+        super(argumentCount, continuation);
+        this.selector = selector;
+    }
+
+    /**
+     * Creates a fresh copy bound to the given continuation and runs it once with the unit value as
+     * its input; cases 2, 3, 5 and 6 discard the body's result and return unit instead.
+     */
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        int selector = this.selector;
+        v13 unit = v13.a;
+        switch (selector) {
+            case 0:
+                u30 coroutineScope = (u30) scope;
+                DiagnosticsScanTask task = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope);
+                return task.q(unit);
+            case 1:
+                u30 coroutineScope2 = (u30) scope;
+                DiagnosticsScanTask task2 = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope2);
+                return task2.q(unit);
+            case 2:
+                fl0 collector = (fl0) scope;
+                DiagnosticsScanTask task3 = (DiagnosticsScanTask) this.o((l20) continuation, collector);
+                task3.q(unit);
+                return unit;
+            case 3:
+                u30 coroutineScope3 = (u30) scope;
+                DiagnosticsScanTask task4 = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope3);
+                task4.q(unit);
+                return unit;
+            case 4:
+                u30 coroutineScope4 = (u30) scope;
+                DiagnosticsScanTask task5 = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope4);
+                return task5.q(unit);
+            case 5:
+                u30 coroutineScope5 = (u30) scope;
+                DiagnosticsScanTask task6 = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope5);
+                task6.q(unit);
+                return unit;
+            default:
+                u30 coroutineScope6 = (u30) scope;
+                DiagnosticsScanTask task7 = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope6);
+                task7.q(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * Always builds a new instance with argument count 2 and the same selector, so each invocation
+     * runs on its own state rather than on this one.
+     */
+    @Override
+    public final l20 o(l20 continuation, Object scope) {
+        switch (selector) {
+            case 0:
+                return new DiagnosticsScanTask(2, continuation, 0);
+            case 1:
+                return new DiagnosticsScanTask(2, continuation, 1);
+            case 2:
+                return new DiagnosticsScanTask(2, continuation, 2);
+            case 3:
+                return new DiagnosticsScanTask(2, continuation, 3);
+            case 4:
+                return new DiagnosticsScanTask(2, continuation, 4);
+            case 5:
+                return new DiagnosticsScanTask(2, continuation, 5);
+            default:
+                return new DiagnosticsScanTask(2, continuation, 6);
+        }
+    }
+
+    /**
+     * Runs the body chosen by selector; every case first passes the incoming result to p12.C
+     * before doing its own work.
+     */
+    @Override
+    public final Object q(Object result) {
+        Unit: {
+        }
+        v13 unit = v13.a;
+        int selector = this.selector;
+
+        switch (selector) {
+            case 0:
+                p12.C(result);
+                return Choreographer.getInstance();
+            case 1: {
+                p12.C(result);
+                // Read only for its side effect; the value itself is not used.
+                Application current = Application.instance;
+                Application application = AppContext.application();
+                Analytics.INSTANCE.getClass();
+                Class<?> activityClass = Analytics.activityClass();
+                return new Intent(application, activityClass);
+            }
+            case 2:
+                p12.C(result);
+                return unit;
+            case 3: {
+                p12.C(result);
+                // Starts as jh0.e, which is what gets published when the directory is absent or
+                // cannot be listed.
+                List reports = jh0.e;
+                SimpleDateFormat format = CrashReports.dateFormat;
+                File workingDir = CrashReports.workingDir;
+                // The working directory must be set before a scan; a null value ends here with a
+                // throw.
+                if (workingDir == null) {
+                    a01.M("workingDir");
+                    throw null;
+                }
+                File dataStore = new File(workingDir, "crash_reports");
+                if (dataStore.isDirectory()) {
+                    File[] files = dataStore.listFiles(new ReportFileFilter(0));
+                    // listFiles returns null on an I/O error, in which case the starting list is
+                    // kept.
+                    if (files != null) {
+                        List<CrashReport> list = new ArrayList<>();
+                        for (File file : files) {
+
+                            String name = file.getName();
+
+                            // a trailing numeric part is a duplicate counter, not part of the date
+                            List<String> splited = gn2.f0(name, new String[]{"-"}, 6);
+                            // Names are split on "-" into at most 6 parts; only a sixth part that
+                            // nn2.Q accepts is dropped before parsing, so a name with five or
+                            // fewer parts is parsed whole.
+                            if (splited.size() > 5 && nn2.Q((String) zt.X(splited)) != null) {
+                                name = zt.W(zt.Q(splited), "-", null, null, 0, null, 62);
+                            }
+                            Date parsedDate = null;
+                            try {
+                                // A name that does not match the date format is skipped rather
+                                // than reported.
+                                parsedDate = format.parse(name);
+                            } catch (ParseException ignored1) {
+                            }
+                            CrashReport info = null;
+                            if (parsedDate != null) {
+                                // The id is the full file name, counter included, so two reports
+                                // with the same timestamp stay distinct.
+                                String id = file.getName();
+
+                                // A report counts as read when a ".read" entry exists inside its
+                                // directory.
+                                info = new CrashReport(id, parsedDate, file, new File(file, ".read").exists());
+                            }
+                            if (info != null) {
+                                list.add(info);
+                            }
+                        }
+
+                        reports = zt.g0(list, new SortComparator(7));
+                    }
+                }
+                // The list is published before the unread count, so an observer of the count can
+                // already see the matching list.
+                CrashReports.reports.j(null, reports);
+                nm2 flow = CrashReports.unreadCount;
+                int count = 0;
+                if (!reports.isEmpty()) {
+                    for (Object report : reports) {
+                        // The count can only go negative by int overflow, which ends in a throw.
+                        if (!((CrashReport) report).isRead && ++count < 0) {
+                            xi.F();
+                            throw null;
+                        }
+                    }
+                }
+                flow.j(null, new Integer(count));
+
+
+                return unit;
+            }
+            case 4: {
+                p12.C(result);
+                int state = t50.l;
+                // Probes each endpoint in order and stops at the first success, so the second is
+                // only contacted when the first fails.
+                List<String> segments = xi.B(new String[] { "https://www.gstatic.com/generate_204", "https://cp.cloudflare.com/generate_204" });
+                boolean reachable = false;
+                for (int count = 0; count < segments.size(); count++) {
+                    String printed = segments.get(count);
+                    try {
+                        URL url = new URL(printed);
+                        URLConnection conn = url.openConnection();
+                        HttpURLConnection http = (HttpURLConnection) conn;
+                        // Connect and read timeouts are 4000 ms each, so one probe can wait about
+                        // 8 s and both together about 16 s.
+                        http.setConnectTimeout(5000 - 1000);
+                        http.setReadTimeout(5000 - 1000);
+                        // Redirects are not followed, so a 3xx answer counts as unreachable
+                        // instead of being chased to another host.
+                        http.setInstanceFollowRedirects(false);
+                        int responseCode;
+                        try {
+                            responseCode = http.getResponseCode();
+                        } finally {
+                            // The connection is released even when reading the status code throws.
+                            http.disconnect();
+                        }
+                        // Any 2xx status counts as reachable; the 204 test is already covered by
+                        // the range.
+                        if (responseCode == 204 || (200 <= responseCode && responseCode < 300)) {
+                            reachable = true;
+                            break;
+                        }
+                    } catch (Exception ignored2) {
+                    }
+                }
+
+                return reachable;
+            }
+            case 5:
+                p12.C(result);
+                return unit;
+            // Same scan as the crash report case, but over "oom_reports" with filter 1 and
+            // comparator 11.
+            default: {
+                p12.C(result);
+                List reports1 = jh0.e;
+                SimpleDateFormat reportDate = OomReports.dateFormat;
+                File workingDir = OomReports.workingDir;
+                if (workingDir == null) {
+                    a01.M("workingDir");
+                    throw null;
+                }
+                File dataStore = new File(workingDir, "oom_reports");
+                if (dataStore.isDirectory()) {
+                    File[] files = dataStore.listFiles(new ReportFileFilter(1));
+                    if (files != null) {
+                        List<OomReport> list = new ArrayList<>();
+                        for (File file : files) {
+
+                            String name = file.getName();
+
+                            // a trailing numeric part is a duplicate counter, not part of the date
+                            List<String> splited = gn2.f0(name, new String[]{"-"}, 6);
+                            // As in the crash report case, a sixth numeric part is treated as a
+                            // duplicate counter.
+                            if (splited.size() > 5 && nn2.Q((String) zt.X(splited)) != null) {
+                                name = zt.W(zt.Q(splited), "-", null, null, 0, null, 62);
+                            }
+                            Date parsedDate = null;
+                            try {
+                                parsedDate = reportDate.parse(name);
+                            } catch (ParseException ignored1) {
+                            }
+                            OomReport info = null;
+                            if (parsedDate != null) {
+                                String id = file.getName();
+
+                                info = new OomReport(id, parsedDate, file, new File(file, ".read").exists());
+                            }
+                            if (info != null) {
+                                list.add(info);
+                            }
+                        }
+
+                        reports1 = zt.g0(list, new SortComparator(11));
+                    }
+                }
+                OomReports.reports.j(null, reports1);
+                nm2 flow = OomReports.unreadCount;
+                int count = 0;
+                if (!reports1.isEmpty()) {
+                    for (Object report : reports1) {
+                        if (!((OomReport) report).isRead && ++count < 0) {
+                            xi.F();
+                            throw null;
+                        }
+                    }
+                }
+                flow.j(null, new Integer(count));
+
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Enables the receiver only when invert is false and the predicate returns true.
+ */
+public final class EnabledPredicateUpdater extends ArityLambda implements Effect {
+    public final boolean $invert;
+    public final CleanupAction2 $predicate;
+
+    public EnabledPredicateUpdater(boolean invert, CleanupAction2 predicate) {
+        super(1);
+        this.$invert = invert;
+        this.$predicate = predicate;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ((ConfigReceiver) receiver).setEnabled(!this.$invert && ((Boolean) this.$predicate.invoke()).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+class FetchWithRetryContinuation(completion: l20?,
+                                 @JvmField val listener: Effect,
+                                 @JvmField val source: Source,
+                                 @JvmField val allowRetry: Boolean,
+                                 @JvmField val forceRefresh: Boolean) : dp2(2, completion), sq0 {
+    @JvmField
+    var label = 0
+
+    override fun e(p1: Any?, p2: Any?): Any? {
+        return (o(p2 as l20, p1 as u30) as FetchWithRetryContinuation).q(v13.a)
+    }
+
+    /**
+     * The new instance copies the constructor values; the passed value is not stored.
+     */
+    override fun o(completion: l20, value: Any?): l20 {
+        val forceRefresh = this.forceRefresh
+        return FetchWithRetryContinuation(completion, this.listener, this.source, this.allowRetry, forceRefresh)
+    }
+
+    override fun q(result: Any?): Any? {
+        val outcome: Any?
+        val suspended = v30.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                p12.C(result)
+                // A refresh is needed when the source is not loaded or not up to date; a retry is
+                // requested only if allowed as well.
+                val needsRefresh: Boolean = !this.source.isLoaded() || !this.source.isUpToDate()
+                val retry: Boolean = needsRefresh && this.allowRetry
+                val request = FetchRequest(null,
+                    this.listener,
+                    this.source,
+                    retry,
+                    this.forceRefresh)
+                // Label is set to 1 before fetching so a suspended fetch resumes in the second
+                // branch, whose result is returned as is.
+                this.label = 1
+                outcome = this.source.fetch(
+                    this.forceRefresh, request, this
+                )
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                p12.C(result)
+                outcome = result
+            }
+            else -> {
+                y.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        return outcome
+    }
+}

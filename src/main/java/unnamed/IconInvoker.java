@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+public final class IconInvoker implements BinaryCallback {
+
+    public final int variant;
+    public final IconRenderer owner;
+    public final Icon icon;
+
+
+    /**
+     * notifyType is accepted but not stored.
+     */
+    public IconInvoker(IconRenderer owner, Icon icon, int notifyType, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.icon = icon;
+    }
+
+    /**
+     * Both switch branches draw the icon with the same resource string, so variant never changes
+     * the outcome.
+     */
+    @Override
+    public final Object invoke2(Object b1, Object b2) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        Icon icon = this.icon;
+        IconRenderer owner = this.owner;
+
+        Scope scope = (Scope) b1;
+        ((Integer) b2).getClass();
+
+        switch (variant) {
+            case 0: {
+                String id = Strings.resource(49);
+                owner.draw(icon, scope, id);
+                return unit;
+            }
+            default: {
+                String id = Strings.resource(49);
+                owner.draw(icon, scope, id);
+                return unit;
+            }
+        }
+    }
+}

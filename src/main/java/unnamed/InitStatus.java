@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three states, with NotInitialized kept apart from No.
+ */
+public enum InitStatus {
+    Yes,
+    No,
+    NotInitialized
+}

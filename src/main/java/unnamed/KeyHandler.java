@@ -1,0 +1,246 @@
+package unnamed;
+
+import android.text.Editable;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * A function object whose behaviour in h is chosen by kind; the types held in first and second
+ * depend on that kind.
+ */
+public final class KeyHandler implements oq0 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * Fixes kind 4, the D-pad handler, so first must be an a91 and second a tm0.
+     */
+    public KeyHandler(tm0 second, a91 first) {
+        this.kind = 4;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * Takes first before second, which is the reverse of the field order in the kind 4
+     * constructor.
+     */
+    public KeyHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Removes job from owner.c while holding owner.b, so removal never interleaves with other
+     * holders of that lock. The Throwable is read but not used.
+     */
+    private final Object unregister(Object p1) {
+        Throwable it = (Throwable) p1;
+        g41 owner = (g41) this.first;
+        Object object = owner.b;
+        jq job = (jq) this.second;
+        synchronized (object) {
+            ((ArrayList) owner.c).remove(job);
+        }
+        return v13.a;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        boolean handled = true;
+
+        switch (this.kind) {
+            case 0:
+                // Back key while the field is in selection state
+                KeyEvent keyEvent = ((u21) p1).a;
+                // Key code 4 is the back key. Every other event is left unconsumed for other
+                // handlers.
+                if (((a91) this.first).a() == ws0.Selection &&
+                        keyEvent.getKeyCode() == 4 && w21.n(keyEvent) == 1) {
+                    ((tt2) this.second).g(null);
+                    return handled;
+                }
+                return false;
+            case 1:
+                KeyEvent keyEvent2 = ((u21) p1).a;
+                km2 uiState = (tk1) this.second;
+                EditorViewModel viewModel = (EditorViewModel) this.first;
+                // Events where w21.n is not 2 are never consumed here.
+                if (w21.n(keyEvent2) != 2) return false;
+
+                // Ctrl and Meta count as the same modifier, so each shortcut works with either
+                // key.
+                boolean isPressedMod = keyEvent2.isCtrlPressed() | keyEvent2.isMetaPressed();
+                long lKeyCode = ax0.b(keyEvent2.getKeyCode());
+
+                // Shift is excluded here so that the modifier with Shift and the same key falls
+                // through to redo below. Order matters.
+                if (isPressedMod && s21.a(lKeyCode, s21.r) && !keyEvent2.isShiftPressed()
+                        && !((EditorUiState) uiState.getValue()).readOnly) {
+                    viewModel.undo();
+                    return handled;
+                }
+
+                if ((isPressedMod && keyEvent2.isShiftPressed() &&
+                        s21.a(lKeyCode, s21.r)
+                        || (isPressedMod && s21.a(lKeyCode, s21.q)))
+                        && !((EditorUiState) uiState.getValue()).readOnly) {
+                    viewModel.redo();
+                    return handled;
+                }
+
+                // Once past the read-only check the key is consumed even when nothing needs
+                // saving, so it never falls through.
+                if (isPressedMod && s21.a(lKeyCode, s21.n)
+                        && !((EditorUiState) uiState.getValue()).readOnly) {
+                    // Starting the task only while modified and not already saving keeps repeated
+                    // presses from launching overlapping saves.
+                    if (((EditorUiState) uiState.getValue()).modified && !((EditorUiState) uiState.getValue()).saving) {
+                        st scope = w21.o(viewModel);
+                        r70 defaultDispatcher = ka0.a;
+                        zi.z(scope, b70.g, null, new EditorTask(viewModel, null, 2), 2);
+                    }
+                    return handled;
+                }
+
+                if (isPressedMod && s21.a(lKeyCode, s21.k)) {
+                    viewModel.toggleSearch();
+                    return handled;
+                }
+
+                if (isPressedMod && s21.a(lKeyCode, s21.i)) {
+                    EditorTextView editor = viewModel.editor;
+                    if (editor != null) {
+                        Editable text = editor.getText();
+                        String string = text != null ? text.toString() : "";
+                        // select the whole text
+                        if (string.length() > 0) {
+                            editor.resetSelection();
+                            editor.setSelection(0, string.length());
+                            editor.requestFocus();
+                        }
+                    }
+                    return handled;
+                }
+
+                if (isPressedMod && s21.a(lKeyCode, s21.p)
+                        && !((EditorUiState) uiState.getValue()).readOnly) {
+                    TextView textView = viewModel.editor;
+                    if (textView != null && textView.hasSelection()) {
+                        textView.onTextContextMenuItem(android.R.id.cut);
+                    }
+                    return handled;
+                }
+
+                if (isPressedMod && s21.a(lKeyCode, s21.j)) {
+                    TextView textView2 = viewModel.editor;
+                    if (textView2 != null && textView2.hasSelection()) {
+                        textView2.onTextContextMenuItem(android.R.id.copy);
+                    }
+                    return handled;
+                }
+
+                if (isPressedMod && s21.a(lKeyCode, s21.o)
+                        && !((EditorUiState) uiState.getValue()).readOnly) {
+                    TextView textView3 = viewModel.editor;
+                    // Read-only is checked twice, first through uiState and then through
+                    // viewModel.state.
+                    if (textView3 != null && !((EditorUiState) viewModel.state.getValue()).readOnly) {
+                        textView3.onTextContextMenuItem(android.R.id.paste);
+                    }
+                    return handled;
+                }
+
+                // Consumed only while search is visible. Otherwise the key goes on to the checks
+                // below.
+                if (s21.a(lKeyCode, s21.x)
+                        && ((EditorUiState) uiState.getValue()).searchVisible) {
+                    viewModel.toggleSearch();
+                    return handled;
+                }
+
+                // An empty query leaves the key unconsumed. The modifier form excludes Shift so
+                // that its Shift variant reaches findPrevious.
+                if ((s21.a(lKeyCode, s21.H) || (isPressedMod && s21.a(lKeyCode, s21.l) && !keyEvent2.isShiftPressed()))
+                        && ((EditorUiState) uiState.getValue()).searchQuery.length() > 0) {
+                    viewModel.findNext();
+                    viewModel.revealMatch();
+                    return handled;
+                }
+
+                if ((keyEvent2.isShiftPressed() && s21.a(lKeyCode, s21.H) ||
+                        (isPressedMod && keyEvent2.isShiftPressed() && s21.a(lKeyCode, s21.l)))
+                        && ((EditorUiState) uiState.getValue()).searchQuery.length() > 0) {
+                    viewModel.findPrevious();
+                    viewModel.revealMatch();
+                    return handled;
+                }
+
+                return false;
+            case 2:
+                // Ids are taken and incremented under the sk2.c lock, so concurrent callers never
+                // get the same id.
+                pk2 ids = (pk2) p1;
+                long id;
+                synchronized (sk2.c) {
+                    id = sk2.e;
+                    sk2.e = 1L + id;
+                }
+                return new sk1(id, ids, (oq0) this.first, (oq0) this.second);
+            case 3:
+                return unregister(p1);
+            case 4:
+                // D-pad keys (19-23) coming from a D-pad source
+                KeyEvent keyEvent3 = ((u21) p1).a;
+                tm0 focusManager = (tm0) this.second;
+
+                InputDevice device = keyEvent3.getDevice();
+                if (device != null && device.supportsSource(513)) {
+                    // A virtual device passes only when the event source is exactly 33554433.
+                    if (!device.isVirtual() || keyEvent3.getSource() == 33554433) {
+                        if (w21.n(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
+                            // Each arrow key maps to its own direction code for g, and g's result
+                            // decides whether the event counts as consumed.
+                            if (oj2.a(19, keyEvent3)) {
+                                return ((wm0) focusManager).g(5, handled);
+                            } else if (oj2.a(20, keyEvent3)) {
+                                return ((wm0) focusManager).g(6, handled);
+                            } else if (oj2.a(21, keyEvent3)) {
+                                return ((wm0) focusManager).g(3, handled);
+                            } else if (oj2.a(22, keyEvent3)) {
+                                return ((wm0) focusManager).g(4, handled);
+                            } else if (oj2.a(23, keyEvent3)) {
+                                // The centre key is consumed even when there is no keyboard to
+                                // call b on.
+                                hl2 keyboard = ((a91) this.first).c;
+                                if (keyboard != null) {
+                                    ((m80) keyboard).b();
+                                }
+                                return handled;
+                            } else {
+                                return false;
+                            }
+                        }
+                    }
+                }
+                return false;
+            // compareAndSet records the response code only while c still holds -256, so the first
+            // code wins and later ones are dropped.
+            default:
+                Throwable it = (Throwable) p1;
+                if (it instanceof i93) {
+                    ub1 state = (ub1) this.first;
+                    int responseCode = ((i93) it).e;
+                    state.c.compareAndSet(-256, responseCode);
+                }
+                ((mb1) this.second).cancel(false);
+                return v13.a;
+        }
+
+    }
+}

@@ -1,0 +1,354 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.net.Network;
+import android.os.Build;
+import android.util.Log;
+import android.view.Display;
+
+import io.nekohasekai.libbox.ExchangeContext;
+import io.nekohasekai.libbox.LocalDNSTransport;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Implements many unrelated interfaces. Only a few methods switch on mode, and the rest behave the
+ * same for every instance.
+ */
+public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport,
+        yk2, do2, sm, eh1, rn0, tn1, bi, ei {
+
+    public static final LayoutStrategy neverEqual;
+    public static final LayoutStrategy identity;
+    public static final LayoutStrategy absoluteRight;
+    public static final h7 rightAlignment;
+    public static final h7 centerAlignment;
+    public static final LayoutStrategy kindSixInstance;
+    public static final LayoutStrategy kindSevenInstance;
+    public static final LayoutStrategy kindEightInstance;
+    public static final LayoutStrategy kindNineInstance;
+    public static final m41 defaultDirection;
+    public static final z80 defaultScale;
+    public static final LayoutStrategy kindTenInstance;
+    public static final u42 unsetBounds;
+    public static final LayoutStrategy kindElevenInstance;
+    public static final LayoutStrategy kindTwelveInstance;
+    public static final LayoutStrategy kindThirteenInstance;
+    public static final LayoutStrategy kindFourteenInstance;
+    public static final LayoutStrategy kindFifteenInstance;
+    public static final LayoutStrategy kindSixteenInstance;
+    public static final LayoutStrategy kindSeventeenInstance;
+    public static final LayoutStrategy kindEighteenInstance;
+    public static final LayoutStrategy kindNineteenInstance;
+    public static final od2 offsetZeroInstance;
+    public static final od2 offsetOneInstance;
+    public static final od2 offsetTwoInstance;
+    public static final od2 offsetThreeInstance;
+    public static final LayoutStrategy kindTwentyOneInstance;
+    public static final em1 intrinsicTwelveInstance;
+    public static final em1 intrinsicThirteenInstance;
+    public static final em1 intrinsicSixteenInstance;
+    public static final a83 emptyStateInstance;
+
+    public final int mode;
+
+    public LayoutStrategy(int mode) {
+        this.mode = mode;
+    }
+
+    static {
+        // Field names do not track mode. neverEqual is mode 1, while mode 15, kindFifteenInstance,
+        // is the one d treats as never equal.
+        neverEqual = new LayoutStrategy(1);
+        identity = new LayoutStrategy(2);
+        absoluteRight = new LayoutStrategy(3);
+        rightAlignment = new h7(1);
+        centerAlignment = new h7(2);
+        kindSixInstance = new LayoutStrategy(5);
+        kindSevenInstance = new LayoutStrategy(6);
+        kindEightInstance = new LayoutStrategy(7);
+        kindNineInstance = new LayoutStrategy(8);
+        defaultDirection = m41.Ltr;
+        defaultScale = new z80(1.0f, 1.0f);
+        kindTenInstance = new LayoutStrategy(9);
+        // All four sides are NaN. NaN never compares equal to itself, so these bounds cannot be
+        // found with ==.
+        unsetBounds = new u42(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+        kindElevenInstance = new LayoutStrategy(11);
+        kindTwelveInstance = new LayoutStrategy(12);
+        kindThirteenInstance = new LayoutStrategy(13);
+        kindFourteenInstance = new LayoutStrategy(14);
+        kindFifteenInstance = new LayoutStrategy(15);
+        kindSixteenInstance = new LayoutStrategy(16);
+        kindSeventeenInstance = new LayoutStrategy(17);
+        kindEighteenInstance = new LayoutStrategy(18);
+        kindNineteenInstance = new LayoutStrategy(19);
+        offsetZeroInstance = new od2(0);
+        offsetOneInstance = new od2(1);
+        offsetTwoInstance = new od2(2);
+        offsetThreeInstance = new od2(3);
+        kindTwentyOneInstance = new LayoutStrategy(21);
+        intrinsicTwelveInstance = new em1(12);
+        intrinsicThirteenInstance = new em1(13);
+        intrinsicSixteenInstance = new em1(16);
+        emptyStateInstance = new a83();
+    }
+
+    @Override
+    public long H(int i, long l, long k) {
+        return 0L;
+    }
+
+    @Override
+    public Object W(long l, l20 continuation) {
+        return new l33(0L);
+    }
+
+    @Override
+    public Object Z(long l, long j, l20 continuation) {
+        return new l33(0L);
+    }
+
+    /**
+     * Returns 0 for every mode.
+     */
+    @Override
+    public float a() {
+        switch (mode) {
+            case 28:
+                return 0.0F;
+            default:
+                return 0.0F;
+        }
+    }
+
+    @Override
+    public void b(pg1 node, boolean bl) {
+    }
+
+    @Override
+    public w80 c() {
+        return defaultScale;
+    }
+
+    @Override
+    public boolean d(Object obj, Object obj2) {
+        // Mode 15 reports even the same object as unequal. Every other mode compares by reference
+        // only.
+        switch (mode) {
+            case 15:
+                return false;
+            default:
+                return obj == obj2;
+        }
+    }
+
+    @Override
+    public long e() {
+        return 9205357640488583168L;
+    }
+
+    /**
+     * Without a default network the error is reported and no exchange work is started.
+     */
+    @Override
+    public void exchange(ExchangeContext exchangeContext, byte[] bytes) {
+        Network network = IconRenderer.defaultNetwork;
+        if (network == null) {
+            HttpClient.raiseError("missing default interface");
+            return;
+        }
+        zi.D(
+                new SuspendBlock(
+                        exchangeContext,
+                        network,
+                        bytes,
+                        null,
+                        14));
+    }
+
+    @Override
+    public void f(co2 set) {
+        set.clear();
+    }
+
+    @Override
+    public long f0(int i, long l) {
+        return 0L;
+    }
+
+    @Override
+    public Rect g(Activity activity) {
+        switch (this.mode) {
+            // Starts from the display rect. Outside multi-window, the navigation bar height is
+            // added to whichever edge then matches the real size. For example, bottom 2220 plus
+            // 120 equals a real height of 2340, so bottom becomes 2340. If neither edge matches,
+            // the rect is left as it is.
+            case 2: {
+                Rect rect = new Rect();
+                Display display = activity.getWindowManager().getDefaultDisplay();
+                display.getRectSize(rect);
+                if (!activity.isInMultiWindowMode()) {
+                    int dimensionPixelSize;
+                    Point point = new Point();
+                    display.getRealSize(point);
+                    Resources resources = activity.getResources();
+                    int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+                    int n2 = 0;
+                    // A missing resource leaves the height at 0, so an edge changes only if it
+                    // already equals the real size.
+                    if (identifier > 0) {
+                        n2 = resources.getDimensionPixelSize(identifier);
+                    }
+                    if ((dimensionPixelSize = rect.bottom + n2) == point.y) {
+                        rect.bottom = dimensionPixelSize;
+                    } else if ((dimensionPixelSize = rect.right + n2) == point.x) {
+                        rect.right = dimensionPixelSize;
+                    }
+                }
+                return rect;
+            }
+            // Only the listed reflective exceptions fall back to boundsFallback after a log. Any
+            // other exception propagates.
+            default: {
+                Rect rect;
+                Configuration configuration = activity.getResources().getConfiguration();
+                // read the bounds from the hidden windowConfiguration through reflection
+                try {
+                    Field field = Configuration.class.getDeclaredField("windowConfiguration");
+                    field.setAccessible(true);
+                    Object obj = field.get(configuration);
+                    Method method = obj.getClass().getDeclaredMethod("getBounds", new Class[0]);
+                    Object object = method.invoke(obj, new Object[0]);
+                    // Copies the rect so that callers cannot change the configuration's own
+                    // bounds.
+                    rect = new Rect((Rect)object);
+                    return rect;
+                }
+                catch (NoSuchMethodException | NoSuchFieldException | IllegalAccessException
+                        | InvocationTargetException e) {
+                    vm.a.getClass();
+                    Log.w(um.b, e);
+                    return IconRenderer.boundsFallback.g(activity);
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public m41 getLayoutDirection() {
+        return defaultDirection;
+    }
+
+    @Override
+    public float h(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    public void i(w80 sizing, int totalSize, int[] sizes, m41 direction, int[] outPositions) {
+        switch (this.mode) {
+            // Right-aligns, starting at totalSize minus the sum of sizes. For example, totalSize
+            // 100 with sizes {20,30} gives positions {50,70}. Direction is ignored. If the sizes
+            // exceed totalSize the start is negative. outPositions must be at least as long as
+            // sizes.
+            case 28: {
+                int totalUsed = 0;
+                for (int i = 0; i < sizes.length; ++i) {
+                    totalUsed += sizes[i];
+                }
+                int itemCount = sizes.length;
+                int currentPos = totalSize - totalUsed;
+                int resultIdx = 0;
+                while (resultIdx < itemCount) {
+                    int size = sizes[resultIdx];
+                    outPositions[resultIdx] = currentPos;
+                    currentPos += size;
+                    ++resultIdx;
+                }
+                return;
+            }
+            default: {
+                // Any direction other than Ltr passes true.
+                if (direction == m41.Ltr) {
+                    w21.v(totalSize, sizes, outPositions, false);
+                } else {
+                    w21.v(totalSize, sizes, outPositions, true);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean j(Object obj, Object obj2) {
+        return false;
+    }
+
+    @Override
+    public long k(gd2 info, int i) {
+        String string2 = info.f.a.a.f;
+        int n = xj2.e(string2, i);
+        int n2 = xj2.f(string2, i);
+        // The result of f is passed first and the result of e second.
+        return qj2.e(n2, n);
+    }
+
+    /**
+     * Follows the same rule as exchange: without a default network it reports the error and starts
+     * nothing.
+     */
+    @Override
+    public void lookup(ExchangeContext exchangeContext, String string, String string2) {
+        Network network = IconRenderer.defaultNetwork;
+        if (network == null) {
+            HttpClient.raiseError("missing default interface");
+            return;
+        }
+        zi.D(
+                new TaskCoroutine(
+                        network, string2, exchangeContext, string, null, 10));
+    }
+
+    @Override
+    public void m(int n, jg1 ranges, int[] array, int[] array2) {
+        // Ignores ranges and always passes false, whatever the layout direction.
+        w21.v(n, array, array2, false);
+    }
+
+    @Override
+    public boolean o(pg1 node) {
+        return false;
+    }
+
+    @Override
+    public boolean raw() {
+        // True only on API level 29 and above.
+        return Build.VERSION.SDK_INT >= 29;
+    }
+
+    @Override
+    public String toString() {
+        // Only modes 15, 18, 28 and 29 have names. Every other mode uses Object.toString.
+        switch (mode) {
+            case 15:
+                return "NeverEqualPolicy";
+            case 18:
+                return "ReferentialEqualityPolicy";
+            case 28:
+                return "AbsoluteArrangement#Right";
+            case 29:
+                return "Arrangement#Center";
+            default:
+                return super.toString();
+        }
+    }
+}

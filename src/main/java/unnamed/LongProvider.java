@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single long value on demand.
+ */
+public interface LongProvider {
+    long value();
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single-method function object whose behaviour is chosen by kind; each case casts the argument to
+ * the type that case expects, so passing the wrong kind of value throws ClassCastException.
+ */
+public final class MultiFunction implements oq0 {
+    public final int kind;
+
+    public MultiFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object it) {
+        // Kinds 0 through 28 are handled explicitly; any other value, including negatives, falls
+        // to the default pair-building branch.
+        switch (this.kind) {
+            case 0: {
+                nc scope = (nc) it;
+                // getClass() here only forces a NullPointerException when the argument is null.
+                scope.getClass();
+                return dt1.C(scope, 0, i3.H(300, 6, null));
+            }
+            case 1: {
+                nc scope = (nc) it;
+                scope.getClass();
+                return dt1.B(scope, 1, i3.H(300, 6, null));
+            }
+            case 2: {
+                nc scope = (nc) it;
+                scope.getClass();
+                return dt1.C(scope, 1, i3.H(300, 6, null));
+            }
+            case 3: {
+                nc scope = (nc) it;
+                scope.getClass();
+                return dt1.C(scope, 0, i3.H(300, 6, null));
+            }
+            case 4: {
+                nc scope = (nc) it;
+                scope.getClass();
+                return dt1.B(scope, 1, i3.H(300, 6, null));
+            }
+            case 5:
+                return 300L;
+            case 6:
+                // Forward the value to every registered observer while holding the lock
+                synchronized (sk2.c) {
+                    List observers = sk2.i;
+                    int size = observers.size();
+                    for (int index = 0; index < size; index++) {
+                        ((oq0) observers.get(index)).h(it);
+                    }
+                }
+                return v13.a;
+            case 7:
+                return ((Character) it).charValue() == '-';
+            case 8:
+                return ((Character) it).charValue() == '-';
+            case 9: {
+                char c = ((Character) it).charValue();
+                return c == 'T' || c == 't';
+            }
+            case 10:
+                return ((Character) it).charValue() == ':';
+            case 11:
+                return ((Character) it).charValue() == ':';
+            case 12: {
+                char c = ((Character) it).charValue();
+                // Accepts only ASCII digits: ':' is the character right after '9', so c < ':'
+                // bounds the range at '9'.
+                return '0' <= c ? c < ':' : false;
+            }
+            case 13: {
+                ws builder = (ws) it;
+                builder.getClass();
+                k01 primitiveSupplier = new k01(1);
+                // Registers one supplier per JSON element type name; k01 codes 1 to 5 are paired
+                // with these names in this order.
+                ws.a(builder, "JsonPrimitive", new q11(primitiveSupplier));
+                k01 nullSupplier = new k01(2);
+                ws.a(builder, "JsonNull", new q11(nullSupplier));
+                k01 literalSupplier = new k01(3);
+                ws.a(builder, "JsonLiteral", new q11(literalSupplier));
+                k01 objectSupplier = new k01(4);
+                ws.a(builder, "JsonObject", new q11(objectSupplier));
+                k01 arraySupplier = new k01(5);
+                ws.a(builder, "JsonArray", new q11(arraySupplier));
+                return v13.a;
+            }
+            case 14: {
+                Map.Entry entry = (Map.Entry) it;
+                entry.getClass();
+                String key = (String) entry.getKey();
+                m11 value = (m11) entry.getValue();
+                StringBuilder builder = new StringBuilder();
+                // The key goes through en2.a before the colon is appended, while the value is
+                // appended through its own toString, e.g. key k and value 5 give the escaped k,
+                // then ":5".
+                en2.a(builder, key);
+                return builder.append(':').append(value).toString();
+            }
+            case 15: {
+                h11 settings = (h11) it;
+                settings.getClass();
+                settings.a = true;
+                return v13.a;
+            }
+            case 16: {
+                a21 action = (a21) it;
+                action.getClass();
+                String tag = ConfigRewriter.getStringValue(action, "tag");
+                String tagText = tag == null ? "<none>" : tag;
+                String type = ConfigRewriter.getStringValue(action, "type");
+                return tagText + ":" + (type == null ? "<unknown>" : type);
+            }
+            case 17: {
+                a21 action = (a21) it;
+                action.getClass();
+                String tag = ConfigRewriter.getStringValue(action, "tag");
+                String tagPart = "tag=" + (tag == null ? "<none>" : tag);
+                String interfaceName = ConfigRewriter.getStringValue(action, "interface_name");
+                String interfacePart = "iface=" + (interfaceName == null ? "<auto>" : interfaceName);
+                // Prefer "address", fall back to "inet4_address"
+                m11 addressElement = (m11) action.get("address");
+                String address = addressElement != null ? ConfigRewriter.describeValue(addressElement) : null;
+                if (address == null) {
+                    m11 inet4Element = (m11) action.get("inet4_address");
+                    address = inet4Element != null ? ConfigRewriter.describeValue(inet4Element) : null;
+                }
+                String addressPart = "address=" + (address == null ? "<none>" : address);
+                m11 autoRouteElement = (m11) action.get("auto_route");
+                // A missing key prints as "autoRoute=null", which differs from an explicit false.
+                Boolean autoRoute = autoRouteElement != null ? n11.d(n11.g(autoRouteElement)) : null;
+                String autoRoutePart = "autoRoute=" + autoRoute;
+                m11 strictRouteElement = (m11) action.get("strict_route");
+                Boolean strictRoute = strictRouteElement != null ? n11.d(n11.g(strictRouteElement)) : null;
+                String strictRoutePart = "strictRoute=" + strictRoute;
+                String stack = ConfigRewriter.getStringValue(action, "stack");
+                // Six parts joined with commas in fixed order: tag, iface, address, autoRoute,
+                // strictRoute, stack.
+                return zt.W(qi.R(new String[]{tagPart, interfacePart, addressPart, autoRoutePart, strictRoutePart,
+                                "stack=" + (stack == null ? "<default>" : stack)}),
+                        ",", null, null, 0, null, 62);
+            }
+            case 18: {
+                a21 action = (a21) it;
+                action.getClass();
+                String tag = ConfigRewriter.getStringValue(action, "tag");
+                String tagText = tag == null ? "<none>" : tag;
+                String type = ConfigRewriter.getStringValue(action, "type");
+                return tagText + ":" + (type == null ? "<unknown>" : type);
+            }
+            case 19: {
+                int index = ((Integer) it).intValue();
+                return index + 1;
+            }
+            case 20: {
+                m11 value = (m11) it;
+                value.getClass();
+                ConfigRewriter rewriter = ConfigRewriter.INSTANCE;
+                return ConfigRewriter.describeValue(value);
+            }
+            case 21: {
+                h11 settings = (h11) it;
+                settings.getClass();
+                settings.a = true;
+                return v13.a;
+            }
+            case 22: {
+                gf1 match = (gf1) it;
+                match.getClass();
+                // Group 1 and group 2 of the match are kept around the redacted middle, so the
+                // pattern must define at least two groups.
+                Object prefix = ((ef1) match.a()).get(1);
+                Object suffix = ((ef1) match.a()).get(2);
+                return prefix + "<redacted>" + suffix;
+            }
+            case 23: {
+                gf1 match = (gf1) it;
+                match.getClass();
+                // Only group 1 is kept; everything after it becomes "=<redacted>".
+                return ((ef1) match.a()).get(1) + "=<redacted>";
+            }
+            case 24: {
+                gf1 match = (gf1) it;
+                match.getClass();
+                return ((ef1) match.a()).get(1) + "<redacted>";
+            }
+            case 25: {
+                gf1 match = (gf1) it;
+                match.getClass();
+                String value = match.a.group();
+                value.getClass();
+                // Keep scheme and host, replace path and query
+                int schemeIndex = gn2.X(value, "://", 0, false, 6);
+                if (schemeIndex != -1) {
+                    int hostStart = schemeIndex + "://".length();
+                    // Searching starts after "://" so the scheme's own slashes are not treated as
+                    // the path start.
+                    int slashIndex = gn2.W(value, '/', hostStart, 4);
+                    int queryIndex = gn2.W(value, '?', hostStart, 4);
+                    Iterable candidates = xi.B(new Integer[]{slashIndex, queryIndex});
+                    ArrayList found = new ArrayList<>();
+                    for (Object candidate : candidates) {
+                        // Negative results mean the character was not found and are dropped before
+                        // picking the cut point.
+                        if (((Number) candidate).intValue() >= 0) {
+                            found.add(candidate);
+                        }
+                    }
+                    Integer cutIndex = (Integer) zt.a0(found);
+                    if (cutIndex != null) {
+                        value = value.substring(0, cutIndex.intValue()) + "/<redacted>";
+                    }
+                }
+
+                return value;
+            }
+            case 26: {
+                List values = (List) it;
+                // Expects a list of at least two numbers; shorter input throws
+                // IndexOutOfBoundsException.
+                return new s61(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+            }
+            case 27: {
+                ((Integer) it).getClass();
+                j61 state = u61.a;
+                return jh0.e;
+            }
+            case 28: {
+                ((Integer) it).getClass();
+                j61 state = u61.a;
+                return -1;
+            }
+            default: {
+                List values = (List) it;
+                // Same two-number contract as kind 26, producing m81 instead of s61.
+                return new m81(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+            }
+        }
+    }
+
+    /**
+     * The rewriter argument is not stored; only kind affects behaviour.
+     */
+    public MultiFunction(ConfigRewriter rewriter, int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PageCommandTask implements dq0 {
+    public final int kind;
+    public final hf0 handler;
+    public final String pageName;
+
+    public PageCommandTask(hf0 handler, String str, int i) {
+        this.kind = i;
+        this.handler = handler;
+        this.pageName = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        v13 unit = v13.a;
+        // Both kinds behave the same, passing pageName to handler.p.
+        switch (this.kind) {
+            case 0:
+                this.handler.p(this.pageName);
+                return unit;
+
+            default:
+                this.handler.p(this.pageName);
+                return unit;
+        }
+    }
+}

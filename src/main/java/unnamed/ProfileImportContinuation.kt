@@ -1,0 +1,480 @@
+package unnamed
+
+import android.net.Uri
+import android.view.View
+import android.view.textclassifier.TextClassifier
+import io.nekohasekai.libbox.Libbox
+import java.io.ByteArrayOutputStream
+import press.korol.vpn.R
+
+/**
+ * One resumable state machine shared by sixteen unrelated suspend blocks. caseId picks the block
+ * and label records the suspension point to continue from when q is called again.
+ */
+class ProfileImportContinuation : dp2, sq0 {
+
+    /**
+     * 0 means not yet started. Each block sets label before every suspending call, so the next q
+     * call resumes at the matching branch.
+     */
+    @JvmField var label = 0
+    @JvmField val caseId: Int
+    @JvmField var receiver: Any?
+    @JvmField val argument: Any?
+
+    constructor(receiver: Any?, argument: Any?, completion: l20?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        this.receiver = receiver
+        this.argument = argument
+    }
+
+    /**
+     * Used by the cases whose receiver is only known when e supplies it; o fills it in afterwards.
+     */
+    constructor(argument: Any?, completion: l20?, caseId: Int) : super(2, completion) {
+        this.caseId = caseId
+        this.receiver = null
+        this.argument = argument
+    }
+
+    /**
+     * Runs the block chosen by caseId. It returns COROUTINE_SUSPENDED whenever a callee suspends;
+     * otherwise it returns the block's result.
+     */
+    override fun q(result: Any?): Any? {
+        val unit = v13.a
+        val suspended = v30.COROUTINE_SUSPENDED
+        return when (caseId) {
+            0 -> {
+                val importer = argument as ProfileImporter
+                val state = receiver as ImportState
+                when (label) {
+                    0 -> {
+                        // p12.C(result) runs first in every branch, so a failure delivered through
+                        // result surfaces before any work starts or continues.
+                        p12.C(result)
+                        // Only the first two kinds are handled. Any other ordinal ends in
+                        // noWhenBranch.
+                        when (state.kind.ordinal) {
+                            0 -> {
+                                label = 1
+                                val imported = ProfileImporter.importPrimary(importer, state, this)
+                                if (imported === suspended) return suspended
+                                imported as ImportResult
+                            }
+                            1 -> {
+                                label = 2
+                                val imported = ProfileImporter.importSecondary(importer, state, this)
+                                if (imported === suspended) return suspended
+                                imported as ImportResult
+                            }
+                            else -> {
+                                HttpClient.noWhenBranch()
+                                null
+                            }
+                        }
+                    }
+                    // Both import paths resume here. The value they produced is the result of this
+                    // block.
+                    1, 2 -> {
+                        p12.C(result)
+                        result as ImportResult
+                    }
+                    else -> {
+                        HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            1 -> when (label) {
+                0 -> {
+                    p12.C(result)
+                    val block = receiver as sq0
+                    val input = argument as ProfileInput
+                    label = 1
+                    block.e(input, this)
+                }
+                1 -> {
+                    p12.C(result)
+                    result
+                }
+                else -> {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            // With no classifier nothing runs and the block yields null without suspending.
+            2 -> when (label) {
+                0 -> {
+                    p12.C(result)
+                    val classifier = receiver as TextClassifier?
+                    if (classifier != null) {
+                        val block = argument as sq0
+                        label = 1
+                        block.e(classifier, this)
+                    } else {
+                        null
+                    }
+                }
+                1 -> {
+                    p12.C(result)
+                    result
+                }
+                else -> {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            // Imports a profile from a content URI. Labels 1 and 2 resume after a text import and
+            // label 3 after a decoded-content import.
+            3 -> {
+                val uri = argument as Uri
+                val prober = receiver as RouteHealthProber
+                if (label == 0) {
+                    p12.C(result)
+                } else if (label !in 1..3) {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // Any exception while reading or importing becomes an ImportFailure instead of
+                // propagating, including one thrown when resuming.
+                try {
+                    when (label) {
+                        1, 2 -> {
+                            p12.C(result)
+                            result
+                        }
+                        3 -> {
+                            p12.C(result)
+                            result as ProfileImportResult
+                        }
+                        else -> {
+                            // A null stream from the resolver is reported as an empty file, not as
+                            // an exception.
+                            val stream = prober.context.contentResolver.openInputStream(uri)
+                                ?: return ImportFailure(prober.context.getString(R.string.error_empty_file))
+                            val bytes = stream.use { input ->
+                                val max = maxOf(8192, input.available())
+                                val out = ByteArrayOutputStream(max)
+                                input.copyTo(out)
+                                out.toByteArray()
+                            }
+                            val name = RouteHealthProber.nameFromUri(prober, uri)
+                            val text = String(bytes, Charsets.UTF_8)
+                            // Readable text takes priority. The binary decoder is tried only when
+                            // the text check rejects the content.
+                            if (RouteHealthProber.isImportableText(prober, text)) {
+                                label = 1
+                                // The call's value is returned as is, so a suspension propagates
+                                // and a completed import becomes this block's result.
+                                return RouteHealthProber.importText(prober, text, name, this)
+                            }
+                            val content = try {
+                                Libbox.decodeProfileContent(bytes)
+                            } catch (e1: Exception) {
+                                // text that looks like JSON is still imported as plain text
+                                if (!text.trim().startsWith("{", false) && !text.trim().startsWith("[", false)) {
+                                    return ImportFailure(prober.context.getString(R.string.error_decode_profile, e1.message))
+                                }
+                                // Label 2 lets a resume land in the text-import branch, separate
+                                // from label 1 only by which path was taken.
+                                label = 2
+                                return RouteHealthProber.importText(prober, text, name, this)
+                            }
+                            // Label 3 marks that the resumed value must be a ProfileImportResult.
+                            label = 3
+                            val imported = RouteHealthProber.importContent(prober, content, this)
+                            if (imported === suspended) return suspended
+                            imported as ProfileImportResult
+                        }
+                    }
+                } catch (e: Exception) {
+                    ImportFailure(e.message ?: "Unknown error")
+                }
+            }
+            4 -> when (label) {
+                0 -> {
+                    p12.C(result)
+                    val prober = receiver as RouteHealthProber
+                    val text = argument as String
+                    label = 1
+                    // The text is imported under the fixed name "Bluefin".
+                    RouteHealthProber.importText(prober, text, "Bluefin", this)
+                }
+                1 -> {
+                    p12.C(result)
+                    result
+                }
+                else -> {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            5 -> when (label) {
+                0 -> {
+                    p12.C(result)
+                    val scope = receiver
+                    val block = argument as sq0
+                    label = 1
+                    // Whatever the block returns, this case completes with Unit unless the block
+                    // suspends.
+                    if (block.e(scope, this) === suspended) suspended else unit
+                }
+                1 -> {
+                    p12.C(result)
+                    unit
+                }
+                else -> {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            6 -> {
+                val source = argument as s9
+                when (label) {
+                    0 -> {
+                        p12.C(result)
+                        // Collects the flow from source.s with a collector built around source and
+                        // the coroutine scope held in receiver.
+                        val flow = source.s.b()
+                        val collector = zl0(3, source, receiver as u30)
+                        label = 1
+                        if (flow.a(collector, this) === suspended) suspended else unit
+                    }
+                    1 -> {
+                        p12.C(result)
+                        unit
+                    }
+                    else -> {
+                        HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            7 -> when (label) {
+                0 -> {
+                    p12.C(result)
+                    // The block runs only when the context holds the nx2.f element. Otherwise it
+                    // fails with the message below.
+                    if ((receiver as u30).j().o(nx2.f) != null) {
+                        val block = argument as oq0
+                        label = 1
+                        block.h(this)
+                    } else {
+                        HttpClient.fail("Expected a TransactionElement in the CoroutineContext but none was found.")
+                        null
+                    }
+                }
+                1 -> {
+                    p12.C(result)
+                    result
+                }
+                else -> {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            8 -> when (label) {
+                0 -> {
+                    p12.C(result)
+                    val delta = receiver as ac0
+                    // When delta.b is set, both components are negated.
+                    val sign = if (delta.b) -1.0f else 1.0f
+                    val target = (argument as dc2).R
+                    // The Long packs two floats: the high 32 bits hold x and the low 32 bits hold
+                    // y.
+                    val packed = delta.a
+                    // both halves of the packed value are floats; each is scaled by the sign
+                    val x = java.lang.Float.intBitsToFloat((packed shr 32).toInt()) * sign
+                    val y = java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt()) * sign
+                    // Repacks the signed pair in the same layout. For example, x=3.0 and y=-1.5
+                    // with delta.b set become -3.0 and 1.5. The low word is masked so y's sign
+                    // bits cannot spill into x.
+                    val scaled = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
+                            (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+                    label = 1
+                    if (target.b(scaled, false, this) === suspended) suspended else unit
+                }
+                1 -> {
+                    p12.C(result)
+                    unit
+                }
+                else -> {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            9 -> when (label) {
+                0 -> {
+                    p12.C(result)
+                    val sink = receiver as qt
+                    val value = vi.B(argument as xd)
+                    label = 1
+                    (sink as n5).a(value)
+                    unit
+                }
+                1 -> {
+                    p12.C(result)
+                    unit
+                }
+                else -> {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            10 -> when (label) {
+                0 -> {
+                    p12.C(result)
+                    val animatable = (receiver as fs).c as wb
+                    val spec = argument as ld
+                    label = 1
+                    // Animates to 0.0 with the given spec. The trailing 12 is passed unchanged to
+                    // wb.c.
+                    if (wb.c(animatable, 0.0f, spec, null, this, 12) === suspended) suspended else unit
+                }
+                1 -> {
+                    p12.C(result)
+                    unit
+                }
+                else -> {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            // Two steps in order: receiver's A, then argument's d. Label 2 means both have
+            // finished.
+            11 -> {
+                when (label) {
+                    0 -> {
+                        p12.C(result)
+                        label = 1
+                        if ((receiver as r01).A(this) === suspended) return suspended
+                    }
+                    1 -> p12.C(result)
+                    2 -> {
+                        p12.C(result)
+                        return unit
+                    }
+                    else -> {
+                        HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Reached after A completes, either directly or on resume from label 1.
+                label = 2
+                if ((argument as a12).d(this) === suspended) suspended else unit
+            }
+            // Runs zy2.b and invokes cleanup exactly once, whether it completes or throws. A
+            // suspension returns before cleanup, which then runs on the resume.
+            12 -> {
+                val cleanup = argument as dq0
+                if (label == 0) {
+                    p12.C(result)
+                } else if (label != 1) {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                try {
+                    if (label == 0) {
+                        label = 1
+                        if (zy2.b(receiver as zy2, this) === suspended) return suspended
+                    } else {
+                        p12.C(result)
+                    }
+                } catch (e: Throwable) {
+                    // Cleanup must also run on failure; the error is then rethrown unchanged.
+                    cleanup.invoke()
+                    throw e
+                }
+                cleanup.invoke()
+                unit
+            }
+            13 -> when (label) {
+                0 -> {
+                    p12.C(result)
+                    val value = receiver
+                    val collector = argument as gl0
+                    label = 1
+                    if (collector.k(value, this) === suspended) suspended else unit
+                }
+                1 -> {
+                    p12.C(result)
+                    unit
+                }
+                else -> {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            // Awaits lj0.f on owner.u. Afterwards, whether it completes or fails, the view's
+            // composition context tag is cleared, but only if it still points at this owner.
+            14 -> {
+                val owner = receiver as q42
+                val view = argument as View
+                if (label == 0) {
+                    p12.C(result)
+                } else if (label != 1) {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                try {
+                    if (label == 0) {
+                        label = 1
+                        if (lj0.f(owner.u, n42(2, null, 0), this) === suspended) return suspended
+                    } else {
+                        p12.C(result)
+                    }
+                } catch (e: Throwable) {
+                    // The ownership check stops this from clearing a context another owner has set
+                    // on the view since.
+                    if (f83.b(view) === owner) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                    throw e
+                }
+                // the view's composition context is cleared once it is no longer needed
+                if (f83.b(view) === owner) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                unit
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        p12.C(result)
+                        val flow = receiver as lm2
+                        val collector = LambdaWrapper(10, argument as ii1)
+                        label = 1
+                        if (flow.a(collector, this) === suspended) return suspended
+                    }
+                    1 -> p12.C(result)
+                    else -> {
+                        HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                HttpClient.unreachable()
+                null
+            }
+        }
+    }
+
+    /**
+     * Creates a fresh instance for each run. Cases 5, 6, 7 and 13 take the value passed to e as
+     * their receiver. Any caseId outside 0..14 maps to 15.
+     */
+    override fun o(completion: l20, value: Any?): l20 = when (caseId) {
+        5, 6, 7, 13 -> ProfileImportContinuation(argument, completion, caseId).also { it.receiver = value }
+        in 0..14 -> ProfileImportContinuation(receiver, argument, completion, caseId)
+        else -> ProfileImportContinuation(receiver, argument, completion, 15)
+    }
+
+    /**
+     * Starts a new run with Unit as the initial result.
+     */
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val outcome = (o(p2 as l20, p1) as ProfileImportContinuation).q(v13.a)
+        // the last case never completes, so it reports suspension instead of a result
+        return if (caseId in 0..14) outcome else v30.COROUTINE_SUSPENDED
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import io.nekohasekai.libbox.ConnectionEvents;
+import io.nekohasekai.libbox.StatusMessage;
+
+import java.util.ArrayList;
+
+/**
+ * View model for proxy connections; it either borrows an external CommandConnection or owns one it
+ * created.
+ */
+public final class ProxyConnectionModel extends StateViewModel implements RouteEventListener {
+    public final VpnState vpnState;
+    public final CommandConnection holder;
+    public final boolean external;
+
+    public ProxyConnectionModel(CommandConnection holder) {
+        VpnState stopped = VpnState.Stopped;
+        // State starts as Stopped before the connection is attached.
+        u83.E(stopped);
+        this.vpnState = stopped;
+        // With an external holder this model only registers as a handler; otherwise it creates a
+        // Groups-only connection tied to its own scope.
+        if (holder != null) {
+            this.holder = holder;
+            this.external = true;
+            holder.addHandler(this);
+        } else {
+            this.holder = new CommandConnection(w21.o(this), xi.A(CommandKind.Groups), this);
+            this.external = false;
+        }
+        // This coroutine launch runs on both paths, after holder is assigned.
+        zi.z(w21.o(this), null, null, new SuspendBodyContinuation(this, null, 8), 3);
+    }
+
+    public ProxyConnectionModel() {
+        this(null);
+    }
+
+    @Override
+    public final Object createState() {
+        return new ProxyConnectionState(jh0.e, false, nh0.e);
+    }
+
+    @Override
+    public final void onStart() {
+        CloseableScope scope = w21.o(this);
+        r70 dispatcher = ka0.a;
+        zi.z(scope, oe1.a, null, new CoroutineLambda(this, null, 2), 2);
+    }
+
+    @Override
+    public final void onStop() {
+        CloseableScope scope = w21.o(this);
+        r70 dispatcher = ka0.a;
+        zi.z(scope, oe1.a, null, new DiagnosticsScanTask(2, null, 5), 2);
+    }
+
+    @Override
+    public final void writeConnectionEvents(ConnectionEvents connectionEvents) {}
+
+    @Override
+    public final void clearLogs() {}
+
+    @Override
+    public final void onStatus(StatusMessage statusMessage) {}
+
+    @Override
+    public final void onGroupsChanged(ArrayList arrayList, String str) {}
+
+    @Override
+    public final void setDefaultLogLevel(int i) {}
+
+    @Override
+    public final void updateClashMode(String str) {}
+
+    @Override
+    public final void onConnections(ArrayList arrayList) {
+        // Throws NullPointerException for a null list.
+        arrayList.getClass();
+    }
+
+    @Override
+    public final void onConnectionsUpdated(ArrayList arrayList) {
+        arrayList.getClass();
+        // The update is handled on a coroutine, so the list must not be mutated by the caller
+        // afterwards.
+        zi.z(w21.o(this), ka0.a, null, new LaunchBlock(this, arrayList, null, 23), 2);
+    }
+
+    @Override
+    public final void onLogs(ArrayList arrayList) {}
+
+    /**
+     * A borrowed connection is only unsubscribed, never disconnected; an owned connection is
+     * disconnected.
+     */
+    @Override
+    public final void close() {
+        boolean z = this.external;
+        CommandConnection holder = this.holder;
+        if (z) {
+            // Locks the handlers list so removal cannot race with handler iteration on the holder.
+            synchronized (holder.handlers) {
+                ((ArrayList) holder.handlers).remove(this);
+            }
+            return;
+        }
+        holder.disconnect();
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed
+
+import io.nekohasekai.libbox.Libbox
+
+/**
+ * Suspend blocks driven by ServiceController. caseId selects the block and label the resume point.
+ */
+class ServiceMonitorContinuation(
+    @JvmField val controller: ServiceController,
+    completion: l20?,
+    @JvmField val caseId: Int
+) : dp2(2, completion), sq0 {
+
+    @JvmField var label = 0
+
+    override fun q(result: Any?): Any? {
+        val v = v30.COROUTINE_SUSPENDED
+        val unit = v13.a
+        val k = controller
+
+        return when (caseId) {
+            // Observes AppContext.state changes for as long as collection lasts. Finishing is
+            // treated as unreachable.
+            0 -> {
+                when (label) {
+                    0 -> {
+                        p12.C(result)
+                        val g = AppContext.state
+                        val m = LambdaWrapper(4, k)
+                        label = 1
+                        if (g.changes.a(m, this) === v) return v
+                    }
+                    1 -> p12.C(result)
+                    else -> {
+                        HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                HttpClient.unreachable()
+                null
+            }
+
+            // Loads the profile list from the database, then hands it to ActionDispatcher on
+            // oe1.a. Label 1 resumes after the load and label 2 after the dispatch.
+            1 -> {
+                if (label == 0) {
+                    p12.C(result)
+                } else if (label != 1 && label != 2) {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                try {
+                    var fetched: Any? = result
+                    if (label == 2) {
+                        p12.C(result)
+                        return unit
+                    } else if (label == 1) {
+                        p12.C(result)
+                    } else {
+                        label = 1
+                        val dao = ProfileImportHelper.instance().dao()
+                        // The query result is checked against COROUTINE_SUSPENDED before the List
+                        // cast is relied on below.
+                        fetched = c90.O(dao.db, true, false, ScreenContentLambda(dao)) as List<*>
+                        if (fetched === v) return v
+                    }
+                    val list = fetched as List<*>
+                    val mark = xg2.a()
+                    val h = ActionDispatcher(k, list, mark, null)
+                    label = 2
+                    // Completes with Unit unless the dispatch suspends, in which case the marker
+                    // is returned.
+                    if (zi.F(oe1.a, h, this) !== v) return unit
+                    v
+                } catch (e: Exception) {
+                    handleError(k, e)
+                    unit
+                }
+            }
+
+            2 -> when (label) {
+                0 -> {
+                    p12.C(result)
+                    try {
+                        // Creating the client or reading startedAt may throw. That exception, or
+                        // one from the dispatch, is swallowed and the block returns Unit.
+                        val startedAt = Libbox.newStandaloneCommandClient().startedAt
+                        val flag = DurationFlag(k, startedAt, null, 0)
+                        label = 1
+                        if (zi.F(oe1.a, flag, this) === v) return v
+                    } catch (e: Exception) {
+                        // failures are ignored
+                    }
+                    unit
+                }
+                1 -> {
+                    try {
+                        p12.C(result)
+                    } catch (e: Exception) {
+                        // failures are ignored
+                    }
+                    unit
+                }
+                else -> {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+
+            else -> when (label) {
+                0 -> {
+                    p12.C(result)
+                    try {
+                        val commandClient = Libbox.newStandaloneCommandClient()
+                        // Same pattern as case 2, but for the system proxy status.
+                        val proxyStatus = commandClient.systemProxyStatus
+                        val update = ProxyStatusLambda(k, proxyStatus, null, 3)
+                        label = 1
+                        if (zi.F(oe1.a, update, this) === v) return v
+                    } catch (e: Exception) {
+                        // failures are ignored
+                    }
+                    unit
+                }
+                1 -> {
+                    try {
+                        p12.C(result)
+                    } catch (e: Exception) {
+                        // failures are ignored
+                    }
+                    unit
+                }
+                else -> {
+                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+        }
+    }
+
+    /**
+     * Reports the error by launching ErrorReportLambda in the controller's scope. A null message
+     * falls back to a fixed text.
+     */
+    private fun handleError(controller: ServiceController, e: Exception) {
+        val message = e.message ?: "An unknown error occurred"
+        val error = BinaryOperatorError(message)
+        zi.z(w21.o(controller), null, null, ErrorReportLambda(error, null, 1), 3)
+    }
+
+    /**
+     * Every caseId above 2 maps to 3, the proxy status block.
+     */
+    override fun o(completion: l20, value: Any?): l20 = when (caseId) {
+        0, 1, 2 -> ServiceMonitorContinuation(controller, completion, caseId)
+        else -> ServiceMonitorContinuation(controller, completion, 3)
+    }
+
+    /**
+     * p1 is ignored by o here; each run depends only on the controller.
+     */
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val outcome = (o(p2 as l20, p1) as ServiceMonitorContinuation).q(v13.a)
+        // the first case never completes, so it reports suspension instead of a result
+        return if (caseId == 0) v30.COROUTINE_SUSPENDED else outcome
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds access to the current Session on top of Provider.
+ */
+public interface SessionHolder extends Provider {
+    Session session();
+}

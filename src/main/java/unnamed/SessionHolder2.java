@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class SessionHolder2 implements SessionHolder
+{
+    public SessionListener listener;
+    public final SessionOwner owner;
+
+    /**
+     * This only checks that SessionListener.DEFAULT is non-null; `listener` stays null until
+     * assigned.
+     */
+    public SessionHolder2(SessionOwner owner) {
+        this.owner = owner;
+        Objects.requireNonNull(SessionListener.DEFAULT);
+    }
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.Set;
+
+/**
+ * Function-reference object whose `variant` picks the body. Variants 3 to 12 read and write
+ * SettingsStore entries: type 1 is a one-byte boolean, type 3 an eight-byte long, type 4 string
+ * bytes, type 5 a string set.
+ */
+public final class SettingsCoroutine extends dr0 implements sq0 {
+    public final int variant;
+
+    public SettingsCoroutine(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        try {
+            v13 unit = v13.a;
+            // The bound receiver; its type depends on the variant.
+            Object receiver = this.f;
+            switch (this.variant) {
+                case 0: {
+                    en0 old = (en0) obj;
+                    en0 state = (en0) obj2;
+                    hn0 node = (hn0) receiver;
+                    // Acts only when node.r is set and the enabled flag actually changed, so
+                    // repeated equal states do nothing.
+                    if (node.r) {
+                        boolean enabled = state.b();
+                        if (enabled != old.b()) {
+                            if (enabled) {
+                                c52 ref = new c52();
+                                // The action may store a handle in ref. When it does, that handle
+                                // gets a() and is kept in node.v; otherwise node.v becomes null.
+                                ei1.E(node, new LockedAction(4, ref, node));
+                                o71 handle = (o71) ref.e;
+                                if (handle != null) {
+                                    handle.a();
+                                }
+                                node.v = handle;
+                            } else {
+                                // Disabling calls b() on the stored handle and drops it, so a
+                                // handle is not reused after b().
+                                o71 handle = node.v;
+                                if (handle != null) {
+                                    handle.b();
+                                }
+                                node.v = null;
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 1: {
+                    en0 old = (en0) obj;
+                    en0 state = (en0) obj2;
+                    on0 node = (on0) receiver;
+                    if (node.r) {
+                        boolean enabled = state.b();
+                        if (enabled != old.b()) {
+                            oq0 listener = node.v;
+                            if (listener != null) {
+                                listener.h(enabled);
+                            }
+                            if (enabled) {
+                                zi.z(node.n0(), null, null, new SuspendBodyContinuation(node, null, 7), 3);
+                                c52 ref = new c52();
+                                ei1.E(node, new EventAction(16, ref, node));
+                                o71 handle = (o71) ref.e;
+                                if (handle != null) {
+                                    handle.a();
+                                }
+                                node.x = handle;
+                                gp1 layout = node.y;
+                                if (layout != null && layout.J0().r) {
+                                    node.F0();
+                                }
+                            } else {
+                                o71 handle = node.x;
+                                if (handle != null) {
+                                    handle.b();
+                                }
+                                node.x = null;
+                                node.F0();
+                            }
+                            ug2.B(node);
+                            uj1 source = node.u;
+                            if (source != null) {
+                                mm0 marker = node.w;
+                                // On enabling, a leftover marker is first closed with an nm0
+                                // before a new mm0 is sent. At most one marker is ever open;
+                                // disabling closes the open one.
+                                if (enabled) {
+                                    if (marker != null) {
+                                        node.E0(source, new nm0(marker));
+                                        node.w = null;
+                                    }
+                                    mm0 newMarker = new mm0();
+                                    node.E0(source, newMarker);
+                                    node.w = newMarker;
+                                } else if (marker != null) {
+                                    node.E0(source, new nm0(marker));
+                                    node.w = null;
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 2: {
+                    ag2 items = (ag2) obj;
+                    int index = ((Number) obj2).intValue();
+                    o11 holder = (o11) receiver;
+                    // An index for which j() holds never matches. The result is also stored in
+                    // holder.b.
+                    boolean matches = !items.j(index) && items.i(index).g();
+                    holder.b = matches;
+                    return matches;
+                }
+                case 3: {
+                    String key = (String) obj;
+                    boolean defValue = (Boolean) obj2;
+                    SettingsStore store = (SettingsStore) receiver;
+                    SettingsEntry entry = store.dao.get(key);
+                    // Type 1 holds a boolean as a single byte.
+                    if (entry != null && entry.type == 1) {
+                        return ByteBuffer.wrap(entry.value).get() != 0;
+                    }
+                    return defValue;
+                }
+                case 4: {
+                    String key = (String) obj;
+                    int flag = ((Boolean) obj2).booleanValue() ? 1 : 0;
+                    SettingsStore store = (SettingsStore) receiver;
+                    SettingsDao dao = store.dao;
+                    SettingsEntry entry = new SettingsEntry();
+                    entry.key = key;
+                    entry.type = 1;
+                    entry.value = ByteBuffer.allocate(1).put((byte) flag).array();
+                    dao.insert(entry);
+                    store.commit();
+                    return unit;
+                }
+                case 5: {
+                    String key = (String) obj;
+                    int defValue = ((Number) obj2).intValue();
+                    SettingsStore store = (SettingsStore) receiver;
+                    SettingsEntry entry = store.dao.get(key);
+                    if (entry != null) {
+                        // Values are stored as eight-byte longs and narrowed to their low 32 bits.
+                        // A stored 5000000000 reads back as 705032704; values written through
+                        // variant 6 round-trip unchanged.
+                        return (int) ByteBuffer.wrap(entry.value).getLong();
+                    }
+                    return defValue;
+                }
+                case 6: {
+                    String key = (String) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    SettingsStore store = (SettingsStore) receiver;
+                    SettingsDao dao = store.dao;
+                    SettingsEntry entry = new SettingsEntry();
+                    entry.key = key;
+                    // Integers are stored as type 3, the same eight-byte form as longs.
+                    entry.type = 3;
+                    // ByteBuffer writes big-endian by default, so 1 is stored as seven zero bytes
+                    // followed by 01.
+                    entry.value = ByteBuffer.allocate(8).putLong(intValue).array();
+                    dao.insert(entry);
+                    store.commit();
+                    return unit;
+                }
+                case 7: {
+                    String key = (String) obj;
+                    long defValue = ((Number) obj2).longValue();
+                    SettingsStore store = (SettingsStore) receiver;
+                    SettingsEntry entry = store.dao.get(key);
+                    if (entry != null) {
+                        return ByteBuffer.wrap(entry.value).getLong();
+                    }
+                    return defValue;
+                }
+                case 8: {
+                    String key = (String) obj;
+                    long longValue = ((Number) obj2).longValue();
+                    SettingsStore store = (SettingsStore) receiver;
+                    SettingsDao dao = store.dao;
+                    SettingsEntry entry = new SettingsEntry();
+                    entry.key = key;
+                    entry.type = 3;
+                    entry.value = ByteBuffer.allocate(8).putLong(longValue).array();
+                    dao.insert(entry);
+                    store.commit();
+                    return unit;
+                }
+                case 9: {
+                    String key = (String) obj;
+                    String defValue = (String) obj2;
+                    SettingsStore store = (SettingsStore) receiver;
+                    SettingsEntry entry = store.dao.get(key);
+                    // Entries of any other type are ignored, and the default is returned.
+                    if (entry != null && entry.type == 4) {
+                        return new String(entry.value, as.a);
+                    }
+                    return defValue;
+                }
+                case 10:
+                    ((SettingsStore) receiver).putString((String) obj, (String) obj2);
+                    return unit;
+                case 11: {
+                    String key = (String) obj;
+                    Set defValue = (Set) obj2;
+                    SettingsStore store = (SettingsStore) receiver;
+                    SettingsEntry entry = store.dao.get(key);
+                    Object stored = null;
+                    if (entry != null) {
+                        stored = entry.stringSet();
+                    }
+                    // A missing entry, or one whose stringSet() gives null, yields the default
+                    // set.
+                    return stored != null ? stored : defValue;
+                }
+                case 12: {
+                    String key = (String) obj;
+                    Set value = (Set) obj2;
+                    SettingsStore store = (SettingsStore) receiver;
+                    // A null set deletes the key rather than storing an empty entry.
+                    if (value == null) {
+                        store.remove(key);
+                    } else {
+                        SettingsDao dao = store.dao;
+                        SettingsEntry entry = new SettingsEntry();
+                        entry.key = key;
+                        entry.type = 5;
+                        // Each string is written as its length followed by its bytes.
+                        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                        ByteBuffer buffer = ByteBuffer.allocate(4);
+                        for (String item : (Set<String>) value) {
+                            ((Buffer) buffer).rewind();
+                            stream.write(buffer.putInt(item.length()).array());
+                            stream.write(item.getBytes(as.a));
+                        }
+                        entry.value = stream.toByteArray();
+                        dao.insert(entry);
+                        store.commit();
+                    }
+                    return unit;
+                }
+                case 13:
+                    return q12.c((v72) receiver, (oq0) obj, (l20) obj2);
+                default:
+                    return q12.c((v72) receiver, (oq0) obj, (l20) obj2);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

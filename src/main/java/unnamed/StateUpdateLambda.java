@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Suspend lambda with two bodies; {@code variant} selects the one that runs.
+ */
+public final class StateUpdateLambda extends dp2 implements sq0 {
+    public final int variant;
+    public final BaseViewModel owner;
+    public final long requestId;
+    public final Object payload;
+
+    public StateUpdateLambda(ConnectionsViewModel viewModel, long requestId, ConnectionLists lists, l20 continuation) {
+        super(2, continuation);
+        this.variant = 0;
+        this.owner = viewModel;
+        this.requestId = requestId;
+        this.payload = lists;
+    }
+
+    @Override
+    public final l20 o(l20 continuation, Object value) {
+        switch(this.variant) {
+            case 0: {
+                StateUpdateLambda lambda;
+                lambda = new StateUpdateLambda((ConnectionsViewModel)this.owner, this.requestId, (ConnectionLists)this.payload, continuation);
+                return lambda;
+            }
+
+            default: {
+                StateUpdateLambda lambda;
+                lambda = new StateUpdateLambda((ServiceController)this.owner, (List)this.payload, this.requestId, continuation);
+                return lambda;
+            }
+        }
+
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        switch(this.variant) {
+            case 0: {
+                ((StateUpdateLambda)this.o((l20) continuation, (u30) scope)).q(v13.a);
+                return v13.a;
+            }
+            default: {
+                ((StateUpdateLambda)this.o((l20) continuation, (u30) scope)).q(v13.a);
+                return v13.a;
+            }
+        }
+
+    }
+
+    @Override
+    public final Object q(Object result) {
+        long id;
+        switch(this.variant) {
+            case 0: {
+                id = this.requestId;
+                p12.C(result);
+                // a newer request has started; drop this result
+                if(((ConnectionsViewModel)this.owner).nextId.get() != id) {
+                    return v13.a;
+                }
+
+                ConnectionLists lists = (ConnectionLists)this.payload;
+                nm2 stateFlow = ((ConnectionsViewModel)this.owner).uiState();
+                ConnectionsState current = (ConnectionsState)((ConnectionsViewModel)this.owner).uiState().getValue();
+                List connections = lists.connections;
+                List allConnections = lists.allConnections;
+                // The copied state takes both connection lists and sets the third flag to false.
+                current = ConnectionsState.copy(current, connections, allConnections, false, 120);
+                // The state is written unconditionally with a null expected value, so it does not
+                // retry.
+                stateFlow.j(null, current);
+                return v13.a;
+            }
+            default: {
+                id = this.requestId;
+                p12.C(result);
+                // The list update carries its request id so that receivers can match it to its
+                // request.
+                BaseViewModel callback = (ServiceController)this.owner;
+                List data = (List)this.payload;
+                callback.sendEvent(new ListUpdate(data, id));
+                return v13.a;
+            }
+        }
+
+    }
+
+    public StateUpdateLambda(ServiceController controller, List data, long requestId, l20 continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.owner = controller;
+        this.payload = data;
+        this.requestId = requestId;
+    }
+}

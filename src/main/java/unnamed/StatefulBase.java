@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only gives a distinct type.
+ */
+public abstract class StatefulBase extends StatefulElement {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Mode 0 watches EditProfileUiState and other modes watch ImportState; either way target becomes
+ * TRUE when errorMessage is set.
+ */
+public final class StatusWatcherCoroutine extends dp2 implements sq0 {
+    public final int mode;
+    public final tk1 target;
+    public final tk1 source;
+
+    public StatusWatcherCoroutine(tk1 source, tk1 target, l20 continuation, int i) {
+        super(2, continuation);
+        this.mode = i;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        v13 unit = v13.a;
+        u30 scope = (u30) obj;
+        l20 continuation = (l20) obj2;
+        switch (this.mode) {
+            case 0:
+                ((StatusWatcherCoroutine) o(continuation, scope)).q(unit);
+                return unit;
+
+            default:
+                ((StatusWatcherCoroutine) o(continuation, scope)).q(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final l20 o(l20 continuation, Object obj) {
+        // Keeps source and target; any non-zero mode becomes 1.
+        return this.mode != 0 ? new StatusWatcherCoroutine(this.source, this.target, continuation, 1) : new StatusWatcherCoroutine(this.source, this.target, continuation, 0);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        v13 unit = v13.a;
+        tk1 target = this.target;
+        km2 source = this.source;
+        switch (this.mode) {
+            case 0:
+                p12.C(obj);
+                // A null error leaves target unchanged; this never sets it back to false.
+                if (((EditProfileUiState) source.getValue()).errorMessage != null) {
+                    target.setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                p12.C(obj);
+                if (((ImportState) source.getValue()).errorMessage != null) {
+                    target.setValue(Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public BiEffect scope;
+    public ViewportDensity state;
+    public EventFlow flow;
+    public float progress;
+    public JobHandle job;
+    public EventCollector collector;
+    public int label;
+
+    public SuspendContinuation2(ContinuationLink completion) {
+        super(completion);
+    }
+
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags re-entry after resumption
+        this.label |= Integer.MIN_VALUE;
+        return PointerGestures.detect(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+/**
+ * The variant only selects which copy is created; both run the same action.
+ */
+class SuspendInvokeContinuation(@JvmField val action: CommandRunner,
+                                completion: l20?,
+                                @JvmField val variant: Int) : dp2(2, completion), sq0 {
+    @JvmField
+    var label = 0
+
+    override fun e(p1: Any?, p2: Any?): Any? {
+        return (o(p2 as l20, p1 as u30) as SuspendInvokeContinuation).q(v13.a)
+    }
+
+    override fun o(completion: l20, value: Any?): l20 {
+        when (variant) {
+            0 -> return SuspendInvokeContinuation(action, completion, 0)
+            else -> return SuspendInvokeContinuation(action, completion, 1)
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val suspended: Any = v30.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                p12.C(result)
+                // Label is set before the call so a suspended action resumes in the second branch,
+                // which returns the unit result.
+                label = 1
+                if (action.execute(this) === suspended) {
+                    return suspended
+                } else {
+                    return v13.a
+                }
+            }
+            1 -> {
+                p12.C(result)
+                return v13.a
+            }
+            else -> {
+                y.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+}

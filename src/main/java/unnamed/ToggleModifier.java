@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for toggle modifier elements; it declares no members.
+ */
+public interface ToggleModifier extends ModifierPart {
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Composable body for a toggle row; every setting is captured when it is built.
+ */
+public final class ToggleRowContent implements tq0 {
+    public final em1 shape;
+    public final String text;
+    public final eh2 style;
+    public final TwoArgFunction startColor;
+    public final TwoArgFunction endColor;
+    public final TwoArgFunction contentColor;
+    public final TwoArgFunction indicatorColor;
+    public final TwoArgFunction borderColor;
+    public final rs2 interactionSource;
+    public final uj1 padding;
+    public final boolean enabled;
+    public final boolean checked;
+    public final boolean compact;
+
+    public ToggleRowContent(String text, boolean enabled, boolean checked, em1 shape, uj1 padding, boolean compact,
+                            TwoArgFunction startColor, TwoArgFunction endColor, TwoArgFunction contentColor,
+                            TwoArgFunction indicatorColor, TwoArgFunction borderColor, rs2 interactionSource, eh2 style) {
+        this.text = text;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.shape = shape;
+        this.padding = padding;
+        this.compact = compact;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.contentColor = contentColor;
+        this.indicatorColor = indicatorColor;
+        this.borderColor = borderColor;
+        this.interactionSource = interactionSource;
+        this.style = style;
+    }
+
+    @Override
+    public final Object b(Object progressProvider, Object s, Object changed) {
+        TwoArgFunction progressProvider2 = (TwoArgFunction) progressProvider;
+        hy scope = (hy) s;
+        int flags = ((Number) changed).intValue();
+
+        // If bits 1-2 do not carry the argument's change state, they are derived here: 4 if
+        // scope.h reports a change, otherwise 2.
+        if ((flags & 0b110) == 0) {
+            flags |= scope.h(progressProvider2) ? 4 : 2;
+        }
+
+        // Skips the body when the masked bits equal 18 and the scope allows skipping; in that case
+        // R() is called instead.
+        if (scope.O(flags & 1, (flags & 0x13) != 18)) {
+            ke0 renderer = ke0.L;
+            eh2 style = this.style;
+            boolean enabled = this.enabled;
+            boolean compact = this.compact;
+            uj1 padding = this.padding;
+            rs2 interactionSource = this.interactionSource;
+
+            // Fixed key -656940872 identifies this content group; changing it changes which
+            // remembered state is reused.
+            mw content = vi.z(-656940872,
+                    new rt1(this.enabled, this.compact, padding, interactionSource, style), scope);
+
+            // The flags are shifted left 3 and masked with 0x70 so the argument's change bits sit
+            // in the slot the renderer expects.
+            renderer.f(this.text, progressProvider2, enabled, this.checked, this.shape, padding, compact,
+                    this.startColor, this.endColor, this.contentColor, this.indicatorColor,
+                    this.borderColor, interactionSource, null, content, scope, (flags << 3) & 0x70);
+        } else {
+            scope.R();
+        }
+
+        return v13.a;
+    }
+}

@@ -1,0 +1,936 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.TextPaint;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.Xml;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlSerializer;
+
+import press.korol.vpn.R;
+
+/**
+ * Holder for static helpers and shared constants. All members are static.
+ */
+public abstract class UiHelpers {
+
+    /**
+     * Icon caches are filled lazily on first request. No lock is taken, so two threads may each
+     * build an icon, and the last assignment is kept.
+     */
+    public static fv0 accountBalanceIconCache;
+    public static fv0 airplaneModeOffIconCache;
+    public static fv0 anchorIconCache;
+    public static fv0 aodIconCache;
+    public static fv0 approvalIconCache;
+    public static final Object LOCK = new Object();
+    public static final l20[] EMPTY_ARRAY = new l20[0];
+    public static final mw defaultSpecD = new mw(new s1(24), false, -2104591451);
+    public static final mw defaultSpecE = new mw(new s1(25), false, -2112590425);
+    public static final mw defaultSpecF = new mw(new zh(15), false, 1875064620);
+    public static final mw defaultSpecG = new mw(new zh(16), false, -276418515);
+    public static final mw defaultSpecH = new mw(new zh(17), false, -1314261888);
+    public static final mw defaultSpecI = new mw(new zh(18), false, -846562016);
+    public static final mw defaultSpecJ = new mw(new zh(19), false,  -1384769725);
+    public static final mw defaultSpecK = new mw(new zh(20), false, -1949252216);
+    public static final mw defaultSpecL = new mw(new zh(21), false, 1957975216);
+    /**
+     * Shared by every caller of this class.
+     */
+    public static final my1 providerHolder = new my1(null, new zx1());
+    public static final ai lookupKey = new ai(9);
+    public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
+    public static final int[] themeOverlayAttrs = {R.attr.materialThemeOverlay};
+    public static final float sixDp = 6.0F;
+    public static final float unitWidth = 1.0F;
+    public static final f9 fixedIdentifier1000 = new f9(1000);
+    static {
+        // created but not kept
+        new f9(1007);
+    }
+    public static final f9 fixedIdentifier1008 = new f9(1008);
+    static {
+        // created but not kept
+        new f9(1002);
+    }
+    public static final kh2 fullCornerShape = kh2.CornerFull;
+    public static final m32 defaultTransition = new m32(4, new xw(29, (byte) 0), new i32(7));
+    public static final ou surfaceRole = ou.Surface;
+    public static final kh2 mediumCornerShape = kh2.CornerMedium;
+    public static final ou outlineVariantRole = ou.OutlineVariant;
+    public static final qn0 noValueMarker = new qn0(5, "NO_VALUE");
+    public static fv0 cachedIconB;
+    public static fv0 cachedIconC;
+    public static fv0 cachedIconD;
+    public static fv0 cachedIconE;
+    public static fv0 cachedIconG;
+    public static fv0 cachedIconK;
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    /**
+     * Each argument takes two bits of the changed flags: the lower value means the same as last
+     * time, and the higher value means changed. Example: a changed action adds 32, and an
+     * unchanged one adds 16.
+     */
+    public static final void renderAccountContent(long key, dq0 action, oq0 onAction, oq0 onDismiss, vf0 viewModel, hy composer, int changed) {
+        action.getClass();
+        composer.X(-501331949);
+        // bit flags recording which arguments changed since the last composition
+        int keyChanged = changed | (composer.h(action) ? 32 : 16) | (composer.h(onAction) ? 256 : 128)
+                | (composer.h(onDismiss) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
+        int actionFlag = keyChanged & 1;
+        // The body can be skipped only when every argument reads as unchanged (16, 128, 1024,
+        // 8192) and bit 0 is clear. Any other mix runs it.
+        if (composer.O(actionFlag, (keyChanged & 9361) != 9360)) {
+            composer.T();
+            if (actionFlag != 0) {
+                if (!composer.y()) {
+                    composer.R();
+                }
+            }
+            composer.q();
+            tk1 uiState = kj0.c(viewModel.d, composer);
+            Context context = (Context) composer.j(c7.b);
+            Boolean showUpdateSuccess = ((tf0) uiState.getValue()).q;
+            boolean viewModelChanged = composer.f(uiState) | composer.h(viewModel);
+            // L returns ay.a when nothing is remembered at this slot yet. The handler is rebuilt
+            // on that first pass or when uiState or viewModel changes.
+            Object handler = composer.L();
+            if (viewModelChanged || handler == ay.a) {
+                handler = new i(viewModel, uiState, null, 22);
+                composer.g0(handler);
+            }
+            sq0 pasteHandler = (sq0) handler;
+            Objects2.c(composer, pasteHandler, showUpdateSuccess);
+            Object errorDialogState = composer.L();
+            if (errorDialogState == ay.a) {
+                errorDialogState = mj2.H(Boolean.FALSE);
+                composer.g0(errorDialogState);
+            }
+            tk1 showErrorDialog = (tk1) errorDialogState;
+            Object discardDialogState = composer.L();
+            if (discardDialogState == ay.a) {
+                discardDialogState = mj2.H(Boolean.FALSE);
+                composer.g0(discardDialogState);
+            }
+            tk1 showDiscardDialog = (tk1) discardDialogState;
+            if (((tf0) uiState.getValue()).u) {
+                composer.W(-1577963900);
+                // (keyChanged & 896) == 256 is true when onAction is flagged as changed, so the
+                // launcher is rebuilt with the new callback.
+                boolean iconAction = (keyChanged & 896) == 256 | composer.h(viewModel) | composer.f(uiState);
+                Object uriLauncher = composer.L();
+                if (iconAction || uriLauncher == ay.a) {
+                    mn launcher = new mn(viewModel, onAction, uiState, null, 4);
+                    composer.g0(launcher);
+                    uriLauncher = launcher;
+                }
+                Objects2.c(composer, (sq0) uriLauncher, v13.a);
+                composer.p(false);
+            } else {
+                composer.W(-1577830321);
+                composer.p(false);
+            }
+            String errorText = ((tf0) uiState.getValue()).s;
+            boolean errorChanged = composer.f(uiState);
+            Object errorHolder = composer.L();
+            if (errorChanged || errorHolder == ay.a) {
+                errorHolder = new sf0(uiState, showErrorDialog, null, 0);
+                composer.g0(errorHolder);
+            }
+            Objects2.c(composer, (sq0) errorHolder, errorText);
+            if ((Boolean) showErrorDialog.getValue()) {
+                composer.W(-1577582631);
+                String title = ej2.M(R.string.error_title, composer);
+                String errorMessage = ((tf0) uiState.getValue()).s;
+                // A missing error text shows as an empty message instead of null.
+                if (errorMessage == null) {
+                    errorMessage = "";
+                }
+                boolean dismissChanged = composer.h(viewModel);
+                Object dismissHandler = composer.L();
+                if (dismissChanged || dismissHandler == ay.a) {
+                    dismissHandler = new ea(15, viewModel, showErrorDialog);
+                    composer.g0(dismissHandler);
+                }
+                ug2.a(title, errorMessage, (dq0) dismissHandler, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1577315473);
+                composer.p(false);
+            }
+
+            if (((Boolean) showDiscardDialog.getValue()).booleanValue()) {
+                composer.W(-1577220923);
+                Object disabledChecker = composer.L();
+                if (disabledChecker == ay.a) {
+                    disabledChecker = new ma(showDiscardDialog, 13);
+                    composer.g0(disabledChecker);
+                }
+                dq0 isDisabled = (dq0) disabledChecker;
+                zz0.a(isDisabled, vi.z(1891062568, new ve0(action, showDiscardDialog, 1), composer), null,
+                        vi.z(1883063594, new oe0(showDiscardDialog, 8), composer), defaultSpecF, defaultSpecG, null,
+                        0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+                composer.p(false);
+            } else {
+                composer.W(-1576319505);
+                composer.p(false);
+            }
+
+            // Rebuilt when uiState changes or when action is flagged as changed (bits 112 equal to
+            // 32).
+            boolean saveActionChanged = composer.f(uiState) | (keyChanged & 112) == 32;
+            Object saveActionObject = composer.L();
+            if (saveActionChanged || saveActionObject == ay.a) {
+                saveActionObject = new ue0(action, uiState, showDiscardDialog, 1);
+                composer.g0(saveActionObject);
+            }
+            dq0 saveActionFromState = (dq0) saveActionObject;
+
+            boolean changedHasChanges3 = ((tf0) uiState.getValue()).n;
+            Object isChangedDiscardHandler = composer.L();
+            if (isChangedDiscardHandler == ay.a) {
+                isChangedDiscardHandler = new ma(showDiscardDialog, 11);
+                composer.g0(isChangedDiscardHandler);
+            }
+            zi.a(changedHasChanges3, (dq0) isChangedDiscardHandler, composer, 48);
+
+            gx2.a(vi.z(364796348, new l50(2, saveActionFromState), composer), composer, 6);
+
+            composer.W(-743554856);
+            w80 density = (w80) composer.j(yy.h);
+            WeakHashMap weakHashMap = p73.v;
+            float bottomInset = density.j0(s92.f(composer).e.e().d);
+            composer.p(false);
+
+            // Room for the bottom toolbar is reserved only while there are unsaved changes.
+            // Example: a 24 inset gives 112, and no changes gives 0.
+            float totalToolbarHeight = ((tf0) uiState.getValue()).n ? 88.0F + bottomInset : 0.0F;
+            ik0 fillMaxSize = ij2.c;
+            hg1 boxMeasure = zm.d(ke0.f, false);
+            long compositeKey = composer.T;
+            // Folds the 64-bit key into an int by combining its high and low halves with XOR.
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            qw1 compCtx = composer.l();
+            vh1 ascutSummaryMod = zi.B(composer, fillMaxSize);
+
+            xx.c.getClass();
+            xy factory = wx.b;
+            composer.Z();
+            // While inserting, a new node is created with the factory. Otherwise the existing node
+            // is reused.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+
+            dz2.z(composer, wx.e, boxMeasure);
+            dz2.z(composer, wx.d, compCtx);
+            Integer keyHashInteger = keyHash;
+            dz2.x(composer, keyHashInteger, wx.f);
+            z5 updateApplier = wx.g;
+            dz2.y(composer, updateApplier);
+            kb setter = wx.c;
+            dz2.z(composer, setter, ascutSummaryMod);
+
+            boolean loading = ((tf0) uiState.getValue()).o;
+            sh1 fillMax = sh1.a;
+            if (loading) {
+                composer.W(-1606403389);
+                h32.b(ij2.b(fillMax, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                composer.p(false);
+            } else {
+                composer.W(-1606293835);
+                composer.p(false);
+            }
+
+            // The content column is laid out only when not loading. While loading, only the
+            // progress indicator is shown.
+            if (!((tf0) uiState.getValue()).o) {
+                composer.W(-1605748173);
+                vh1 modAlignStart = Objects2.L(fillMaxSize, Objects2.J(composer), true);
+                vh1 mod2 = Objects2.F(modAlignStart, 16.0F);
+                float dp5 = 0.0F;
+                vh1 bodyColumnMod = Objects2.I(mod2, dp5, dp5, dp5, totalToolbarHeight, 7);
+                zu columnMeasure = xu.a(new di(16.0F, new zh(0)), ke0.r, composer, 6);
+                long colKey = composer.T;
+                int colKeyHash = (int) (colKey ^ colKey >>> 32);
+                qw1 colCtx = composer.l();
+                vh1 ascutColMod = zi.B(composer, bodyColumnMod);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.j0();
+                }
+                dz2.z(composer, wx.e, columnMeasure);
+                dz2.z(composer, wx.d, colCtx);
+                nm.v(colKeyHash, composer, wx.f, composer, updateApplier);
+                dz2.z(composer, setter, ascutColMod);
+
+                vh1 rowFillMod = ij2.b(fillMax, 1.0F);
+                wm2 colorXt = pu.a;
+                vi.b(rowFillMod, null, ti.b(gu.b(0.3F, ((nu) composer.j(colorXt)).r), composer), null, vi.z(-761802797, new pf0(viewModel, uiState, 0), composer), composer, 196614);
+                // The extra card is shown only for Remote.
+                if (((tf0) uiState.getValue()).d == uz2.Remote) {
+                    composer.W(-824170931);
+                    vi.b(ij2.b(fillMax, 1.0F), null, ti.b(gu.b(0.3F, ((nu) composer.j(colorXt)).l), composer), null, vi.z(-1664021992, new m50(viewModel, uiState, context, 2), composer), composer, 196614);
+                    composer.p(false);
+                } else {
+                    composer.W(-817082595);
+                    composer.p(false);
+                }
+                vi.b(ij2.b(fillMax, 1.0F), null, ti.b(gu.b(0.3F, ((nu) composer.j(colorXt)).h), composer), null, vi.z(970197692, new g20(1, onDismiss, uiState), composer), composer, 196614);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(-1589878219);
+                composer.p(false);
+            }
+            u83.A(
+                    ((tf0) uiState.getValue()).n,
+                    dn.a(fillMax, ke0.m),
+                    vh0.d(null, 3).a(vh0.c(null, 15)),
+                    vh0.e(null, 3).a(vh0.i(null, 15)),
+                    null,
+                    vi.z(1936692213, new pf0(viewModel, uiState, 2), composer),
+                    composer,
+                    200064,
+                    16
+            );
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+
+        // r is null when nothing can restart this scope. In that case no restart lambda is stored.
+        k42 r = composer.r();
+        if (r != null) {
+            // lets the runtime restart this composable with the same arguments
+            r.d = new rf0(key, action, onAction, onDismiss, viewModel, changed);
+        }
+    }
+    public static final bi2 createSharedFlow(int replay, int extraBufferCapacity, mo onBufferOverflow) {
+        // Negative sizes are reported through em1.d and return null instead of a flow, so callers
+        // must handle null.
+        if(replay < 0) {
+            em1.d(StringUtils.i(replay, "replay cannot be negative, but was "));
+            return null;
+        }
+        if(extraBufferCapacity < 0) {
+            em1.d(StringUtils.i(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
+            return null;
+        }
+        // With no replay and no extra buffer, there is nothing to drop from, so only SUSPEND is
+        // accepted. Any other overflow strategy throws.
+        if(replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != mo.SUSPEND) {
+            throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow).toString());
+        }
+        int bufferCapacity0 = replay + extraBufferCapacity;
+        // If replay + extraBufferCapacity overflows int, the sum turns negative, so it is clamped
+        // to Integer.MAX_VALUE. Both inputs are already known to be non-negative here.
+        int bufferCapacity = bufferCapacity0 < 0 ? 0x7FFFFFFF : bufferCapacity0;
+        
+        return new bi2(replay, bufferCapacity, onBufferOverflow);
+    }
+
+    public static bi2 createSharedFlowWithDefaults(int replay, int extraBufferCapacity, mo onBufferOverflow, int defaultsMask) {
+        // Each set bit of defaultsMask replaces one argument with its default: 1 sets replay to 0,
+        // 2 sets extraBufferCapacity to 0, and 4 sets SUSPEND. Example: mask 5 keeps only
+        // extraBufferCapacity from the caller.
+        if((defaultsMask & 1) != 0) {
+            replay = 0;
+        }
+        if((defaultsMask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if((defaultsMask & 4) != 0) {
+            onBufferOverflow = mo.SUSPEND;
+        }
+
+        return createSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    public static final void setSlot(Object[] objectArray, long i, Object obj) {
+        // Masking with length - 1 only works when the array length is a power of two; then it
+        // equals i modulo the length, even for large or negative i. Example: length 8 and i = 13
+        // gives 13 & 7 = 5. Only the low 32 bits of i are used.
+        objectArray[((int) i) & (objectArray.length - 1)] = obj;
+    }
+
+    public static final vh1 wrapWithListener(vh1 composedModifier, an0 listener) {
+        return composedModifier.e(new bn0(listener));
+    }
+
+    public static final fl0 buildChannelFlow(yh2 block, l30 context, int capacity, mo onBufferOverflow) {
+        // Capacity 0 or -3 with SUSPEND returns block itself, unwrapped and ignoring context.
+        // Every other combination is wrapped in lr with the requested capacity and strategy.
+        if(((capacity == 0) || (capacity == -3)) && onBufferOverflow == mo.SUSPEND) {
+            return block;
+        } else {
+            return new lr(block, context, capacity, onBufferOverflow);
+        }
+    }
+    
+    /**
+     * Built once and reused from accountBalanceIconCache afterwards. The same pattern applies to
+     * the other icon builders below.
+     */
+    public static final fv0 accountBalanceIcon() {
+        if (accountBalanceIconCache != null) {
+            return accountBalanceIconCache;
+        }
+
+        ev0 b = new ev0("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int varFlagIconColor = b33.a;
+        long iBlack = gu.b;
+        kl2 pathBuilder = new kl2(iBlack);
+        ArrayList pathList = new ArrayList<>(32);
+        pathList.add(new tv1(4.0F, 10.0F));
+        pathList.add(new zv1(3.0F));
+        pathList.add(new fw1(7.0F));
+        StringUtils.m(-3.0F, pathList);
+        pv1 closeOp = pv1.c;
+        pathList.add(closeOp);
+        ev0.a(b, pathList, 0, pathBuilder);
+        pathBuilder = new kl2(iBlack);
+        pathList = new ArrayList<>(32);
+        pathList.add(new tv1(10.5F, 10.0F));
+        pathList.add(new zv1(3.0F));
+        pathList.add(new fw1(7.0F));
+        StringUtils.n(-3.0F, pathList, closeOp);
+        ev0.a(b, pathList, 0, pathBuilder);
+        pathBuilder = new kl2(iBlack);
+        pathList = new ArrayList<>(32);
+        pathList.add(new tv1(2.0F, 19.0F));
+        pathList.add(new zv1(20.0F));
+        pathList.add(new fw1(3.0F));
+        StringUtils.n(-20.0F, pathList, closeOp);
+        ev0.a(b, pathList, 0, pathBuilder);
+        pathBuilder = new kl2(iBlack);
+        pathList = new ArrayList<>(32);
+        pathList.add(new tv1(17.0F, 10.0F));
+        pathList.add(new zv1(3.0F));
+        pathList.add(new fw1(7.0F));
+        StringUtils.n(-3.0F, pathList, closeOp);
+        ev0.a(b, pathList, 0, pathBuilder);
+        pathBuilder = new kl2(iBlack);
+        pathList = new ArrayList<>(32);
+        pathList.add(new tv1(12.0F, 1.0F));
+        pathList.add(new aw1(-10.0F, 5.0F));
+        pathList.add(new aw1(0.0F, 2.0F));
+        pathList.add(new aw1(20.0F, 0.0F));
+        pathList.add(new aw1(0.0F, -2.0F));
+        pathList.add(closeOp);
+        ev0.a(b, pathList, 0, pathBuilder);
+        accountBalanceIconCache = b.b();
+        return accountBalanceIconCache;
+    }
+
+    public static final fv0 airplaneModeOffIcon() {
+        if (airplaneModeOffIconCache != null) {
+            return airplaneModeOffIconCache;
+        }
+
+        ev0 b = new ev0("Filled.AirplanemodeInactive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int varFlagIconColor = b33.a;
+        kl2 pathBuilder = new kl2(gu.b);
+        mv1 pathList = dt1.n(10.5F, 7.67F, 3.5F);
+        pathList.d(10.5F, 2.67F, 11.17F, 2.0F, 12.0F, 2.0F);
+        pathList.e(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+        pathList.o(9.0F);
+        pathList.i(8.5F, 5.0F);
+        pathList.p(2.0F);
+        nm.M(pathList, -4.49F, -1.32F, 10.5F, 7.67F);
+        pathList.j(19.78F, 22.61F);
+        pathList.i(1.41F, -1.41F);
+        pathList.h(13.5F, 13.5F);
+        pathList.h(9.56F, 9.56F);
+        pathList.h(2.81F, 2.81F);
+        pathList.h(1.39F, 4.22F);
+        pathList.i(6.38F, 6.38F);
+        pathList.h(2.0F, 14.0F);
+        pathList.p(2.0F);
+        pathList.i(8.5F, -2.5F);
+        pathList.o(19.0F);
+        pathList.h(8.0F, 20.5F);
+        pathList.h(8.0F, 22.0F);
+        pathList.i(4.0F, -1.0F);
+        pathList.i(4.0F, 1.0F);
+        pathList.i(0.0F, -1.5F);
+        pathList.h(13.5F, 19.0F);
+        dt1.s(pathList, -2.67F, 19.78F, 22.61F);
+
+        ev0.a(
+                b,
+                pathList.a,
+                0,
+                pathBuilder
+        );
+
+        return airplaneModeOffIconCache = b.b();
+    }
+
+    public static final fv0 anchorIcon() {
+        if (anchorIconCache != null) {
+            return anchorIconCache;
+        }
+
+        ev0 b = new ev0("Filled.Anchor", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int varFlagIconColor = b33.a;
+        kl2 pathBuilder = new kl2(gu.b);
+        mv1 pathList = sr0.n(17.0F, 15.0F, 1.55F, 1.55F);
+        pathList.e(-0.96F, 1.69F, -3.33F, 3.04F, -5.55F, 3.37F);
+        pathList.o(11.0F);
+        pathList.g(3.0F);
+        pathList.o(9.0F);
+        pathList.g(-3.0F);
+        pathList.o(7.82F);
+        pathList.d(14.16F, 7.4F, 15.0F, 6.3F, 15.0F, 5.0F);
+        pathList.e(0.0F, -1.65F, -1.35F, -3.0F, -3.0F, -3.0F);
+        pathList.l(9.0F, 3.35F, 9.0F, 5.0F);
+        pathList.e(0.0F, 1.3F, 0.84F, 2.4F, 2.0F, 2.82F);
+        pathList.o(9.0F);
+        pathList.f(8.0F);
+        pathList.p(2.0F);
+        pathList.g(3.0F);
+        pathList.p(8.92F);
+        pathList.e(-2.22F, -0.33F, -4.59F, -1.68F, -5.55F, -3.37F);
+        pathList.h(7.0F, 15.0F);
+        pathList.i(-4.0F, -3.0F);
+        pathList.p(3.0F);
+        pathList.e(0.0F, 3.88F, 4.92F, 7.0F, 9.0F, 7.0F);
+        pathList.m(9.0F, -3.12F, 9.0F, -7.0F);
+        dt1.s(pathList, -3.0F, 17.0F, 15.0F);
+        pathList.j(12.0F, 4.0F);
+        pathList.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        pathList.m(-0.45F, 1.0F, -1.0F, 1.0F);
+        pathList.m(-1.0F, -0.45F, -1.0F, -1.0F);
+        pathList.l(11.45F, 4.0F, 12.0F, 4.0F);
+        pathList.c();
+
+        ev0.a(
+                b,
+                pathList.a,
+                0,
+                pathBuilder
+        );
+
+        return anchorIconCache = b.b();
+    }
+
+    /**
+     * Bit 0 is set when remaining.e compares at or above ro0.f.e, and bit 1 is set when axis is 1.
+     * Example: a horizontal axis with a surplus gives 0b11 = 3.
+     */
+    public static final int computeDirectionFlags(ro0 remaining, int axis) {
+        boolean surplus = Objects2.o(remaining.e, ro0.f.e) >= 0;
+        boolean horizontal = axis == 1;
+        if (horizontal && surplus) {
+            return 0b11;
+        } else if (surplus) {
+            return 0b01;
+        } else if (horizontal) {
+            return 0b10;
+        } else {
+            return 0b00;
+        }
+    }
+
+    public static final fv0 aodIcon() {
+        if (aodIconCache != null) {
+            return aodIconCache;
+        }
+
+        ev0 b = new ev0("Filled.Aod", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int varFlagIconColor = b33.a;
+        kl2 pathBuilder = new kl2(gu.b);
+        mv1 pathList = dt1.f(17.0F, 1.01F, 7.0F, 1.0F);
+        pathList.d(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
+        pathList.p(18.0F);
+        pathList.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathList.g(10.0F);
+        pathList.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathList.o(3.0F);
+        pathList.d(19.0F, 1.9F, 18.1F, 1.01F, 17.0F, 1.01F);
+        be.f(pathList, 17.0F, 18.0F, 7.0F, 6.0F);
+        nm.D(pathList, 10.0F, 18.0F, 8.0F, 10.0F);
+        sr0.E(pathList, 8.0F, 1.5F, 8.0F, 10.0F);
+        dt1.z(pathList, 9.0F, 13.0F, 6.0F, 1.5F);
+        pathList.f(9.0F);
+        pathList.o(13.0F);
+        pathList.c();
+
+        ev0.a(
+                b,
+                pathList.a,
+                0,
+                pathBuilder
+        );
+
+        return aodIconCache = b.b();
+    }
+
+    public static final fv0 approvalIcon() {
+        if (approvalIconCache != null) {
+            return approvalIconCache;
+        }
+
+        ev0 b = new ev0("Filled.Approval", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int varFlagIconColor = b33.a;
+        kl2 pathBuilder = new kl2(gu.b);
+        mv1 pathList = dt1.g(4.0F, 16.0F, 6.0F, 16.0F, -6.0F);
+        pathList.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathList.h(6.0F, 14.0F);
+        pathList.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        be.x(pathList, 18.0F, 18.0F, 6.0F, 18.0F);
+        be.h(pathList, -2.0F, 12.0F, 2.0F);
+        pathList.j(12.0F, 2.0F);
+        pathList.d(9.24F, 2.0F, 7.0F, 4.24F, 7.0F, 7.0F);
+        pathList.i(5.0F, 7.0F);
+        pathList.i(5.0F, -7.0F);
+        pathList.e(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+        be.x(pathList, 12.0F, 11.0F, 9.0F, 7.0F);
+        pathList.e(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+        pathList.m(3.0F, 1.34F, 3.0F, 3.0F);
+        pathList.i(-3.0F, 4.0F);
+        pathList.c();
+
+        ev0.a(
+                b,
+                pathList.a,
+                0,
+                pathBuilder
+        );
+
+        return approvalIconCache = b.b();
+    }
+
+    public static final String identityHex(Object obj) {
+        // Uses the identity hash, so an overridden hashCode does not change the text.
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    public static final int resolveResourceId(ag2 descriptor, c11 json, String str) {
+        descriptor.getClass();
+        json.getClass();
+        str.getClass();
+
+        assertValidFields(descriptor, json);
+        int id = descriptor.a(str);
+        // -3 means the name was not found. The fallback lookup by the cached name map runs only
+        // when that happens and json.a.f is set.
+        if (id != -3 || !json.a.f) {
+            return id;
+        }
+
+        json.getClass();
+        descriptor.getClass();
+        c53 nodeSequence = json.c;
+
+        ea lazyConst = new ea(18, descriptor, json);
+
+        nodeSequence.getClass();
+        ConcurrentHashMap cache = (ConcurrentHashMap) nodeSequence.f;
+        Map entries = (Map) cache.get(descriptor);
+
+        ai key = UiHelpers.lookupKey;
+
+        Object names = entries != null ? entries.get(key) : null;
+
+        // build the name map once and keep it in the cache
+        if (names == null) {
+            names = lazyConst.invoke();
+            Object newMap = cache.get(descriptor);
+
+            if (newMap == null) {
+                // The per-descriptor map is created on first use. If two threads race, the second
+                // put on the outer map can replace a map the first thread just filled.
+                newMap = new ConcurrentHashMap(2);
+                cache.put(descriptor, newMap);
+            }
+
+            ((Map) newMap).put(key, names);
+        }
+
+        Integer index = (Integer) ((Map) names).get(str);
+        // A name that is absent from the map also gives -3, the same value descriptor.a uses for
+        // not found.
+        int result = index != null ? index : -3;
+
+        return result;
+    }
+
+    public static final boolean hasMarkerAnnotation(ag2 descriptor, c11 json) {
+        descriptor.getClass();
+        json.getClass();
+
+        // When json.a.d is set, every descriptor counts as marked, whatever its annotations.
+        if (json.a.d) {
+            return true;
+        } else {
+            List annotations = descriptor.getAnnotations();
+            if(annotations == null || !annotations.isEmpty()) {
+                Iterator ref = annotations.iterator();
+
+                // Returns true as soon as any annotation is an r11. It returns false once the
+                // iterator runs out, and also for an empty list.
+                do {
+                    if (!ref.hasNext()) {
+                        return false;
+                    }
+                } while(!((Annotation) ref.next() instanceof r11));
+
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    public static final void assertValidFields(ag2 annotationTarget, c11 options) {
+        annotationTarget.getClass();
+        options.getClass();
+        Objects2.j(annotationTarget.c(), pn2.H);
+    }
+
+    /**
+     * Empty localeTags deletes the record file instead of writing an empty value. Both the write
+     * and the delete hold LOCK, the same lock loadAppLocales takes, so a read never overlaps a
+     * write.
+     */
+    public static void saveAppLocales(Context context, String localeTags) {
+        Object obj = UiHelpers.LOCK;
+        synchronized(obj) {
+            if(!localeTags.equals("")) {
+                FileOutputStream fos;
+                try {
+                    // Mode 0 is private to the app and replaces any earlier contents. If the file
+                    // cannot be opened, the call logs and returns without changing stored locales.
+                    fos = context.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", 0);
+                } catch (FileNotFoundException e) {
+                    Log.w("AppLocalesStorageHelper", "Storing App Locales : FileNotFoundException: Cannot open file androidx.appcompat.app.AppCompatDelegate.application_locales_record_file for writing ");
+                    return;
+                }
+
+                XmlSerializer serializer = Xml.newSerializer();
+                try {
+                    serializer.setOutput(fos, null);
+                    serializer.startDocument("UTF-8", true);
+                    serializer.startTag(null, "locales");
+                    serializer.attribute(null, "application_locales", localeTags);
+                    serializer.endTag(null, "locales");
+                    serializer.endDocument();
+                } catch(Exception e) {
+                    Log.w("AppLocalesStorageHelper", "Storing App Locales : Failed to persist app-locales in storage ", e);
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch(IOException e) {
+                        }
+                    }
+                }
+            } else {
+                context.deleteFile("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file");
+            }
+        }
+    }
+
+    /**
+     * Returns "" when no record file exists. The whole read holds LOCK, so it cannot see a save in
+     * progress.
+     */
+    public static String loadAppLocales(Context context) {
+        Object obj = UiHelpers.LOCK;
+        synchronized(obj) {
+            String localeTags = "";
+            FileInputStream fis;
+            try {
+                fis = context.openFileInput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file");
+            } catch(FileNotFoundException e) {
+                return localeTags;
+            }
+
+            try {
+                XmlPullParser parser = Xml.newPullParser();
+                parser.setInput(fis, "UTF-8");
+                int startingDepth = parser.getDepth();
+                // Scans forward until the end of the document or an end tag at the starting depth.
+                // The first element named "locales" supplies the value, and the loop breaks right
+                // after it.
+                do {
+                    int type = parser.next();
+                    if(type != XmlPullParser.END_DOCUMENT && (type != XmlPullParser.END_TAG || parser.getDepth() > startingDepth)) {
+                        if (type != XmlPullParser.END_TAG && type != XmlPullParser.TEXT && parser.getName().equals("locales")) {
+                            localeTags = parser.getAttributeValue(null, "application_locales");
+                        } else {
+                            continue;
+                        }
+                    }
+                    break;
+                } while(true);
+            } catch(XmlPullParserException | IOException e) {
+                // Parse and IO errors are only logged, leaving any value already read or the
+                // initial "".
+                Log.w("AppLocalesStorageHelper", "Reading app Locales : Unable to parse through file :" + "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file");
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch(IOException e) {
+                    }
+                }
+            }
+
+            // An empty result deletes the file, so a record with an empty value is not read again.
+            if (localeTags.isEmpty()) {
+                context.deleteFile("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file");
+            }
+
+            return localeTags;
+        }
+    }
+
+    public static final void setTextAlphaClamped(TextPaint textPaint, float alpha) {
+        float clamped;
+        // NaN leaves the paint's alpha as it was. Other values are clamped to 0..1 and scaled to
+        // 0..255. Example: 0.5 gives round(127.5) = 128, and 1.7 gives 255.
+        if (Float.isNaN(alpha)) {
+            return;
+        }
+        if (alpha < 0.0f) {
+            clamped = 0.0f;
+        } else {
+            clamped = alpha <= 1.0f ? alpha : 1.0f;
+        }
+        textPaint.setAlpha(Math.round(clamped * 255.0f));
+    }
+
+    /**
+     * Always throws eg2. A null str means the class discriminator itself was missing, which
+     * produces a different message from an unknown subclass name.
+     */
+    public static final void throwSubclassNotFound(vs kClass, String str) {
+        String name = "in the polymorphic scope of '" + kClass.c() + '\'';
+        String reason;
+        if (str == null) {
+            reason = StringUtils.h('.', "Class discriminator was missing and no default serializers were registered ", name);
+        } else {
+            StringBuilder builder = new StringBuilder("Serializer for subclass '");
+            builder.append(str);
+            builder.append("' is not found ");
+            builder.append(name);
+            builder.append(".\nCheck if class with serial name '");
+            qy2.e(builder, str,
+                    "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
+                    str, "' has to be '@Serializable', and the base class '");
+            reason = builder.append(kClass.c()).append("' has to be sealed and '@Serializable'.").toString();
+        }
+        throw new eg2(reason);
+    }
+
+    /**
+     * fa0 instances use their own toString. Anything else is shown as text@identity-hash.
+     */
+    public static final String safeToString(l20 continuation) {
+        if (continuation instanceof fa0) {
+            return continuation.toString();
+        }
+
+        Object result;
+        try {
+            result = continuation + "@" + identityHex(continuation);
+        } catch (Throwable th) {
+            result = new t62(th);
+        }
+
+        if(u62.a(result) != null) {
+            // The fallback string uses only the class name and the identity hash, and does not
+            // call the object's own toString again.
+            result = continuation.getClass().getName() + '@' + identityHex(continuation);
+        }
+
+        return (String) result;
+    }
+
+    public static final vh1 createInteractiveModifier(boolean indication, uj1 interactionSource, boolean focusable, q72 clickLabel, oq0 role) {
+        jw2 element = new jw2(indication, interactionSource, focusable, clickLabel, role);
+
+        return sr0.m(qh1.a, element);
+    }
+
+    public static Context wrapWithThemeOverlay(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int[] themeEnforcement) {
+        int[] overlayIds = new int[1];
+        TypedArray array = context.obtainStyledAttributes(attrs, themeOverlayAttrs, defStyleAttr, defStyleRes);
+
+        overlayIds[0] = array.getResourceId(0, 0);
+        array.recycle();
+
+        int materialEnforceTheme = overlayIds[0];
+        // A context that is already a k20 with the same overlay id is returned as is, so the
+        // overlay is not wrapped twice.
+        boolean isMaterialTheme = context instanceof k20 ? ((k20) context).a == materialEnforceTheme : false;
+
+        // With no overlay attribute (id 0), the original context is returned and themeEnforcement
+        // is ignored.
+        if(materialEnforceTheme != 0 && !isMaterialTheme) {
+            k20 themedContext = new k20(context, materialEnforceTheme);
+            int[] attrIds = themeEnforcement;
+            int[] numAttrs = new int[attrIds.length];
+            if(themeEnforcement.length > 0) {
+                array = context.obtainStyledAttributes(attrs, attrIds, defStyleAttr, defStyleRes);
+
+                for (int i = 0; i < themeEnforcement.length; i++) {
+                    numAttrs[i] = array.getResourceId(i, 0);
+                }
+                array.recycle();
+            }
+
+            // Enforcement styles are applied first, and theme attributes after them. Because
+            // applyStyle is called with force set to true, a later style overrides an earlier one.
+            for (int i = 0; i < numAttrs.length; i++) {
+                int resId = numAttrs[i];
+                if (resId != 0) {
+                    themedContext.getTheme().applyStyle(resId, true);
+                }
+            }
+
+            array = context.obtainStyledAttributes(attrs, themeAttrs);
+            int styleResource = array.getResourceId(0, 0);
+            int fallbackStyleResource = array.getResourceId(1, 0);
+            array.recycle();
+
+            // android:theme takes precedence. The app's theme attribute is used only when
+            // android:theme is unset.
+            if(styleResource == 0) {
+                styleResource = fallbackStyleResource;
+            }
+
+            if (styleResource != 0) {
+                themedContext.getTheme().applyStyle(styleResource, true);
+            }
+
+            return themedContext;
+        } else {
+            return context;
+        }
+    }
+}

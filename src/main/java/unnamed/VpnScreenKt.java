@@ -1,0 +1,1058 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.widget.Toast;
+
+import io.nekohasekai.sfa.Application;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.TimeZone;
+
+public abstract class VpnScreenKt {
+
+    public static final int $stable = 0;
+    public static final long colorBrand = yi.d(4278652942L);
+    public static final long colorSurface = yi.d(4279245592L);
+    public static final long colorActive = yi.d(4279509791L);
+    public static final long colorTitle = yi.d(4294178804L);
+    public static final long colorChecking = yi.d(4288326050L);
+    public static final long colorWarning = yi.d(4293313386L);
+    public static final long colorGlow = yi.d(4280257535L);
+    public static final long colorOnline = yi.d(4282180808L);
+    public static final long colorGood = yi.d(4282966147L);
+    public static final long colorSlow = yi.d(4294953047L);
+    public static final long colorUnavailable = yi.d(4294925427L);
+
+    public static final void HeaderBlock(int $changed, hy $composer) {
+        $composer.X(1714239083);
+        if ($composer.O($changed & 1, $changed != 0)) {
+            sh1 modifier = sh1.a;
+            vh1 rowModifier = ij2.b(modifier, 1.0F);
+            wl verticalAlignment = ke0.p;
+            k82 rowPolicy = j82.a(w21.b, verticalAlignment, $composer, 48);
+            long rowKey = $composer.T;
+            int rowCompositeKey = (int) (rowKey ^ rowKey >>> 32);
+            qw1 rowLocalMap = $composer.l();
+            vh1 rowMaterialized = zi.B($composer, rowModifier);
+            xy constructor = wx.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            kb updateMeasurePolicy = wx.e;
+            dz2.z($composer, updateMeasurePolicy, rowPolicy);
+            kb updateLocalMap = wx.d;
+            dz2.z($composer, updateLocalMap, rowLocalMap);
+            Integer rowKeyValue = rowCompositeKey;
+            kb updateCompositeKey = wx.f;
+            dz2.x($composer, rowKeyValue, updateCompositeKey);
+            z5 updateAfter = wx.g;
+            dz2.y($composer, updateAfter);
+            kb updateModifier = wx.c;
+            dz2.z($composer, updateModifier, rowMaterialized);
+            yo2.a(ij2.g(modifier, 44.0F), e82.a, yi.d(4279771935L), 0L, 0.0F, 0.0F, bj.a(1.0F, yi.c(870761322)), u83.f, $composer,
+                    14156166, 56);
+            qj2.d($composer, ij2.j(modifier, 12.0F));
+            zu columnPolicy = xu.a(w21.d, ke0.r, $composer, 0);
+            long columnKey = $composer.T;
+            int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
+            qw1 columnLocalMap = $composer.l();
+            vh1 columnMaterialized = zi.B($composer, modifier);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            dz2.z($composer, updateMeasurePolicy, columnPolicy);
+            dz2.z($composer, updateLocalMap, columnLocalMap);
+            nm.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
+            dz2.z($composer, updateModifier, columnMaterialized);
+            wm2 typography = l03.a;
+            dv2 wordmarkStyle = ((j03) $composer.j(typography)).f;
+            ro0 fontWeight = ro0.i;
+            ku2.b("Acme Tunnel", null, colorTitle, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, wordmarkStyle, $composer, 1573254, 0, 131002);
+            dv2 subtitleStyle = ((j03) $composer.j(typography)).k;
+            ku2.b("Premium secure VPN", null, colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 390, 0, 131066);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new xw($changed);
+        }
+    }
+
+    public static final void Badge(String text, hy $composer, int $changed) {
+        $composer.X(-1216049726);
+        // Each parameter takes two bits in the change mask: 4 means changed and 2 means unchanged.
+        int dirty = ($composer.f(text) ? 4 : 2) | $changed;
+        if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
+            yo2.a(null, e82.a(8.0F), yi.c(524084424), 0L, 0.0F, 0.0F, bj.a(1.0F, yi.c(1144841416)),
+                    vi.z(1117885895, new b50(2, text), $composer), $composer, 14156160, 57);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new b50($changed, 3, text);
+        }
+    }
+
+    public static final void VpnScreen(VpnState state, boolean disabled, oq0 toggle, VpnViewModel vpnViewModel, dq0 nav, hy $composer, int orig, int changed1) {
+        $composer.X(251895986);
+        int dirty = orig | ($composer.d(state == null ? -1 : state.ordinal()) ? 4 : 2);
+        int viewModelDirty;
+        VpnViewModel viewModel;
+        if ((changed1 & 0x10) == 0) {
+            viewModel = vpnViewModel;
+            if ($composer.f(vpnViewModel)) {
+                viewModelDirty = 16384;
+            } else {
+                viewModelDirty = 8192;
+            }
+        } else {
+            viewModel = vpnViewModel;
+            viewModelDirty = 8192;
+        }
+        int dirty1 = dirty | viewModelDirty | ($composer.h(nav) ? 131072 : 65536);
+        // The body is skipped only when every tracked parameter is known to be unchanged and the
+        // composer allows skipping. Otherwise the whole screen is recomposed.
+        if ($composer.O(dirty1 & 1, (0x12003 & dirty1) != 73730)) {
+            $composer.T();
+            // When the composer is not in a default-resolving pass, the view-model default is
+            // skipped and its dirty bits are cleared so it is treated as stable.
+            if ((orig & 1) != 0 && !$composer.y()) {
+                $composer.R();
+                if ((changed1 & 0x10) != 0) {
+                    dirty1 &= ~0xe000;
+                }
+            } else if ((changed1 & 0x10) != 0) {
+                // default argument: resolve the view model from the current store owner
+                e53 current = fc1.a($composer);
+                // Without a ViewModelStoreOwner no view model can be obtained, so the composable
+                // reports the error and returns early.
+                if (current == null) {
+                    y.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                h40 defaultViewModelCreationExtras = current instanceof ft0 ? ((ft0) current).i() : f40.b;
+                viewModel = (VpnViewModel) fz2.s(d52.a(VpnViewModel.class), current, null, defaultViewModelCreationExtras, $composer);
+                dirty1 &= ~0xe000;
+            }
+            $composer.q();
+            e53 current2 = fc1.a($composer);
+            if (current2 == null) {
+                y.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            h40 defaultViewModelCreationExtras2 = current2 instanceof ft0 ? ((ft0) current2).i() : f40.b;
+            // The route controller is always resolved from the current store owner and is never
+            // passed in, so it is shared with other screens that use the same owner.
+            RouteController routeController = (RouteController) fz2.s(d52.a(RouteController.class), current2, null, defaultViewModelCreationExtras2, $composer);
+            tk1 ui$delegate = mj2.b(routeController.uiState, $composer);
+            Context context = (Context) $composer.j(c7.b);
+            Object prefsCached = $composer.L();
+            ci empty = ay.a;
+            if (prefsCached == empty) {
+                // The preferences handle is remembered once per composition slot so recomposition
+                // does not look it up again. The values themselves are read again on every
+                // recomposition.
+                prefsCached = context.getSharedPreferences("korol_login", 0);
+                $composer.g0(prefsCached);
+            }
+            SharedPreferences prefs = (SharedPreferences) prefsCached;
+            String plan = "";
+            String expiresAt = prefs.getString("expires_at", "");
+            if (expiresAt == null) {
+                expiresAt = "";
+            }
+            String storedPlan = prefs.getString("plan", "");
+            if (storedPlan != null) {
+                plan = storedPlan;
+            }
+            // The access summary is computed again only when the stored expiry string changes. The
+            // day count is not refreshed as time passes while the value stays the same, so "days
+            // left" can go stale until the next change or restart.
+            boolean expiresChanged = $composer.f(expiresAt);
+            Object accessCached = $composer.L();
+            if (expiresChanged || accessCached == empty) {
+                // A blank or missing expiry skips parsing and shows the placeholder with the
+                // warning flag set.
+                if (gn2.Z(expiresAt)) {
+                    accessCached = new AccessInfo("данные не получены", "проверьте доступ", true);
+                } else {
+                    Object result;
+                    try {
+                        // The stored timestamp must be UTC ISO-8601 with a literal trailing Z and
+                        // no fractional seconds. Any other shape throws, and the catch below turns
+                        // that into the "данные не получены" placeholder.
+                        DateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+                        parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        Date date = parser.parse(expiresAt);
+                        if (date == null) {
+                            throw new IllegalStateException("empty date");
+                        }
+                        // Parsing happens in UTC but display uses the device time zone, so a time
+                        // near midnight UTC can show as the neighbouring calendar day.
+                        DateFormat formatter = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru", "RU"));
+                        formatter.setTimeZone(TimeZone.getDefault());
+                        // Whole days remaining, rounded up, so any part of a day counts as a full
+                        // day. For example, 36 hours ahead gives 1.5, which becomes 2; 30 minutes
+                        // ago gives about -0.02, which becomes 0 ("сегодня"). Anything at -1 or
+                        // below shows "истекла".
+                        int daysLeft = (int) Math.ceil((date.getTime() - System.currentTimeMillis()) / 1000.0 / 60.0 / 60.0
+                                / 24.0);
+                        // The Russian noun form depends on the count: 5 and above take "дней", 2
+                        // to 4 take "дня", and 1 takes "день". The warning flag is set when fewer
+                        // than 3 days remain, and that includes every expired value.
+                        result = new AccessInfo(Objects.requireNonNull(formatter.format(date)),
+                                daysLeft > 4 ? daysLeft + " дней"
+                                : 2 <= daysLeft && daysLeft < 5 ? daysLeft + " дня"
+                                : daysLeft == 1 ? "1 день"
+                                : daysLeft == 0 ? "сегодня"
+                                : "истекла", daysLeft < 3);
+                    } catch (Throwable th) {
+                        // Every failure in parsing or formatting, including the explicit null-date
+                        // throw, is captured here instead of escaping the composable. u62.a then
+                        // sees it and the fallback AccessInfo is used.
+                        result = new t62(th);
+                    }
+                    accessCached = (AccessInfo) (u62.a(result) != null
+                            ? new AccessInfo("данные не получены", "проверьте доступ", true) : result);
+                }
+                $composer.g0(accessCached);
+            }
+            AccessInfo access = (AccessInfo) accessCached;
+            Object vpnTestCached = $composer.L();
+            if (vpnTestCached == empty) {
+                vpnTestCached = mj2.H(null);
+                $composer.g0(vpnTestCached);
+            }
+            tk1 vpnTest$delegate = (tk1) vpnTestCached;
+            Object showInfoCached = $composer.L();
+            if (showInfoCached == empty) {
+                showInfoCached = mj2.H(Boolean.FALSE);
+                $composer.g0(showInfoCached);
+            }
+            tk1 showInfo$delegate = (tk1) showInfoCached;
+            Object showDetailsCached = $composer.L();
+            if (showDetailsCached == empty) {
+                showDetailsCached = mj2.H(Boolean.FALSE);
+                $composer.g0(showDetailsCached);
+            }
+            tk1 showDetails$delegate = (tk1) showDetailsCached;
+            // This decodes the view-model slot of the change mask (bits 0xe000). The value counts
+            // as changed when the caller marked it changed, or when it is uncertain and the
+            // composer reports a new instance. The effect and toggle callback are rebuilt only in
+            // that case.
+            int viewModelBits = 0xe000 & dirty1 ^ 0x6000;
+            boolean viewModelChanged = viewModelBits > 16384 && $composer.h(viewModel) || (dirty1 & 0x6000) == 16384;
+            int stateBits = dirty1 & 0xe;
+            // The launched effect restarts when the view model, the VPN state (bits 0xe equal to
+            // 4) or the route controller changes, so the route test is run again for each new
+            // state.
+            boolean effectInvalid = viewModelChanged | stateBits == 4 | $composer.h(routeController);
+            Object effectCached = $composer.L();
+            if (effectInvalid || effectCached == empty) {
+                s50 effect = new s50(viewModel, state, routeController, vpnTest$delegate, null);
+                $composer.g0(effect);
+                effectCached = effect;
+            }
+            // The effect is keyed on state, so every VPN state transition cancels the previous
+            // effect and starts a new one.
+            a01.c($composer, (sq0) effectCached, state);
+            Boolean vpnTest = (Boolean) vpnTest$delegate.getValue();
+            VpnState starting = VpnState.Starting;
+            VpnState stopping = VpnState.Stopping;
+            ProtectionState connecting = ProtectionState.Connecting;
+            StatusInfo status;
+            if (state == starting) {
+                status = new StatusInfo("Подключение...", "Подбираем безопасный сервер", "Отключить", connecting);
+            } else if (state == stopping) {
+                status = new StatusInfo("Отключение...", "Завершаем VPN-сессию", "Подождите...", connecting);
+            } else {
+                VpnState started = VpnState.Started;
+                // A started tunnel whose route test has not reported yet (null) is still shown as
+                // connecting. Only an explicit TRUE counts as protected, and FALSE means no
+                // working route.
+                if (state == started && vpnTest == null) {
+                    status = new StatusInfo("Подключение...", "Идёт подбор маршрута...", "Отключить", connecting);
+                } else if (state == started && a01.j(vpnTest, Boolean.TRUE)) {
+                    status = new StatusInfo("Защищено", "Трафик проходит через Acme Tunnel", "Отключить", ProtectionState.Protected);
+                } else if (state == started) {
+                    status = new StatusInfo("Нет рабочего маршрута", "Попробуйте позже или выберите другой сервер", "Отключить", ProtectionState.Failed);
+                } else {
+                    status = new StatusInfo("Не защищено", "Подключите VPN перед работой в сети", "Подключить", ProtectionState.Off);
+                }
+            }
+            ConnectionState uiState = (ConnectionState) ui$delegate.getValue();
+            String checkState = uiState.status;
+            SelectionMode mode = uiState.mode;
+            String selectedTag = uiState.selectedTag;
+            Integer latency = uiState.latency;
+            Iterator iterator = uiState.servers.iterator();
+            Object found;
+            // This is a linear search for the first server whose tag equals selectedTag. When
+            // selectedTag is null, equals always returns false, so found ends as null.
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!((ServerEntry) found).tag.equals(selectedTag));
+            ServerEntry selectedServer = (ServerEntry) found;
+            // Only a matching server or a non-null selectedTag is used as is. The fallback tag is
+            // used only when nothing matched and no tag was selected at all.
+            if (selectedServer != null) {
+                selectedTag = selectedServer.tag;
+            } else if (selectedTag == null) {
+                if (selectedServer != null) {
+                    selectedTag = selectedServer.name;
+                } else {
+                    selectedTag = null;
+                }
+                if (selectedTag == null) {
+                    selectedTag = uiState.fallbackTag;
+                }
+            }
+            ServerParts serverParts = ServerPresentationKt.parseServerTag(selectedTag);
+            SelectionMode auto = SelectionMode.Auto;
+            String title = mode == auto ? "Оптимальный сервер" : "Выбранный сервер";
+            String country = serverParts.country;
+            String city = serverParts.city;
+            String alias = serverParts.alias;
+            String address = serverParts.address;
+            String value;
+            if (latency != null) {
+                value = latency.intValue() + " мс";
+            } else {
+                value = uiState.latencyLabel;
+            }
+            // Status is matched against fixed Russian strings produced elsewhere. Any other text,
+            // including an empty one, is treated as Failed.
+            boolean ok = checkState.equals("работает");
+            TaskState failed = TaskState.Failed;
+            TaskState working = TaskState.Working;
+            TaskState checking = TaskState.Checking;
+            TaskState taskState;
+            if (ok) {
+                taskState = working;
+            } else if (checkState.equals("проверяется")) {
+                taskState = checking;
+            } else {
+                taskState = failed;
+            }
+            String ping = latency != null ? latency + " мс"
+                    : taskState == checking ? "Проверка"
+                    : "Недоступен";
+            TaskState taskState2 = checkState.equals("работает") ? working
+                    : checkState.equals("проверяется") ? checking : failed;
+            // A latency of 300 ms or less counts as Good and anything above as Slow. With no
+            // latency, the level depends on whether the check is still running. ServerList uses
+            // the same thresholds.
+            SignalLevel signalLevel = latency != null && latency.intValue() <= 300 ? SignalLevel.Good
+                    : latency != null ? SignalLevel.Slow : taskState2 == checking ? SignalLevel.Checking : SignalLevel.Unavailable;
+            String selectionText = mode == auto ? "Автоматический выбор включён" : "Ручной выбор";
+            ServerCardData readiness = new ServerCardData(title, country, city, alias, address, value, ping, signalLevel, checkState, selectionText);
+            ik0 fillMaxSize = ij2.c;
+            long gradientStart = yi.d(4278587920L);
+            gu startColor = new gu(gradientStart);
+            long gradientMiddle = yi.d(4278916121L);
+            List gradientColors = xi.B(new gu[]{startColor, new gu(gradientMiddle), new gu(colorBrand)});
+            // The gradient runs vertically from the top-left (0,0) to (0, +infinity). Each
+            // coordinate pair is packed as two raw float bit patterns in the high and low 32 bits
+            // of one long.
+            long gradientFrom = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            long gradientToX = Float.floatToRawIntBits(0.0F);
+            int gradientToY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+            vh1 main = i3.o(fillMaxSize, new ja1(gradientColors, gradientFrom, gradientToX << 32 | gradientToY & 0xffffffffL));
+            hg1 boxPolicy = zm.d(ke0.f, false);
+            long boxKey = $composer.T;
+            int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
+            qw1 boxLocalMap = $composer.l();
+            vh1 boxMaterialized = zi.B($composer, main);
+            xy constructor = wx.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            kb updateMeasurePolicy = wx.e;
+            dz2.z($composer, updateMeasurePolicy, boxPolicy);
+            kb updateLocalMap = wx.d;
+            dz2.z($composer, updateLocalMap, boxLocalMap);
+            Integer boxKeyValue = boxCompositeKey;
+            kb updateCompositeKey = wx.f;
+            dz2.x($composer, boxKeyValue, updateCompositeKey);
+            z5 updateAfter = wx.g;
+            dz2.y($composer, updateAfter);
+            kb updateModifier = wx.c;
+            dz2.z($composer, updateModifier, boxMaterialized);
+            vh1 glowArea = ij2.c(ij2.b(sh1.a, 1.0F), 260.0F);
+            long glowColor = yi.c(857855668);
+            gu glowStart = new gu(glowColor);
+            long transparent = gu.f;
+            List glowColors = xi.B(new gu[]{glowStart, new gu(transparent)});
+            zm.a(i3.o(glowArea, new y32(glowColors)), $composer, 6);
+            vh1 contentModifier = a01.G(a01.L(fillMaxSize, a01.J($composer), true), 20.0F, 22.0F);
+            vl horizontalAlignment = ke0.s;
+            zu columnPolicy = xu.a(new di(14.0F, new zh(0)), horizontalAlignment, $composer, 54);
+            long columnKey = $composer.T;
+            int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
+            qw1 columnLocalMap = $composer.l();
+            vh1 columnMaterialized = zi.B($composer, contentModifier);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            dz2.z($composer, updateMeasurePolicy, columnPolicy);
+            dz2.z($composer, updateLocalMap, columnLocalMap);
+            nm.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
+            dz2.z($composer, updateModifier, columnMaterialized);
+            HeaderBlock(0, $composer);
+            PulsingStatusDot(status, $composer, 0);
+            // The button stays clickable while starting, so the user can cancel. It is disabled
+            // only during Stopping.
+            boolean buttonEnabled = state != stopping;
+            int toggleInvalid;
+            if ((viewModelBits <= 16384 || !$composer.h(viewModel)) && (dirty1 & 0x6000) != 16384) {
+                toggleInvalid = 0;
+            } else {
+                toggleInvalid = 1;
+            }
+            Object toggleCached = $composer.L();
+            if (toggleInvalid != 0 || toggleCached == empty) {
+                toggleCached = new g50(viewModel, 0);
+                $composer.g0(toggleCached);
+            }
+            dq0 onToggle = (dq0) toggleCached;
+            ConnectButton(status.actionLabel, buttonEnabled, onToggle, $composer, 0);
+            boolean showInfo = ((ConnectionState) ui$delegate.getValue()).showInfo;
+            Object openServersCached = $composer.L();
+            if (openServersCached == empty) {
+                openServersCached = new ma(showInfo$delegate, 5);
+                $composer.g0(openServersCached);
+            }
+            dq0 openServers = (dq0) openServersCached;
+            boolean routeChanged = $composer.h(routeController);
+            Object refreshCached = $composer.L();
+            if (routeChanged || refreshCached == empty) {
+                refreshCached = new c50(routeController, 1);
+                $composer.g0(refreshCached);
+            }
+            ServerCard(readiness, showInfo, openServers, (dq0) refreshCached, $composer, 384);
+            boolean contextChanged = $composer.h(context);
+            Object accessActionCached = $composer.L();
+            if (contextChanged || accessActionCached == empty) {
+                accessActionCached = new h50(context, 0);
+                $composer.g0(accessActionCached);
+            }
+            ExpiryNotice(access, plan, (dq0) accessActionCached, $composer, 0);
+            // The copy action captures context, the UI state holder and the VPN state, and is
+            // rebuilt whenever any of them changes so that the report reflects current values.
+            boolean copyInvalid = $composer.h(context) | $composer.f(ui$delegate) | stateBits == 4;
+            Object copyCached = $composer.L();
+            if (copyInvalid || copyCached == empty) {
+                copyCached = new e50(context, state, ui$delegate, 1);
+                $composer.g0(copyCached);
+            }
+            dq0 copyAction = (dq0) copyCached;
+            Object openDetailsCached = $composer.L();
+            if (openDetailsCached == empty) {
+                openDetailsCached = new ma(showDetails$delegate, 6);
+                $composer.g0(openDetailsCached);
+            }
+            // This forwards the nav parameter's change bits (0x70000 shifted to 0x380) into
+            // ActionBar, and the constant 0x30 marks the second argument as unchanged.
+            ActionBar(copyAction, (dq0) openDetailsCached, nav, $composer, dirty1 >> 9 & 0x380 | 0x30);
+            $composer.p(true);
+            $composer.p(true);
+            // Each dialog branch opens its own group key so that showing or hiding one dialog does
+            // not shift the slot table of the other.
+            if ((Boolean) showInfo$delegate.getValue()) {
+                $composer.W(929698824);
+                ConnectionState dialogState = (ConnectionState) ui$delegate.getValue();
+                Object dismissCached = $composer.L();
+                if (dismissCached == empty) {
+                    dismissCached = new ma(showInfo$delegate, 3);
+                    $composer.g0(dismissCached);
+                }
+                dq0 dismiss = (dq0) dismissCached;
+                boolean routeChanged2 = $composer.h(routeController);
+                Object autoCached = $composer.L();
+                if (routeChanged2 || autoCached == empty) {
+                    autoCached = new ea(9, routeController, showInfo$delegate);
+                    $composer.g0(autoCached);
+                }
+                dq0 selectAuto = (dq0) autoCached;
+                boolean routeChanged3 = $composer.h(routeController);
+                Object selectCached = $composer.L();
+                if (routeChanged3 || selectCached == empty) {
+                    selectCached = new h(9, routeController, showInfo$delegate);
+                    $composer.g0(selectCached);
+                }
+                oq0 selectServer = (oq0) selectCached;
+                boolean routeChanged4 = $composer.h(routeController);
+                Object testCached = $composer.L();
+                if (routeChanged4 || testCached == empty) {
+                    testCached = new c50(routeController, 0);
+                    $composer.g0(testCached);
+                }
+                ServerList(dialogState, dismiss, selectAuto, selectServer, (dq0) testCached, $composer, 56);
+                $composer.p(false);
+            } else {
+                $composer.W(930167792);
+                $composer.p(false);
+            }
+            if ((Boolean) showDetails$delegate.getValue()) {
+                $composer.W(930203659);
+                Object dismissCached = $composer.L();
+                if (dismissCached == empty) {
+                    dismissCached = new ma(showDetails$delegate, 4);
+                    $composer.g0(dismissCached);
+                }
+                dq0 dismiss2 = (dq0) dismissCached;
+                boolean contextChanged2 = $composer.h(context);
+                Object shareCached = $composer.L();
+                if (contextChanged2 || shareCached == empty) {
+                    shareCached = new d50(context, 0);
+                    $composer.g0(shareCached);
+                }
+                oq0 share = (oq0) shareCached;
+                boolean copyInvalid2 = $composer.h(context) | $composer.f(ui$delegate) | stateBits == 4;
+                Object copyCached2 = $composer.L();
+                if (copyInvalid2 || copyCached2 == empty) {
+                    copyCached2 = new e50(context, state, ui$delegate, 0);
+                    $composer.g0(copyCached2);
+                }
+                DiagnosticsDialog(dismiss2, share, (dq0) copyCached2, $composer, 6);
+                $composer.p(false);
+            } else {
+                $composer.W(930485232);
+                $composer.p(false);
+            }
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the resolved view model, so a recomposition scoped to
+            // this function reuses it instead of resolving the default again.
+            endRestartGroup.d = new f50(state, disabled, toggle, viewModel, nav, orig, changed1);
+        }
+    }
+
+    public static final void DiagnosticsDialog(dq0 onDismiss, oq0 onShare, dq0 onCopy, hy $composer, int $changed) {
+        $composer.X(768013624);
+        int dirty = $changed | ($composer.h(onShare) ? 32 : 16) | ($composer.h(onCopy) ? 256 : 128);
+        if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object holderCached = $composer.L();
+            ci empty = ay.a;
+            if (holderCached == empty) {
+                holderCached = new n31();
+                $composer.g0(holderCached);
+            }
+            n31 dialogState = (n31) holderCached;
+            Object flagCached = $composer.L();
+            if (flagCached == empty) {
+                flagCached = mj2.H(Boolean.FALSE);
+                $composer.g0(flagCached);
+            }
+            tk1 flag$delegate = (tk1) flagCached;
+            zz0.a(onDismiss, vi.z(270520816, new l50(0, onDismiss), $composer), null, null, u83.o,
+                    vi.z(-391097909, new il(dialogState, onCopy, onShare, flag$delegate), $composer), null, colorSurface, 0L, colorTitle, colorTitle, null, $composer, 102432822, 54,
+                    12956);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new na(onDismiss, onShare, onCopy, $changed, 2);
+        }
+    }
+
+    public static final void SectionContainer(mw content, hy $composer, int $changed) {
+        $composer.X(1821726224);
+        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+            ai0 fadeIn = vh0.d(i3.H(450, 6, null), 2);
+            kz2 enterSpec = i3.H(450, 6, null);
+            Object enterOffsetCached = $composer.L();
+            ci empty = ay.a;
+            if (enterOffsetCached == empty) {
+                enterOffsetCached = new t1(13);
+                $composer.g0(enterOffsetCached);
+            }
+            oq0 enterOffset = (oq0) enterOffsetCached;
+            uh0 slideIn = new uh0(enterOffset, 1);
+            ai0 enter = fadeIn.a(new ai0(new by2(null, new pj2(slideIn, enterSpec), null, null, null, 125)));
+            si0 fadeOut = vh0.e(i3.H(250, 6, null), 2);
+            kz2 exitSpec = i3.H(250, 6, null);
+            Object exitOffsetCached = $composer.L();
+            if (exitOffsetCached == empty) {
+                exitOffsetCached = new t1(14);
+                $composer.g0(exitOffsetCached);
+            }
+            oq0 exitOffset = (oq0) exitOffsetCached;
+            uh0 slideOut = new uh0(exitOffset, 3);
+            u83.A(true, null, enter, fadeOut.a(new si0(new by2(null, new pj2(slideOut, exitSpec), null, null, null, 125))), null,
+                    vi.z(-3570120, new i50(content, 0), $composer), $composer, 200070, 18);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new n4(content, $changed, 2);
+        }
+    }
+
+    public static final void Caption(String text, hy $composer, int $changed) {
+        $composer.X(1669017421);
+        int dirty = ($composer.f(text) ? 4 : 2) | $changed | 0x30;
+        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            yo2.a(null, e82.a(8.0F), yi.c(524084424), 0L, 0.0F, 0.0F, bj.a(1.0F, yi.c(1430054088)),
+                    vi.z(-1635055704, new b50(0, text), $composer), $composer, 12582912, 57);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new b50($changed, 1, text);
+        }
+    }
+
+    public static final void ConnectButton(String text, boolean enabled, dq0 onClick, hy $composer, int $changed) {
+        $composer.X(-1147807937);
+        int dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.g(enabled) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
+        if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Object interactionCached = $composer.L();
+            ci empty = ay.a;
+            if (interactionCached == empty) {
+                interactionCached = new uj1();
+                $composer.g0(interactionCached);
+            }
+            uj1 interactionSource = (uj1) interactionCached;
+            Object pressedCached = $composer.L();
+            if (pressedCached == empty) {
+                pressedCached = mj2.H(Boolean.FALSE);
+                $composer.g0(pressedCached);
+            }
+            tk1 pressed$delegate = (tk1) pressedCached;
+            Object pressEffectCached = $composer.L();
+            if (pressEffectCached == empty) {
+                pressEffectCached = new pm0(interactionSource, pressed$delegate, null, 1);
+                $composer.g0(pressEffectCached);
+            }
+            a01.c($composer, (sq0) pressEffectCached, interactionSource);
+            // The button scales down to 97% while pressed. The pressed flag is driven by the
+            // interaction source through the effect launched above.
+            km2 scale = yb.a(((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.97F : 1.0F, null, $composer, 3072, 22);
+            float alpha;
+            // A disabled button is drawn at 58% opacity but keeps its layout, so the screen does
+            // not shift when it is toggled.
+            if (enabled) {
+                alpha = 1.0F;
+            } else {
+                alpha = 0.58F;
+            }
+            vh1 size = ij2.c(ij2.b(sh1.a, 1.0F), 62.0F);
+            boolean layerInvalid = $composer.f(scale) | $composer.c(alpha);
+            Object layerCached = $composer.L();
+            if (layerInvalid || layerCached == empty) {
+                layerCached = new o50(alpha, scale);
+                $composer.g0(layerCached);
+            }
+            vh1 buttonModifier = zf1.l(i3.o(ui.c(n12.G(a01.y(size, (oq0) layerCached), 18.0F, e82.a(32.0F), 24), e82.a(32.0F)),
+                    ci.s(xi.B(new gu[]{new gu(colorGlow), new gu(colorOnline)}))), interactionSource, (dw0) $composer.j(zv0.a), enabled, null, onClick, 24);
+            hg1 boxPolicy = zm.d(ke0.j, false);
+            long boxKey = $composer.T;
+            int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
+            qw1 boxLocalMap = $composer.l();
+            vh1 boxMaterialized = zi.B($composer, buttonModifier);
+            xy constructor = wx.b;
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.j0();
+            }
+            dz2.z($composer, wx.e, boxPolicy);
+            dz2.z($composer, wx.d, boxLocalMap);
+            dz2.x($composer, boxCompositeKey, wx.f);
+            dz2.y($composer, wx.g);
+            dz2.z($composer, wx.c, boxMaterialized);
+            dv2 labelStyle = ((j03) $composer.j(l03.a)).h;
+            ku2.b(text, null, gu.c, 0L, ro0.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, dirty & 0xe | 0x180180, 0, 131002);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new p50(text, enabled, onClick, $changed, 0);
+        }
+    }
+
+    public static final void SignalChip(String signal, SignalLevel level, hy $composer, int orig) {
+        $composer.X(-1611868180);
+        int dirty = ($composer.f(signal) ? 4 : 2) | orig | ($composer.d(level.ordinal()) ? 32 : 16);
+        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // Ordinals 0 to 3 map to Good, Slow, Checking and Unavailable in declaration order.
+            // Reordering SignalLevel would silently swap colours, and an unexpected ordinal aborts
+            // through y.o().
+            int ordinal = level.ordinal();
+            long glowColor;
+            if (ordinal == 0) {
+                glowColor = yi.c(524869763);
+            } else if (ordinal == 1) {
+                glowColor = yi.c(620742743);
+            } else if (ordinal == 2) {
+                glowColor = gu.b(0.06F, gu.c);
+            } else if (ordinal == 3) {
+                glowColor = yi.c(620715123);
+            } else {
+                y.o();
+                return;
+            }
+            int ordinal1 = level.ordinal();
+            long color;
+            if (ordinal1 == 0) {
+                color = yi.c(1430839427);
+            } else if (ordinal1 == 1) {
+                color = yi.c(1728038999);
+            } else if (ordinal1 == 2) {
+                color = gu.b(0.08F, gu.c);
+            } else if (ordinal1 == 3) {
+                color = yi.c(1728011379);
+            } else {
+                y.o();
+                return;
+            }
+            int ordinal2 = level.ordinal();
+            long color2;
+            if (ordinal2 == 0) {
+                color2 = colorGood;
+            } else if (ordinal2 == 1) {
+                color2 = colorSlow;
+            } else if (ordinal2 == 2) {
+                color2 = colorChecking;
+            } else if (ordinal2 == 3) {
+                color2 = colorUnavailable;
+            } else {
+                y.o();
+                return;
+            }
+            yo2.a(null, e82.a(8.0F), glowColor, 0L, 0.0F, 0.0F, bj.a(1.0F, color), vi.z(311164871, new y40(signal, color2), $composer), $composer,
+                    12582912, 57);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ge1(orig, 4, signal, level);
+        }
+    }
+
+    public static final void ServerCard(ServerCardData readiness, boolean showInfo, dq0 check, dq0 onDetails, hy $composer, int orig) {
+        $composer.X(870969353);
+        int dirty = ($composer.f(readiness) ? 4 : 2) | orig | ($composer.g(showInfo) ? 32 : 16) | ($composer.h(onDetails) ? 2048 : 1024);
+        if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            SectionContainer(vi.z(-464762539, new j50(check, readiness, showInfo, onDetails), $composer), $composer, 6);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new k50(readiness, showInfo, check, onDetails, orig);
+        }
+    }
+
+    public static final void ServerList(ConnectionState uiState, dq0 check, dq0 onDetails, oq0 nav, dq0 onTest, hy $composer, int orig) {
+        $composer.X(-360288141);
+        int dirty = orig | ($composer.h(uiState) ? 4 : 2) | ($composer.h(onDetails) ? 256 : 128) | ($composer.h(nav) ? 2048 : 1024)
+                | ($composer.h(onTest) ? 16384 : 8192);
+        if ($composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            List rawServers = uiState.servers;
+            mn0 byState = new mn0(9);
+            q31 sortBySignal = new q31(0, byState);
+            q31 sortByRow = new q31(1, sortBySignal);
+            // Servers are ordered by a chained comparator built on top of a base one before being
+            // mapped to rows, so the row order is independent of the list order.
+            Iterable sortedServers = zt.g0(rawServers, new q31(2, sortByRow));
+            ArrayList servers = new ArrayList<>(au.I(sortedServers, 10));
+            for (ServerEntry server : (Iterable<ServerEntry>) sortedServers) {
+                String tag = server.tag;
+                TaskState state = server.state;
+                Integer latency = server.latency;
+                ServerParts presentation = ServerPresentationKt.parseServerTag(tag);
+                String stableTag = server.tag;
+                String country = presentation.country;
+                String city = presentation.city;
+                String alias = presentation.alias;
+                String address = presentation.address;
+                String stringIfChecking = "Недоступен";
+                String latencyText;
+                if (latency != null) {
+                    latencyText = latency.intValue() + " мс";
+                } else {
+                    latencyText = "Недоступен";
+                }
+                TaskState checking = TaskState.Checking;
+                if (latency != null) {
+                    stringIfChecking = latency + " мс";
+                } else if (state == checking) {
+                    stringIfChecking = "Проверка";
+                }
+                SignalLevel signalLevel = latency != null && latency.intValue() <= 300 ? SignalLevel.Good
+                        : latency != null ? SignalLevel.Slow : state == checking ? SignalLevel.Checking : SignalLevel.Unavailable;
+                wa1 listBuilder = xi.h();
+                if (server.best) {
+                    listBuilder.add("Лучший");
+                }
+                // Servers under 150 ms get the fast tag, a tighter cut-off than the 300 ms Good
+                // signal threshold.
+                if (latency != null && latency.intValue() < 150) {
+                    listBuilder.add("⚡ Быстрый");
+                }
+                wa1 tags = xi.f(listBuilder);
+                // State ordinals 0, 1 and 2 map to working, checking and not responding. Any other
+                // ordinal aborts the whole list composition.
+                int ordinal = state.ordinal();
+                String statusText;
+                if (ordinal == 0) {
+                    statusText = "работает";
+                } else if (ordinal == 1) {
+                    statusText = "проверяется";
+                } else if (ordinal == 2) {
+                    statusText = "не отвечает";
+                } else {
+                    y.o();
+                    return;
+                }
+                boolean selected = server.selected;
+                boolean working = state == TaskState.Working;
+                servers.add(new ServerRowData(stableTag, country, city, alias, address, latencyText, stringIfChecking, signalLevel, tags, statusText, selected, working));
+            }
+            vh1 listHeightModifier = ij2.e(ij2.b(sh1.a, 0.96F), 0.0F, 680.0F, 1);
+            u90 listState = new u90(3);
+            zz0.a(check, vi.z(287811259, new l50(1, check), $composer), listHeightModifier, vi.z(279812285, new ge1(6, onTest, uiState), $composer), u83.m,
+                    vi.z(-1879669824, new il(uiState, onDetails, servers, nav, 3), $composer), null, colorSurface, 0L, colorTitle, colorTitle, listState, $composer,
+                    102436278, 3126, 4752);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new n50(uiState, check, onDetails, nav, onTest, orig);
+        }
+    }
+
+    public static final void PulsingStatusDot(StatusInfo status, hy $composer, int $changed) {
+        $composer.X(-621621939);
+        int dirty = ($composer.f(status) ? 4 : 2) | $changed;
+        if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // Ordinals 0 and 3 both use the unavailable colour, 1 uses the slow colour and 2 uses
+            // the good colour. This depends on the declaration order of ProtectionState.
+            int ordinal = status.protection.ordinal();
+            long color;
+            if (ordinal == 0) {
+                color = colorUnavailable;
+            } else if (ordinal == 1) {
+                color = colorSlow;
+            } else if (ordinal == 2) {
+                color = colorGood;
+            } else if (ordinal == 3) {
+                color = colorUnavailable;
+            } else {
+                y.o();
+                return;
+            }
+            km2 strokeColor = dj2.a(color, null, $composer, 384, 10);
+            xw0 infinite = zw0.D(0, $composer);
+            // The scale and alpha run on one shared infinite transition with the same 1600 ms
+            // spec, so the glow size and brightness pulse in step.
+            vw0 scale = zw0.b(infinite, 0.92F, 1.08F, i3.y(i3.H(1600, 6, null), 4), "glowScale", $composer, 29112, 0);
+            vw0 alpha = zw0.b(infinite, 0.2F, 0.48F, i3.y(i3.H(1600, 6, null), 4), "glowAlpha", $composer, 29112, 0);
+            vh1 modifier = ij2.b(sh1.a, 1.0F);
+            d82 shape = e82.a(8.0F);
+            qm border = bj.a(1.0F, gu.b(0.08F, gu.c));
+            mw content = vi.z(-873797486, new il(status, scale, alpha, strokeColor, 2), $composer);
+            yo2.a(modifier, shape, colorSurface, 0L, 2.0F, 0.0F, border, content, $composer, 14180742, 40);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new u8($changed, 5, status);
+        }
+    }
+
+    public static final void ExpiryNotice(AccessInfo access, String plan, dq0 onClick, hy $composer, int orig) {
+        $composer.X(1080699354);
+        int dirty = ($composer.f(access) ? 4 : 2) | orig | ($composer.f(plan) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
+        if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            SectionContainer(vi.z(-1826289370, new m50(onClick, access, plan, 0), $composer), $composer, 6);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new na(access, plan, onClick, orig, 3);
+        }
+    }
+
+    public static final void ToggleRow(boolean active, boolean disabled, dq0 toggle, hy $composer, int orig) {
+        $composer.X(-914775514);
+        int dirty = ($composer.g(active) ? 4 : 2) | orig | ($composer.g(disabled) ? 32 : 16) | ($composer.h(toggle) ? 256 : 128);
+        if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            Panel(active, true, toggle, vi.z(1603968135, new x40(active, disabled), $composer), $composer, dirty & 0xe | 0xc30 | dirty & 0x380);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new z40(active, disabled, toggle, orig, 2);
+        }
+    }
+
+    public static final void ServerRow(ServerRowData model, dq0 onClick, hy $composer, int orig) {
+        $composer.X(1290695284);
+        int dirty = ($composer.h(model) ? 4 : 2) | orig | ($composer.h(onClick) ? 32 : 16);
+        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Panel(model.selected, model.working, onClick, vi.z(-722323213, new u8(4, model), $composer), $composer, dirty << 3 & 0x380 | 0xc00);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ge1(orig, 5, model, onClick);
+        }
+    }
+
+    public static final void Panel(boolean active, boolean enabled, dq0 onClick, mw content, hy $composer, int $changed) {
+        $composer.X(390263337);
+        int dirty;
+        // Parameters whose change bits the caller already supplied are not compared again. Only
+        // unset slots query the composer.
+        if (($changed & 6) == 0) {
+            dirty = ($composer.g(active) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.g(enabled) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.h(onClick) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= $composer.h(content) ? 2048 : 1024;
+        }
+        if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            yo2.a(zf1.m(ui.c(ij2.b(sh1.a, 1.0F), e82.a(8.0F)), enabled, null, onClick, 14), e82.a(8.0F), gu.f, 0L, 0.0F, 0.0F,
+                    bj.a(1.0F, active ? colorOnline : gu.b(0.08F, gu.c)), vi.z(-754405820, new z40(enabled, active, content), $composer), $composer, 12583296,
+                    56);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new a50(active, enabled, onClick, content, $changed);
+        }
+    }
+
+    public static final void ActionBar(dq0 toggle, dq0 check, dq0 nav, hy $composer, int $changed) {
+        $composer.X(-1134538778);
+        int changed;
+        if (($changed & 6) == 0) {
+            changed = ($composer.h(toggle) ? 4 : 2) | $changed;
+        } else {
+            changed = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            changed |= $composer.h(check) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            changed |= $composer.h(nav) ? 256 : 128;
+        }
+        if ($composer.O(changed & 1, (changed & 0x93) != 146)) {
+            SectionContainer(vi.z(2083039794, new m50(toggle, check, nav, 1), $composer), $composer, 6);
+        } else {
+            $composer.R();
+        }
+        k42 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new x9(toggle, check, nav, $changed, 5);
+        }
+    }
+
+    public static final void copyDiagnostics(Context context, ConnectionState uiState, VpnState state) {
+        String androidVersion = Build.VERSION.RELEASE;
+        String currentValue = "";
+        if (androidVersion == null) {
+            androidVersion = "";
+        }
+        String manufacturer = Build.MANUFACTURER;
+        if (manufacturer == null) {
+            manufacturer = "";
+        }
+        String model = Build.MODEL;
+        if (model == null) {
+            model = "";
+        }
+        // The manufacturer is prefixed only when the model does not already start with it,
+        // ignoring case, so a value like "Pixel" becomes "Google Pixel" while one like "Samsung
+        // SM-X" is left alone.
+        if (!nn2.P(model, manufacturer, true)) {
+            model = gn2.l0(manufacturer + " " + model).toString();
+        }
+        // A model that is blank even after combining is reported as "unknown", so the line is
+        // never empty.
+        boolean modelBlank = gn2.Z(model);
+        String unknown = "unknown";
+        if (modelBlank) {
+            model = "unknown";
+        }
+        String selectedValue = uiState.mode.name().toLowerCase(Locale.ROOT);
+        String selectedTag = uiState.selectedTag;
+        if (selectedTag != null) {
+            currentValue = selectedTag;
+        }
+        String currentStatus = uiState.status;
+        Number latency = uiState.latency;
+        String lastStage = ErrorState.lastStage;
+        String lastCategory = ErrorState.lastCategory;
+        String stateName = state.name();
+        String latencyValue = latency != null ? latency.intValue() + " ms" : "none";
+        g52 pattern = DiagnosticsText.pattern;
+        // The lines are joined with newlines and passed through DiagnosticsText.clean before
+        // copying. Route and error values also pass through ErrorState.safeValue individually.
+        String report = DiagnosticsText.clean(zt.W(xi.B(new String[]{"Acme Tunnel diagnostics", "app.version=1.0.0", "app.build=2",
+                "app.package=com.example.tunnel", "android.version=".concat(androidVersion), "device.model=".concat(model),
+                "route.mode=".concat(ErrorState.safeValue(selectedValue)), "route.selected=" + String.valueOf(gn2.Z(currentValue) ? "none" : currentValue),
+                "route.status=" + (!gn2.Z(currentStatus) ? currentStatus : unknown), "route.latency=".concat(latencyValue), "api.lastStage=".concat(ErrorState.safeValue(lastStage)),
+                "error.lastCategory=".concat(ErrorState.safeValue(lastCategory)), "vpn.state=".concat(ErrorState.safeValue(stateName))}), "\n", null, null, 0, null, 62));
+        ((ClipboardManager) Application.clipboard.getValue()).setPrimaryClip(ClipData.newPlainText("Acme Tunnel diagnostics", report));
+        // The literal 0 is the short toast duration.
+        Toast.makeText(context, "Журнал диагностики скопирован", 0).show();
+    }
+}
