@@ -111,8 +111,8 @@ public final class ActionDispatcher implements oq0 {
 
                 return v13.a;
             case 8:
-                km2 xOffsetA = (km2) this.primary;
-                km2 xOffsetB = (km2) this.secondary;
+                StateHolder xOffsetA = (StateHolder) this.primary;
+                StateHolder xOffsetB = (StateHolder) this.secondary;
                 y62 layer = (y62) event;
                 // The first offset feeds both the g and i setters, and the second offset feeds
                 // only b.
@@ -121,13 +121,13 @@ public final class ActionDispatcher implements oq0 {
                 layer.b(((Number) xOffsetB.getValue()).floatValue());
                 return v13.a;
             case 9:
-                RouteSelector loadState = (RouteSelector) this.primary;
-                tk1 showFailureHint = (tk1) this.secondary;
+                RouteController loadState = (RouteController) this.primary;
+                StateHolder showFailureHint = (StateHolder) this.secondary;
                 String tag = (String) event;
                 // This getClass call is a null check that throws on a null tag before the route
                 // lookup.
                 tag.getClass();
-                Iterator routeIterator = ((RouteListState) loadState.state.getValue()).routes.iterator();
+                Iterator routeIterator = ((ConnectionState) loadState.getServiceStore().getValue()).routes.iterator();
                 RouteItem match = null;
 
                 while(routeIterator.hasNext()) {
@@ -141,15 +141,15 @@ public final class ActionDispatcher implements oq0 {
                 }
 
                 y31 defaults = y31.c;
-                RouteStatus status = match != null?match.status:null;
+                TaskState status = match != null?match.health:null;
                 String hint = null;
-                if(status == RouteStatus.Failed) {
+                if(status == TaskState.Failed) {
                     hint = "\u042d\u0442\u043e\u0442 \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u0441\u0435\u0439\u0447\u0430\u0441 \u043d\u0435 \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442. \u041b\u0443\u0447\u0448\u0435 \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u0410\u0432\u0442\u043e.";
                 }
 
                 // Selection happens even for an unknown or failed route; a failure only adds a
                 // hint telling the user to pick the automatic route instead.
-                loadState.select(lw0.a(tag), hint);
+                loadState.switchRoute(ManualSelection.fromTag(tag), hint);
                 // The failure hint flag is reset after every selection, whatever the outcome.
                 showFailureHint.setValue(Boolean.valueOf(false));
                 return v13.a;
@@ -161,20 +161,20 @@ public final class ActionDispatcher implements oq0 {
                 poiLoader.b.J(responseResult, poiType);
                 return v13.a;
             case 11:
-                FormViewModel form = (FormViewModel) this.primary;
-                jm1 navigationHelper = (jm1) this.secondary;
+                EditProfileViewModel form = (EditProfileViewModel) this.primary;
+                NavigationController navigationHelper = (NavigationController) this.secondary;
                 String selectedText = (String) event;
-                nm2 formState = form.state;
+                StateStore formState = form.uiState;
                 Object currentValue;
-                FormState current;
+                EditProfileUiState current;
 
                 // retry until the state flow accepts the updated copy
                 do {
                     currentValue = formState.getValue();
-                    current = (FormState) currentValue;
-                } while(!formState.h(currentValue, FormState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, FormViewModel.isValid(FormState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097147)), false, false, false, null, null, false, 2088955)));
+                    current = (EditProfileUiState) currentValue;
+                } while(!formState.h(currentValue, EditProfileUiState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileUiState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097147)), false, false, false, null, null, false, 2088955)));
 
-                jm1.b(navigationHelper);
+                navigationHelper.popBackStack();
                 return v13.a;
             case 12:
                 uj1 queue1 = (uj1) this.primary;
@@ -299,12 +299,12 @@ public final class ActionDispatcher implements oq0 {
                 return (new o81(registryOwner, eventPayload, socket));
             case 22:
                 MainActivity activity = (MainActivity) this.primary;
-                jm1 navigationHelper1 = (jm1) this.secondary;
-                NewProfileRequest request = (NewProfileRequest) event;
+                NavigationController navigationHelper1 = (NavigationController) this.secondary;
+                NavState request = (NavState) event;
                 int stability = MainActivity.stability;
                 request.getClass();
-                activity.newProfileRequest.setValue(request);
-                navigationHelper1.a("profile/new", new j81(5));
+                activity.navState.setValue(request);
+                navigationHelper1.navigate("profile/new", new NavBuilderLambda(5));
                 return v13.a;
             case 23:
                 yj1 list = (yj1) this.primary;
@@ -344,18 +344,18 @@ public final class ActionDispatcher implements oq0 {
 
                         ancestor = (bm1) hierarchy.next();
                         currentDestination = serverRepository.g();
-                    } while(!a01.j(ancestor, currentDestination != null?currentDestination.g:null));
+                    } while(!Objects2.j(ancestor, currentDestination != null?currentDestination.g:null));
                 }
 
                 return v13.a;
             case 25:
-                km2 progress = (km2) this.primary;
+                StateHolder progress = (StateHolder) this.primary;
                 ix indicatorState = (ix) this.secondary;
                 oa0 effectScope3 = (oa0) event;
                 return new y6(6, progress, indicatorState);
             case 26:
                 jm1 navigator = (jm1) this.primary;
-                p91 lifecycleOwner = (p91) this.secondary;
+                Provider lifecycleOwner = (Provider) this.secondary;
                 oa0 effectScope4 = (oa0) event;
                 navigator.getClass();
                 lifecycleOwner.getClass();
@@ -365,21 +365,21 @@ public final class ActionDispatcher implements oq0 {
                 // from the old owner before it is added to the new one, so it is never registered
                 // twice.
                 if(!lifecycleOwner.equals(controller.n)) {
-                    p91 bindable = controller.n;
+                    Provider bindable = controller.n;
                     if(bindable != null) {
-                        r91 result = bindable.m();
+                        LifecycleRegistryImpl result = bindable.getLifecycle();
                         if(result != null) {
-                            result.g(listener1);
+                            result.removeObserver(listener1);
                         }
                     }
 
                     controller.n = lifecycleOwner;
-                    lifecycleOwner.m().a(listener1);
+                    lifecycleOwner.getLifecycle().addObserver(listener1);
                 }
 
                 return new i9(2);
             case 27:
-                z01 job = (dm2) this.primary;
+                z01 job = (LaunchedJob) this.primary;
                 ir pollingLoop = (g22) this.secondary;
                 f10 cause4 = (f10) event;
                 // The job is cancelled before the polling loop is cancelled with the same cause.
@@ -388,7 +388,7 @@ public final class ActionDispatcher implements oq0 {
                 return v13.a;
             case 28:
                 Context context = (Context) this.primary;
-                ProfileEditViewModel profileEditor = (ProfileEditViewModel) this.secondary;
+                ProfileImporter profileEditor = (ProfileImporter) this.secondary;
                 Uri uri = (Uri) event;
                 // A null uri, such as a cancelled pick, leaves the profile unchanged.
                 if(uri != null) {
@@ -413,15 +413,15 @@ public final class ActionDispatcher implements oq0 {
                         }
                     }
 
-                    nm2 profileState = profileEditor.state;
+                    StateStore profileState = profileEditor.uiState;
                     Object currentProfile;
-                    ProfileEditState profile;
+                    ImportState profile;
 
                     // retry until the state flow accepts the updated copy
                     do {
                         currentProfile = profileState.getValue();
-                        profile = (ProfileEditState) currentProfile;
-                    } while(!profileState.h(currentProfile, ProfileEditState.copy(profile, profile.name.length() == 0?(displayName != null?gn2.j0(displayName):"Imported Profile"):profile.name, null, null, null, false, 0, uri, displayName, false, null, null, null, null, null, 65342)));
+                        profile = (ImportState) currentProfile;
+                    } while(!profileState.h(currentProfile, ImportState.copy(profile, profile.name.length() == 0?(displayName != null?gn2.j0(displayName):"Imported Profile"):profile.name, null, null, null, false, 0, uri, displayName, false, null, null, null, null, null, 65342)));
                 }
 
                 return v13.a;

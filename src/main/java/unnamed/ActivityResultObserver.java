@@ -57,11 +57,11 @@ public final class ActivityResultObserver implements LifecycleObserverCallback {
                 if (resultCode == -1) {
                     MainActivity activity = (MainActivity) launcher.owner;
                     int mode = MainActivity.requestState;
-                    activity.onPermissionGranted();
+                    activity.loadInitialData();
 
                 } else {
                     MainActivity activity = (MainActivity) launcher.owner;
-                    activity.handlePendingAction(PendingAction.RequestVPNPermission, null);
+                    activity.onCommandError(PendingAction.RequestVPNPermission, null);
                 }
             }
         } else if (LifecycleEventType.ON_STOP == event) {

@@ -22,6 +22,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import press.korol.vpn.R;
 
 /**
@@ -111,7 +113,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
     public final l20 o(l20 completion, Object obj) {
         switch (this.variant) {
             case 0:
-                return new AppCoroutine((Notification) this.target, (vp1) this.argument, completion, 0);
+                return new AppCoroutine((Notification) this.target, (NotificationBuilder) this.argument, completion, 0);
             case 1: {
                 AppCoroutine coroutine = new AppCoroutine((ProgressState) this.argument, completion, 1);
                 coroutine.target = obj;
@@ -142,7 +144,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
             case 10:
                 return new AppCoroutine((LogViewModel) this.target, (ArrayList) this.argument, completion, 10);
             case 11:
-                return new AppCoroutine((LogViewModel) this.target, (LogFilter) this.argument, completion, 11);
+                return new AppCoroutine((LogViewModel) this.target, (LogLevel) this.argument, completion, 11);
             case 12:
                 return new AppCoroutine((MainActivity) this.target, (oq0) this.argument, completion, 12);
             case 13:
@@ -176,7 +178,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                         NotificationChannels.init();
                         manager.createNotificationChannel(NotificationChannels.channelFor(notification.getIdentifier(), notification.getTypeName()));
                     }
-                    ((NotificationManager) Application.lazyManager.getValue()).notify(notification.getTypeID(), ((vp1) this.argument).a());
+                    ((NotificationManager) Application.lazyManager.getValue()).notify(notification.getTypeID(), ((NotificationBuilder) this.argument).build());
                     return v13.a;
                 }
                 case 1: {
@@ -187,7 +189,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     // receives it as `previous`.
                     r01 previous = (r01) progressState.pendingValue.getAndSet(null);
                     AtomicReference pending = progressState.pendingValue;
-                    dm2 job = zi.z(scope, null, null, new ResumableLambda(previous, progressState, null, 17), 3);
+                    LaunchedJob job = zi.z(scope, null, null, new ResumableLambda(previous, progressState, null, 17), 3);
                     // True when this launch became the pending job, false when another one got there first.
                     while (true) {
                         if (pending.compareAndSet(null, job)) {
@@ -207,7 +209,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     // copy$default keeps current fields except where the mask selects the passed
                     // argument. The placeholder nulls and zeros do not overwrite the state. The
                     // flag passed next to the list is its non-emptiness, so the two always agree.
-                    controller.stateFlow().i(ServiceState.copy$default((ServiceState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, list,
+                    controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, list,
                             !list.isEmpty(), null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, -1537));
                     return v13.a;
@@ -216,7 +218,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     p12.C(obj);
                     ServiceController controller = (ServiceController) this.target;
                     SystemProxyStatus systemProxyStatus = (SystemProxyStatus) this.argument;
-                    controller.stateFlow().i(ServiceState.copy$default((ServiceState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
+                    controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
                             null, null, false, false, null, null, null, null, null, null, null, null, false, null,
                             null, systemProxyStatus.getAvailable(), systemProxyStatus.getEnabled(), 1073741823));
                     return v13.a;
@@ -225,7 +227,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     p12.C(obj);
                     ServiceController controller = (ServiceController) this.target;
                     String str = (String) this.argument;
-                    controller.stateFlow().i(ServiceState.copy$default((ServiceState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
+                    controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
                             null, null, false, false, null, null, null, null, null, null, null, null, false, null,
                             str, false, false, -536870913));
                     return v13.a;
@@ -237,7 +239,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     // gives false and 0 together.
                     boolean notEmpty = !list.isEmpty();
                     ServiceController controller = (ServiceController) this.argument;
-                    controller.stateFlow().i(ServiceState.copy$default((ServiceState) controller.stateFlow().getValue(), null, null, 0L, null, notEmpty, list.size(), 0, null, null, false,
+                    controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, notEmpty, list.size(), 0, null, null, false,
                             null, null, false, false, null, null, null, null, null, null, null, null, false, null,
                             null, false, false, -97));
                     return v13.a;
@@ -277,11 +279,11 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     p12.C(obj);
                     u30 scope = (u30) this.target;
                     i91 observer = (i91) this.argument;
-                    r91 lifecycle = observer.e;
+                    LifecycleRegistryImpl lifecycle = observer.e;
                     // The observer is added only when the lifecycle state compares at or above
                     // INITIALIZED; otherwise the scope's context goes to cf1.d.
-                    if (lifecycle.d().compareTo(h91.INITIALIZED) >= 0) {
-                        lifecycle.a(observer);
+                    if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(observer);
                     } else {
                         cf1.d(scope.j(), null);
                     }
@@ -291,9 +293,9 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     ArrayList arrayList = (ArrayList) this.argument;
                     p12.C(obj);
                     LogViewModel logViewModel = (LogViewModel) this.target;
-                    nm2 autoScroll = logViewModel.autoScroll;
+                    StateStore autoScroll = logViewModel.autoScroll;
                     LinkedList pendingLogs = logViewModel.pendingLogs;
-                    nm2 state = logViewModel.state;
+                    StateStore state = logViewModel.uiState;
                     // While paused, new lines go to `logs` and pendingLogs is left alone.
                     if (((LogUiState) state.getValue()).paused) {
                         logViewModel.logs.addAll(arrayList);
@@ -312,7 +314,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                         logViewModel.refresh();
                         if ((Boolean) autoScroll.getValue() && !((LogUiState) state.getValue()).paused) {
                             autoScroll.j(null, Boolean.TRUE);
-                            nm2 unreadCount = logViewModel.unreadCount;
+                            StateStore unreadCount = logViewModel.unreadCount;
                             unreadCount.j(null, ((Number) unreadCount.getValue()).intValue() + 1);
                         }
                     }
@@ -321,13 +323,13 @@ public final class AppCoroutine extends dp2 implements sq0 {
                 case 11: {
                     p12.C(obj);
                     LogViewModel logViewModel = (LogViewModel) this.target;
-                    nm2 state = logViewModel.state;
-                    LogFilter logFilter = (LogFilter) this.argument;
+                    StateStore state = logViewModel.uiState;
+                    LogLevel logFilter = (LogLevel) this.argument;
                     Object value;
                     // The compare-and-set is retried until no other writer changed the state in
                     // between. Only the filter is replaced, and refresh() runs after the new state
                     // is in place.
-                    while (!state.h(value = state.getValue(), LogUiState.copy$default((LogUiState) value, null, false, logFilter, null, 8127))) {
+                    while (!state.h(value = state.getValue(), LogUiState.copy((LogUiState) value, null, false, logFilter, null, 8127))) {
                     }
                     logViewModel.refresh();
                     return v13.a;
@@ -335,17 +337,17 @@ public final class AppCoroutine extends dp2 implements sq0 {
                 case 12: {
                     p12.C(obj);
                     MainActivity mainActivity = (MainActivity) this.target;
-                    ImportRequest importRequest = (ImportRequest) mainActivity.pendingImport.getValue();
-                    bv1 showImportDialog = mainActivity.showImportDialog;
+                    ImportRemoteProfileData importRequest = (ImportRemoteProfileData) mainActivity.pendingImport.getValue();
+                    StateHolder showImportDialog = mainActivity.showImportDialog;
                     // Acts only when the dialog is shown and a request is pending.
                     if ((Boolean) showImportDialog.getValue() && importRequest != null) {
-                        String profileName = (String) importRequest.profileName;
-                        String content = (String) importRequest.content;
+                        String profileName = (String) importRequest.name;
+                        String content = (String) importRequest.url;
                         // Both are cleared before the callback runs, so one request is handed on
                         // once.
                         showImportDialog.setValue(Boolean.FALSE);
                         mainActivity.pendingImport.setValue(null);
-                        ((oq0) this.argument).h(new ImportEffect(4, profileName, content));
+                        ((oq0) this.argument).h(new NavState(4, profileName, content));
                     }
                     return v13.a;
                 }
@@ -420,7 +422,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                             // A text the helper accepts as a raw profile is kept under the file
                             // name without decoding.
                             if (ProfileImportHelper.isRawProfile(helper, text)) {
-                                return new ImportSuccess(fileName);
+                                return new ImportRequest(fileName);
                             }
                             ProfileContent profileContent;
                             try {
@@ -431,9 +433,9 @@ public final class AppCoroutine extends dp2 implements sq0 {
                                         && !nn2.P(gn2.m0(text).toString(), "[", false)) {
                                     return new ImportFailure(context.getString(R.string.error_decode_profile, e.getMessage()));
                                 }
-                                return new ImportSuccess(fileName);
+                                return new ImportRequest(fileName);
                             }
-                            return new ImportSuccess(profileContent.getName());
+                            return new ImportRequest(profileContent.getName());
                         } catch (Exception e) {
                             failure = e;
                         }
@@ -448,14 +450,14 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     // The block starts UNDISPATCHED on the dispatcher found in this scope's
                     // context. While the job's state is still an sv0, zi.C is returned for the
                     // caller to wait on.
-                    j30 element = ((u30) this.target).j().o(ke0.x);
-                    n30 dispatcher = (n30) element;
+                    Object element = ((u30) this.target).j().o(kotlin.coroutines.ContinuationInterceptor.Key);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     z01 job = new pv(true);
                     job.T(null);
                     mr0 scope = mr0.e;
-                    x30 start = x30.UNDISPATCHED;
+                    StartMode start = StartMode.UNDISPATCHED;
                     sq0 block = (sq0) this.argument;
-                    zi.y(scope, dispatcher, start, new CoroutineLambda(job, block, null, 21));
+                    zi.y(scope, dispatcher, start, Coroutines.completing(job, block));
                     while (job.Q() instanceof sv0) {
                         try {
                             if (false) {

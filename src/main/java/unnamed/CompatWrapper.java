@@ -444,14 +444,14 @@ public class CompatWrapper
         return null;
     }
 
-    public ValueState createFuture() {
+    public StateHolder createFuture() {
         EmojiLoader loader = EmojiLoader.get();
         // With load state 1, an already-true fixed state is returned. Otherwise a false state is
         // handed to the callback registered with the loader.
         if (loader.getLoadState() == 1) {
             return new FixedBooleanState(true);
         }
-        MutableValueState loaded = StateFactory.mutableStateOf(Boolean.FALSE);
+        StateHolder loaded = SnapshotStates.mutableStateOf(Boolean.FALSE);
         loader.registerInitCallback(new LoadCallback(loaded, this));
         return loaded;
     }
@@ -472,24 +472,24 @@ public class CompatWrapper
     }
 
     /**
-     * All CommandClientHandler callbacks below fan out to the listeners of the CommandClientState
+     * All CommandClientHandler callbacks below fan out to the listeners of the CommandClient
      * target. The size is read once, so a listener added during dispatch is not called in that
      * round.
      */
     @Override
     public void setDefaultLogLevel(int i) {
-        ArrayList listeners = CommandClientState.listeners((CommandClientState) target);
+        ArrayList listeners = CommandClient.listeners((CommandClient) target);
         for (int j = 0, size = listeners.size(); j < size; j++) {
-            ((CommandClientListener) listeners.get(j)).setDefaultLogLevel(i);
+            ((RouteEventListener) listeners.get(j)).setDefaultLogLevel(i);
         }
     }
 
     @Override
     public void connected() {
-        CommandClientState us = (CommandClientState) target;
-        ArrayList listeners = CommandClientState.listeners(us);
+        CommandClient us = (CommandClient) target;
+        ArrayList listeners = CommandClient.listeners(us);
         for (int j = 0, size = listeners.size(); j < size; j++) {
-            ((CommandClientListener) listeners.get(j)).onConnected();
+            ((RouteEventListener) listeners.get(j)).onConnected();
         }
         Log.d("CommandClient", "connected");
     }
@@ -500,18 +500,18 @@ public class CompatWrapper
         Objects.requireNonNull(stringIterator);
         Objects.requireNonNull(the);
         ArrayList modes = IteratorUtils.toList(stringIterator);
-        ArrayList listeners = CommandClientState.listeners((CommandClientState) target);
+        ArrayList listeners = CommandClient.listeners((CommandClient) target);
         for (int j = 0, size = listeners.size(); j < size; j++) {
-            ((CommandClientListener) listeners.get(j)).initializeClashMode(modes, the);
+            ((RouteEventListener) listeners.get(j)).initializeClashMode(modes, the);
         }
     }
 
     @Override
     public void updateClashMode(String totally) {
         Objects.requireNonNull(totally);
-        ArrayList listeners = CommandClientState.listeners((CommandClientState) target);
+        ArrayList listeners = CommandClient.listeners((CommandClient) target);
         for (int j = 0, size = listeners.size(); j < size; j++) {
-            ((CommandClientListener) listeners.get(j)).updateClashMode(totally);
+            ((RouteEventListener) listeners.get(j)).updateClashMode(totally);
         }
     }
 
@@ -519,9 +519,9 @@ public class CompatWrapper
     public void writeConnectionEvents(ConnectionEvents events) {
         // A null event batch is ignored silently, whereas writeStatus rejects a null message.
         if (events != null) {
-            ArrayList listeners = CommandClientState.listeners((CommandClientState) target);
+            ArrayList listeners = CommandClient.listeners((CommandClient) target);
             for (int j = 0, size = listeners.size(); j < size; j++) {
-                ((CommandClientListener) listeners.get(j)).writeConnectionEvents(events);
+                ((RouteEventListener) listeners.get(j)).writeConnectionEvents(events);
             }
         }
     }
@@ -537,13 +537,13 @@ public class CompatWrapper
                 Objects.requireNonNull(group);
                 result.add(group);
             }
-            CommandClientState us = (CommandClientState) target;
+            CommandClient us = (CommandClient) target;
             // The state stores the new list before listeners run, so a listener reading `groups`
             // sees the same list it was passed.
             us.groups = result;
-            ArrayList listeners = CommandClientState.listeners(us);
+            ArrayList listeners = CommandClient.listeners(us);
             for (int j = 0, size = listeners.size(); j < size; j++) {
-                ((CommandClientListener) listeners.get(j)).updateGroups(result);
+                ((RouteEventListener) listeners.get(j)).updateGroups(result);
             }
         }
     }
@@ -559,9 +559,9 @@ public class CompatWrapper
                 Objects.requireNonNull(log);
                 result.add(log);
             }
-            ArrayList listeners = CommandClientState.listeners((CommandClientState) target);
+            ArrayList listeners = CommandClient.listeners((CommandClient) target);
             for (int j = 0, size = listeners.size(); j < size; j++) {
-                ((CommandClientListener) listeners.get(j)).appendLogs(result);
+                ((RouteEventListener) listeners.get(j)).appendLogs(result);
             }
         }
     }
@@ -575,12 +575,12 @@ public class CompatWrapper
                 Objects.requireNonNull(item);
                 result.add(item);
             }
-            CommandClientState us = (CommandClientState) target;
+            CommandClient us = (CommandClient) target;
             // This is stored before notifying, for the same reason as groups.
             us.outbounds = result;
-            ArrayList listeners = CommandClientState.listeners(us);
+            ArrayList listeners = CommandClient.listeners(us);
             for (int j = 0, size = listeners.size(); j < size; j++) {
-                ((CommandClientListener) listeners.get(j)).updateOutbounds(result);
+                ((RouteEventListener) listeners.get(j)).updateOutbounds(result);
             }
         }
     }
@@ -588,26 +588,26 @@ public class CompatWrapper
     @Override
     public void writeStatus(StatusMessage message) {
         Objects.requireNonNull(message);
-        ArrayList listeners = CommandClientState.listeners((CommandClientState) target);
+        ArrayList listeners = CommandClient.listeners((CommandClient) target);
         for (int j = 0, size = listeners.size(); j < size; j++) {
-            ((CommandClientListener) listeners.get(j)).updateStatus(message);
+            ((RouteEventListener) listeners.get(j)).updateStatus(message);
         }
     }
 
     @Override
     public void clearLogs() {
-        ArrayList listeners = CommandClientState.listeners((CommandClientState) target);
+        ArrayList listeners = CommandClient.listeners((CommandClient) target);
         for (int j = 0, size = listeners.size(); j < size; j++) {
-            ((CommandClientListener) listeners.get(j)).clearLogs();
+            ((RouteEventListener) listeners.get(j)).clearLogs();
         }
     }
 
     @Override
     public void disconnected(String message) {
-        CommandClientState us = (CommandClientState) target;
-        ArrayList listeners = CommandClientState.listeners(us);
+        CommandClient us = (CommandClient) target;
+        ArrayList listeners = CommandClient.listeners(us);
         for (int j = 0, size = listeners.size(); j < size; j++) {
-            ((CommandClientListener) listeners.get(j)).onDisconnected();
+            ((RouteEventListener) listeners.get(j)).onDisconnected();
         }
         Log.d("CommandClient", "disconnected: " + message);
     }

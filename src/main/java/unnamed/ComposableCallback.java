@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.nekohasekai.sfa.compose.MainActivity;
 
 /**
@@ -19,7 +20,7 @@ public final class ComposableCallback implements BinaryOperator {
 
     public final int flags;
 
-    public ComposableCallback(MainActivity mainActivity, ActivityLauncher activityLauncher, String shareLabel, CleanupAction2 emoji, int flags) {
+    public ComposableCallback(MainActivity mainActivity, PendingAction activityLauncher, String shareLabel, CleanupAction2 emoji, int flags) {
         this.kind = 3;
         this.third = mainActivity;
         this.fourth = activityLauncher;
@@ -44,8 +45,8 @@ public final class ComposableCallback implements BinaryOperator {
                 CleanupAction2 action = (CleanupAction2) second;
                 UiModifier modifier = (UiModifier) third;
                 UiParams params = (UiParams) fourth;
-                ComposableLambda content = (ComposableLambda) first;
-                UiComposer uiComposer = (UiComposer) composer;
+                ComposableBlock content = (ComposableBlock) first;
+                Scope uiComposer = (Scope) composer;
                 ((Integer) changed).getClass();
                 // Setting bit 1 in the flags before merging forces the callee to recompose instead
                 // of skipping on unchanged input.
@@ -53,8 +54,8 @@ public final class ComposableCallback implements BinaryOperator {
                 return retVal;
             }
             case 1: {
-                ComposableLambda content = (ComposableLambda) first;
-                UiComposer uiComposer = (UiComposer) composer;
+                ComposableBlock content = (ComposableBlock) first;
+                Scope uiComposer = (Scope) composer;
                 ((Integer) changed).getClass();
                 // Here the bit is set after merging rather than before, unlike the other branches.
                 int mergedFlags = Strings.mergeFlags(flags) | 1;
@@ -65,7 +66,7 @@ public final class ComposableCallback implements BinaryOperator {
                 Boolean value = (Boolean) second;
                 LifecycleHolder owner = (LifecycleHolder) fourth;
                 SingleArgFunction callback = (SingleArgFunction) first;
-                UiComposer uiComposer = (UiComposer) composer;
+                Scope uiComposer = (Scope) composer;
                 ((Integer) changed).getClass();
                 int mergedFlags = Strings.mergeFlags(flags | 1);
                 ErrorState.show(value, this.third, owner, callback, uiComposer, mergedFlags);
@@ -73,15 +74,15 @@ public final class ComposableCallback implements BinaryOperator {
             }
             case 3: {
                 MainActivity mainActivity = (MainActivity) third;
-                ActivityLauncher activityLauncher = (ActivityLauncher) fourth;
+                PendingAction activityLauncher = (PendingAction) fourth;
                 String shareLabel = (String) first;
                 CleanupAction2 emoji = (CleanupAction2) second;
-                UiComposer uiComposer = (UiComposer) composer;
+                Scope uiComposer = (Scope) composer;
                 ((Integer) changed).getClass();
                 // Read but unused; the launch call takes its flags from this callback.
                 int launchFlags = MainActivity.staticFlags;
 
-                mainActivity.launcherContent(activityLauncher,
+                mainActivity.showErrorDialog(activityLauncher,
                         shareLabel,
                         emoji,
                         uiComposer,
@@ -92,8 +93,8 @@ public final class ComposableCallback implements BinaryOperator {
                 UiColors colors = (UiColors) second;
                 UiShape shape = (UiShape) third;
                 UiTextStyle textStyle = (UiTextStyle) fourth;
-                ComposableLambda content = (ComposableLambda) first;
-                UiComposer uiComposer = (UiComposer) composer;
+                ComposableBlock content = (ComposableBlock) first;
+                Scope uiComposer = (Scope) composer;
                 ((Integer) changed).getClass();
                 Panels.panel(colors, shape, textStyle, content, uiComposer, Strings.mergeFlags(flags | 1));
                 return retVal;
@@ -103,8 +104,8 @@ public final class ComposableCallback implements BinaryOperator {
                 UiModifier modifier = (UiModifier) third;
                 UiState state = (UiState) second;
                 SingleArgFunction callback = (SingleArgFunction) fourth;
-                ComposableLambda content = (ComposableLambda) first;
-                UiComposer uiComposer = (UiComposer) composer;
+                ComposableBlock content = (ComposableBlock) first;
+                Scope uiComposer = (Scope) composer;
                 ((Integer) changed).getClass();
                 Strings.layoutContent(modifier, state, callback, content, uiComposer, Strings.mergeFlags(flags | 1));
                 return retVal;
@@ -112,7 +113,7 @@ public final class ComposableCallback implements BinaryOperator {
         }
     }
 
-    public ComposableCallback(UiModifier modifier, UiState state, SingleArgFunction callback, ComposableLambda content, int flags) {
+    public ComposableCallback(UiModifier modifier, UiState state, SingleArgFunction callback, ComposableBlock content, int flags) {
         this.kind = 5;
         this.third = modifier;
         this.second = state;
@@ -122,7 +123,7 @@ public final class ComposableCallback implements BinaryOperator {
         this.flags = flags;
     }
 
-    public ComposableCallback(ComposableLambda content, Object second, Object third, Object fourth, int flags) {
+    public ComposableCallback(ComposableBlock content, Object second, Object third, Object fourth, int flags) {
         this.kind = 1;
         this.first = content;
         this.second = second;
@@ -136,7 +137,7 @@ public final class ComposableCallback implements BinaryOperator {
      * The caller chooses kind, so it must be one whose branch expects these argument types in
      * these positions.
      */
-    public ComposableCallback(Object second, Object third, Object fourth, ComposableFunction content, int flags, int kind) {
+    public ComposableCallback(Object second, Object third, Object fourth, ComposableBlock content, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

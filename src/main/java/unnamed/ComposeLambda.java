@@ -18,7 +18,7 @@ public final class ComposeLambda implements BiEffect {
     public final Object first;
     public final Object second;
 
-    public ComposeLambda(ComposableBody second, InsetsPadding first) {
+    public ComposeLambda(ComposableBlock second, InsetsPadding first) {
         this.lambdaId = 15;
         this.second = second;
         this.first = first;
@@ -42,7 +42,7 @@ public final class ComposeLambda implements BiEffect {
     /**
      * Only first and second are kept. The other arguments are ignored, and the id is fixed at 0.
      */
-    public ComposeLambda(ComposableBody body, ScreenArgs screenArgs, String str, ScreenModel screenModel, int i, BarState first, ComposableBody second) {
+    public ComposeLambda(ComposableBlock body, ListBuffer screenArgs, String str, NavigationController screenModel, int i, SnackbarState first, ComposableBlock second) {
         this.lambdaId = 0;
         this.first = first;
         this.second = second;
@@ -53,14 +53,14 @@ public final class ComposeLambda implements BiEffect {
         int i = this.lambdaId;
         PackedRange packedRange = null;
         EmptyModifier modifier = EmptyModifier.instance;
-        EmptyMarker emptyMarker = ComposerMarkers.empty;
+        Responses emptyMarker = ComposerSentinels.EMPTY;
         UnitValue unit = UnitValue.instance;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {
             case 0:
-                BarState barState = (BarState) obj4;
-                ComposableBody body = (ComposableBody) obj3;
+                SnackbarState barState = (SnackbarState) obj4;
+                ComposableBlock body = (ComposableBlock) obj3;
                 Scope scope = (Scope) obj;
                 int changed0 = ((Integer) obj2).intValue();
                 int stability = MainActivity.stability;
@@ -68,7 +68,7 @@ public final class ComposeLambda implements BiEffect {
                 // changed, so the group is skipped unless forced.
                 if (scope.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
                     scope.startGroup(-2048555131);
-                    ScaffoldLayout.scaffold(SizeModifiers.fillSize, UiUtils.emptyTopBar, UiUtils.emptyBottomBar, LambdaFactory.composable(505068068, new ContentLambda(11, barState), scope), null, 0, 0L, 0L, null, LambdaFactory.composable(1415213549, new ScaffoldBodyLambda(body, 1), scope), scope, 805309878, 496);
+                    ScaffoldLayout.scaffold(SizeModifiers.fillSize, UiUtils.emptyTopBar, UiUtils.emptyBottomBar, ComposableLambdas.remember(505068068, new ContentLambda(11, barState), scope), null, 0, 0L, 0L, null, ComposableLambdas.remember(1415213549, new ScaffoldBodyLambda(body, 1), scope), scope, 805309878, 496);
                     scope.end(false);
                 } else {
                     scope.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ComposeLambda implements BiEffect {
                 return unit;
             case 3:
                 SlotContent slotContent = (SlotContent) obj4;
-                SlotData slotData = (SlotData) obj3;
+                ContentScope slotData = (ContentScope) obj3;
                 Scope scope3 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 slotContent.render(slotData, scope3, Strings.updateFlags(1));
@@ -116,7 +116,7 @@ public final class ComposeLambda implements BiEffect {
                 return unit;
             case 5:
                 ServerRowData serverRowData = (ServerRowData) obj4;
-                CleanupAction2 cleanupAction2 = (CleanupAction2) obj3;
+                dq0 cleanupAction2 = (dq0) obj3;
                 Scope scope5 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 VpnScreenKt.ServerRow(serverRowData, cleanupAction2, scope5, Strings.updateFlags(9));
@@ -127,7 +127,7 @@ public final class ComposeLambda implements BiEffect {
                 Scope scope6 = (Scope) obj;
                 int changed6 = ((Integer) obj2).intValue();
                 if (scope6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    ButtonComposables.textButton(cleanupAction22, null, false, null, null, null, LambdaFactory.composable(579125562, new ButtonContentLambda(2, connectionState), scope6), scope6, 805306368, 510);
+                    ButtonComposables.textButton(cleanupAction22, null, false, null, null, null, ComposableLambdas.remember(579125562, new ButtonContentLambda(2, connectionState), scope6), scope6, 805306368, 510);
                 } else {
                     scope6.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ComposeLambda implements BiEffect {
                 ListSections.section(list, collection, scope11, Strings.updateFlags(1));
                 return unit;
             case 12:
-                ProfileEditor profileEditor = (ProfileEditor) obj4;
+                EditProfileViewModel profileEditor = (EditProfileViewModel) obj4;
                 StateHolder stateHolder = (StateHolder) obj3;
                 Scope scope12 = (Scope) obj;
                 int changed12 = ((Integer) obj2).intValue();
@@ -219,7 +219,7 @@ public final class ComposeLambda implements BiEffect {
                     }
                     // The button is enabled only when not saving and there is no auto-update
                     // interval error.
-                    ButtonComposables.button((CleanupAction2) remembered12, SizeModifiers.fillWidth(modifier, 1.0f), !((EditProfileUiState) stateHolder.getValue()).isSaving && ((EditProfileUiState) stateHolder.getValue()).autoUpdateIntervalError == null, null, null, null, null, null, LambdaFactory.composable(-1556669456, new StateContentLambda(stateHolder, 3), scope12), scope12, 805306416, 504);
+                    ButtonComposables.button((CleanupAction2) remembered12, SizeModifiers.fillWidth(modifier, 1.0f), !((EditProfileUiState) stateHolder.getValue()).isSaving && ((EditProfileUiState) stateHolder.getValue()).autoUpdateIntervalError == null, null, null, null, null, null, ComposableLambdas.remember(-1556669456, new StateContentLambda(stateHolder, 3), scope12), scope12, 805306416, 504);
                     scope12.end(true);
                 } else {
                     scope12.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class ComposeLambda implements BiEffect {
                 // value.
                 return measurer.measure(new LazyMeasureScope(itemProvider2, (SubcomposeScope) obj), ((ConstraintsValue) obj2).value);
             case 15:
-                ComposableBody body2 = (ComposableBody) obj3;
+                ComposableBlock body2 = (ComposableBlock) obj3;
                 InsetsPadding insetsPadding = (InsetsPadding) obj4;
                 Scope scope14 = (Scope) obj;
                 int changed15 = ((Integer) obj2).intValue();
@@ -285,7 +285,7 @@ public final class ComposeLambda implements BiEffect {
                 return unit;
             case 16:
                 ThemeSpec themeSpec = (ThemeSpec) obj4;
-                ComposableBody body3 = (ComposableBody) obj3;
+                ComposableBlock body3 = (ComposableBlock) obj3;
                 Scope scope15 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 ThemeWrappers.themed(themeSpec, body3, scope15, Strings.updateFlags(1));
@@ -323,7 +323,7 @@ public final class ComposeLambda implements BiEffect {
                         scope16.updateRememberedValue(remembered17);
                     }
                     // The import button is disabled while an import is in progress.
-                    ButtonComposables.button((CleanupAction2) remembered17, SizeModifiers.fillWidth(modifier, 1.0f), !((ImportState) stateHolder2.getValue()).importing, null, null, null, null, null, LambdaFactory.composable(-808501229, new StateContentLambda(stateHolder2, 5), scope16), scope16, 805306416, 504);
+                    ButtonComposables.button((CleanupAction2) remembered17, SizeModifiers.fillWidth(modifier, 1.0f), !((ImportState) stateHolder2.getValue()).importing, null, null, null, null, null, ComposableLambdas.remember(-808501229, new StateContentLambda(stateHolder2, 5), scope16), scope16, 805306416, 504);
                     scope16.end(true);
                 } else {
                     scope16.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class ComposeLambda implements BiEffect {
                     NodeUpdater.setInt(scope17, keyHash3, NodeSetters.setKeyHash);
                     NodeUpdater.run(scope17, NodeSetters.applyOnAttach);
                     NodeUpdater.set(scope17, NodeSetters.setModifier, materialized3);
-                    Strings.surface(null, LambdaFactory.composable(-1660122578, new LabelLambda(9, str2), scope17), scope17, 48);
+                    Strings.surface(null, ComposableLambdas.remember(-1660122578, new LabelLambda(9, str2), scope17), scope17, 48);
                     scope17.end(true);
                 } else {
                     scope17.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ComposeLambda implements BiEffect {
             // Every id not listed above falls here, including 22.
             default:
                 ToolbarSpec toolbarSpec = (ToolbarSpec) obj4;
-                ComposableBody body4 = (ComposableBody) obj3;
+                ComposableBlock body4 = (ComposableBlock) obj3;
                 Scope scope20 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 Toolbars.toolbar(toolbarSpec, body4, scope20, Strings.updateFlags(1));

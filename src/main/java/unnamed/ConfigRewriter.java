@@ -20,7 +20,7 @@ public final class ConfigRewriter {
     * Outbounds of these types are groups or terminals and are never ranked as urltest candidates.
     */
    public static final Set BUILTIN_OUTBOUND_TYPES = ArrayListFactory.of(new String[]{"selector", "urltest", "direct", "block", "dns"});
-   public static final JsonCodec configParser = JsonCodecFactory.create(new ConfigLambda(15));
+   public static final JsonCodec configParser = JsonCodecFactory.create(new MultiFunction(15));
 
    /**
     * Returns the array under key as a list, or the shared empty list when the key is missing or
@@ -41,7 +41,7 @@ public final class ConfigRewriter {
       }
 
       if (list == null) {
-         return EmptyTag.INSTANCE;
+         return EmptyListValue.INSTANCE;
       }
 
       return list;
@@ -180,7 +180,7 @@ public final class ConfigRewriter {
          if (!Checks.areEqual(existing != null ? getStringValue(existing, "type") : null, "urltest")) {
             autoTag = "korol-auto";
             if (knownTags.contains("korol-auto")) {
-               Iterator iterator = SequenceHelpers.generateSequence(2, new ConfigLambda(19)).iterator();
+               Iterator iterator = SequenceHelpers.generateSequence(2, new MultiFunction(19)).iterator();
                do {
                   if (!iterator.hasNext()) {
                      ErrorHelpers.noSuchElement("Sequence contains no element matching the predicate.");
@@ -293,7 +293,7 @@ public final class ConfigRewriter {
       map.put("interval", JsonValues.ofString("10s"));
       Integer tolerance = 50;
       // Tolerance is written as an unquoted number, while interval is written as a string.
-      map.put("tolerance", new JsonLiteral(tolerance, false));
+      map.put("tolerance", new JsonLiteralValue(tolerance, false));
       map.put("interrupt_exist_connections", JsonValues.ofBoolean(Boolean.TRUE));
       return new JsonObject(map);
    }
@@ -317,7 +317,7 @@ public final class ConfigRewriter {
          servers = null;
       }
 
-      Iterable serverList = servers == null ? EmptyTag.INSTANCE : servers;
+      Iterable serverList = servers == null ? EmptyListValue.INSTANCE : servers;
       ArrayList tagList = new ArrayList<>();
       for (JsonElement element : (Iterable<JsonElement>) serverList) {
          JsonObject server;
@@ -340,9 +340,9 @@ public final class ConfigRewriter {
       }
 
       Set serverTags = CollectionJoiner.toSet(tagList);
-      JsonPrimitive localType = JsonValues.ofString("local");
+      NamedValue localType = JsonValues.ofString("local");
       NamedEntry typeEntry = new NamedEntry("type", localType);
-      JsonPrimitive localTag = JsonValues.ofString("android-local");
+      NamedValue localTag = JsonValues.ofString("android-local");
       Map localServer = MapHelpers.mapOf(typeEntry, new NamedEntry("tag", localTag));
       List serverArray = ListHelpers.singleItemList(new JsonObject(localServer));
       map.put("servers", new JsonArray(serverArray));
@@ -400,7 +400,7 @@ public final class ConfigRewriter {
             String tag = getStringValue(outbound, "tag");
             // Only a urltest whose tag equals the plan's auto tag is replaced. Other urltests pass
             // through unchanged.
-            if (Checks.areEqual(type, "urltest") && Checks.areEqual(tag, plan.autoTag)) {
+            if (Checks.areEqual(type, "urltest") && Checks.areEqual(tag, plan.urlTestTag)) {
                element = makeUrlTest(outbound, plan);
                foundUrlTest = true;
             } else if (Checks.areEqual(type, "selector")) {
@@ -408,9 +408,9 @@ public final class ConfigRewriter {
                Iterable members = getArray(outbound, "outbounds");
                ArrayList memberTags = new ArrayList<>();
                for (JsonElement member : (Iterable<JsonElement>) members) {
-                  JsonPrimitive primitive;
-                  if (member instanceof JsonPrimitive) {
-                     primitive = (JsonPrimitive) member;
+                  NamedValue primitive;
+                  if (member instanceof NamedValue) {
+                     primitive = (NamedValue) member;
                   } else {
                      primitive = null;
                   }
@@ -596,7 +596,7 @@ public final class ConfigRewriter {
                String key = (String) entry.getKey();
                JsonElement value = (JsonElement) entry.getValue();
                map.put(key,
-                  Checks.areEqual(key, "server") && value instanceof JsonPrimitive && CollectionJoiner.contains(serverTags, JsonValues.asString((JsonPrimitive) value))
+                  Checks.areEqual(key, "server") && value instanceof NamedValue && CollectionJoiner.contains(serverTags, JsonValues.asString((NamedValue) value))
                   ? JsonValues.ofString("android-local") : replaceServerTags(value, serverTags));
             }
 
@@ -629,8 +629,8 @@ public final class ConfigRewriter {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             JsonElement replacement;
-            if (Checks.areEqual(key, "outbound") && value instanceof JsonPrimitive) {
-               JsonPrimitive primitive = (JsonPrimitive) value;
+            if (Checks.areEqual(key, "outbound") && value instanceof NamedValue) {
+               NamedValue primitive = (NamedValue) value;
                replacement = primitive;
                String tag = JsonValues.asString(primitive);
                if (tag != null && !plan.terminalTags.contains(tag) && (plan.groupTags.contains(tag) || plan.candidates.contains(tag))) {
@@ -679,8 +679,8 @@ public final class ConfigRewriter {
     * type throws.
     */
    public static String describeElement(JsonElement element) {
-      if (element instanceof JsonPrimitive) {
-         JsonPrimitive primitive = (JsonPrimitive) element;
+      if (element instanceof NamedValue) {
+         NamedValue primitive = (NamedValue) element;
          String content = JsonValues.asString(primitive);
          if (content == null) {
             return primitive.toString();
@@ -690,7 +690,7 @@ public final class ConfigRewriter {
       }
 
       if (element instanceof JsonArray) {
-         return CollectionJoiner.joinToString((Iterable) element, null, "[", "]", 4, new ConfigLambda(20), 17);
+         return CollectionJoiner.joinToString((Iterable) element, null, "[", "]", 4, new MultiFunction(20), 17);
       }
 
       if (element instanceof JsonObject) {
@@ -734,7 +734,7 @@ public final class ConfigRewriter {
             routeRules = null;
          }
 
-         List empty = EmptyTag.INSTANCE;
+         List empty = EmptyListValue.INSTANCE;
          if (routeRules == null) {
             routeRules = empty;
          }
@@ -762,7 +762,7 @@ public final class ConfigRewriter {
             }
          }
 
-         String dnsServers = CollectionJoiner.joinToString(serverObjects, null, "[", "]", 8, new ConfigLambda(this, 16), 17);
+         String dnsServers = CollectionJoiner.joinToString(serverObjects, null, "[", "]", 8, new MultiFunction(this, 16), 17);
          int ownerRouteRules = 0;
          if (!routeRules.isEmpty()) {
             Iterator iterator = routeRules.iterator();
@@ -810,7 +810,7 @@ public final class ConfigRewriter {
             }
          }
 
-         String tun = CollectionJoiner.joinToString(tunInbounds, null, "[", "]", 4, new ConfigLambda(this, 17), 17);
+         String tun = CollectionJoiner.joinToString(tunInbounds, null, "[", "]", 4, new MultiFunction(this, 17), 17);
          ArrayList outboundObjects = new ArrayList<>();
          for (JsonElement element : (Iterable<JsonElement>) outbounds) {
             JsonObject outbound;
@@ -825,7 +825,7 @@ public final class ConfigRewriter {
             }
          }
 
-         String outboundSummary = CollectionJoiner.joinToString(outboundObjects, null, "[", "]", 12, new ConfigLambda(this, 18), 17);
+         String outboundSummary = CollectionJoiner.joinToString(outboundObjects, null, "[", "]", 12, new MultiFunction(this, 18), 17);
          String routeFinal = "<missing>";
          String logLevel;
          // "<missing>" marks an absent log object or level, as opposed to an empty one.
@@ -848,7 +848,7 @@ public final class ConfigRewriter {
             }
          }
 
-         String autoRoute = plan.autoTag;
+         String autoRoute = plan.urlTestTag;
          String initialFallback = "<none>";
          if (autoRoute == null) {
             autoRoute = "<none>";
@@ -869,7 +869,7 @@ public final class ConfigRewriter {
          }
 
          int routeRuleCount = routeRules.size();
-         result = DiagnosticText.format("logLevel=" + logLevel + "; tun=" + tun + "; dnsServers=" + dnsServers + "; dnsRules=" + dnsRuleCount
+         result = DiagnosticsText.clean("logLevel=" + logLevel + "; tun=" + tun + "; dnsServers=" + dnsServers + "; dnsRules=" + dnsRuleCount
                + "; outbounds=" + outboundSummary + "; routeFinal=" + routeFinal + "; autoRoute=" + autoRoute + "; routeCandidates="
                + routeCandidates + "; initialFallback=" + initialFallback + "; autoDetectInterface=" + autoDetectInterface + "; routeRules=" + routeRuleCount
                + "; ownerRouteRules=" + ownerRouteRules);

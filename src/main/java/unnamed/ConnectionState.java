@@ -40,14 +40,14 @@ public final class ConnectionState {
         if (!(other instanceof ConnectionState)) return false;
         ConnectionState o = (ConnectionState) other;
         if(this.mode != o.mode) return false;
-        if(!CommonHelpers.j(this.routes, o.routes)) return false;
-        if(!CommonHelpers.j(this.currentRouteTag, o.currentRouteTag)) return false;
+        if(!Objects2.j(this.routes, o.routes)) return false;
+        if(!Objects2.j(this.currentRouteTag, o.currentRouteTag)) return false;
         if(!this.currentRouteText.equals(o.currentRouteText)) return false;
         if(!this.currentPingText.equals(o.currentPingText)) return false;
         if(!this.currentStatusText.equals(o.currentStatusText)) return false;
-        if(!CommonHelpers.j(this.currentLatencyMs, o.currentLatencyMs)) return false;
+        if(!Objects2.j(this.currentLatencyMs, o.currentLatencyMs)) return false;
         if(this.checking != o.checking) return false;
-        if(!CommonHelpers.j(this.warning, o.warning)) return false;
+        if(!Objects2.j(this.warning, o.warning)) return false;
         return this.canChooseRoute == o.canChooseRoute;
     }
     @Override

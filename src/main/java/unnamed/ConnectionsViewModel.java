@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import io.nekohasekai.libbox.Connection;
 import io.nekohasekai.libbox.ConnectionEvents;
 import io.nekohasekai.libbox.ConnectionIterator;
@@ -11,19 +12,50 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Keeps the connection list and turns it into UI lists that are filtered, sorted and searched.
  */
-public final class ConnectionsViewModel extends BaseViewModel implements RouteEventListener {
+public final class ConnectionsViewModel extends StateViewModel implements RouteEventListener {
     public Connections connections;
-    public final ConnectionsFlow connectionsFlow = new ConnectionsFlow(Extensions.getViewModelScope(this), ListUtils.listOf(CommandType.Connections), this);
-    public final ObservableState serviceStatus = States.create(ServiceStatus.Stopped);
-    public final ObservableState counter = States.create(0);
+    public final CommandClient connectionsFlow = new CommandClient(Extensions.getViewModelScope(this), ListUtils.listOf(CommandType.Connections), this);
+    public final StateStore serviceStatus = States.create(VpnState.Stopped);
+    public final StateStore counter = States.create(0);
     public final EventBuffer eventBuffer = new EventBuffer();
     public final AtomicLong nextId = new AtomicLong(0L);
 
+    /** The filter, sort and query in use (a ConnectionsUiState whose lists are ignored). */
+    public final MutableStateFlow optionsState = StateFlowKt.MutableStateFlow(createState());
+    /** The connections known so far (Connections), or null before the first events. */
+    public final MutableStateFlow itemsState = StateFlowKt.MutableStateFlow(null);
+    public VpnState lastStatus;
+
+    /**
+     * Called with the latest service status, clash mode, options and connections. The client
+     * connects while the service runs; a new snapshot is built from the connections and options.
+     */
+    public final void onSourcesChanged(Object[] latest) {
+        VpnState status = (VpnState) latest[0];
+        if (status != this.lastStatus) {
+            this.lastStatus = status;
+            if (status == VpnState.Started) {
+                this.connectionsFlow.connect();
+            } else {
+                this.connectionsFlow.disconnect();
+            }
+        }
+        Connections items = (Connections) latest[3];
+        if (items != null) {
+            long id = this.nextId.incrementAndGet();
+            ConnectionLists lists = buildSnapshot(this, items, (ConnectionsUiState) latest[2]);
+            CoroutineLauncher.launch(Extensions.getViewModelScope(this), MainDispatchers.MAIN, null, new StateUpdateLambda(this, id, lists, null), 2);
+        }
+    }
+
     public ConnectionsViewModel() {
-        CoroutineLauncher.launch(Extensions.getViewModelScope(this), null, null, new ScopedTask(this, null, 3), 3);
+        CoroutineLauncher.launch(Extensions.getViewModelScope(this), null, null, new SuspendBodyContinuation(this, null, 3), 3);
     }
 
     /**
@@ -49,7 +81,7 @@ public final class ConnectionsViewModel extends BaseViewModel implements RouteEv
                 list1.add(o);
             }
         }
-        ArrayList list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(list1, 10));
+        ArrayList list2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list1, 10));
         int size1 = list1.size();
         int i1 = 0;
         while (i1 < size1) {
@@ -91,7 +123,7 @@ public final class ConnectionsViewModel extends BaseViewModel implements RouteEv
                 list4.add(o);
             }
         }
-        ArrayList list5 = new ArrayList<>(CollectionSizes.sizeOrDefault(list4, 10));
+        ArrayList list5 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list4, 10));
         int size3 = list4.size();
         int i3 = 0;
         while (i3 < size3) {
@@ -278,7 +310,7 @@ public final class ConnectionsViewModel extends BaseViewModel implements RouteEv
     }
 
     @Override
-    public final void onModesLoaded(ArrayList list, String s) {}
+    public final void initializeClashMode(ArrayList list, String s) {}
 
     @Override
     public final void onConnected() {
@@ -288,8 +320,8 @@ public final class ConnectionsViewModel extends BaseViewModel implements RouteEv
 
     @Override
     public final void onDisconnected() {
-        Scope scope = Extensions.getViewModelScope(this);
-        Dispatcher io = AppDispatchers.IO;
+        CloseableScope scope = Extensions.getViewModelScope(this);
+        CoroutineDispatcher io = AppDispatchers.IO;
         CoroutineLauncher.launch(scope, MainDispatchers.MAIN, null, new ConnectionsTask(this, null, 0), 2);
     }
 
@@ -297,24 +329,24 @@ public final class ConnectionsViewModel extends BaseViewModel implements RouteEv
     public final void clearLogs() {}
 
     @Override
-    public final void onStatus(StatusMessage message) {}
+    public final void updateStatus(StatusMessage message) {}
 
     @Override
-    public final void onGroupsUpdated(ArrayList list) {}
+    public final void updateGroups(ArrayList list) {}
 
     @Override
-    public final void onLogsAppended(ArrayList list) {}
+    public final void appendLogs(ArrayList list) {}
 
     @Override
-    public final void onOutboundsUpdated(ArrayList list) {}
+    public final void updateOutbounds(ArrayList list) {}
 
     @Override
-    public final void stop() {
-        this.connectionsFlow.cancel();
+    public final void onCleared() {
+        this.connectionsFlow.disconnect();
     }
 
     @Override
-    public final Object getState() {
+    public final Object createState() {
         // Starting state: empty lists, active connections, sorted by date, and no query.
         ConnectionSort sort = ConnectionSort.ByDate;
         EmptyListValue empty = EmptyListValue.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed
 class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                                     @JvmField val state: VpnState,
                                     @JvmField val holder: RouteController,
-                                    @JvmField val stateFlow: tk1,
+                                    @JvmField val stateFlow: StateHolder,
                                     completion: l20?) : dp2(2, completion), sq0 {
     @JvmField
     var maxAttempts = 0
@@ -14,7 +14,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
     @JvmField
     var attemptSnapshot = 0
     lateinit var previousState: VpnState
-    lateinit var connectionFlow: tk1
+    lateinit var connectionFlow: StateHolder
     @JvmField
     var label = 0
 
@@ -31,7 +31,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
         val done = v13.a
         val suspended = v30.COROUTINE_SUSPENDED
         var checkedState: VpnState
-        var flow: tk1
+        var flow: StateHolder
         var limit: Int
         var attempt: Int
         when (this.label) {
@@ -41,7 +41,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                 val state = this.state
                 // The service task is launched without waiting, so the route update below runs
                 // concurrently with it.
-                zi.z(w21.o(repository), null, null, ServiceTask(repository, state, null, 19), 3)
+                zi.z(w21.o(repository), null, null, ResumableLambda(repository, state, null, 19), 3)
 
                 val holder = this.holder
                 val target = this.state
@@ -50,12 +50,12 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                 // route monitoring is enabled, any non-started state stops it and resets routes.
                 if (holder.currentState != target) {
                     holder.currentState = target
-                    if (target == started && AppSettings.routeMonitoring.enabled.value as Boolean) {
+                    if (target == started && Preferences.shared.monitorEnabled.value as Boolean) {
                         monitor.start()
                         holder.startRouting()
                     } else if (target != started) {
                         monitor.stop()
-                        holder.routes = jh0.e
+                        holder.routes = EmptyListValue.INSTANCE
                         RouteController.resetRoutes(holder, null, 3)
                     }
                 }
@@ -133,12 +133,12 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
             // With a limit of 3, attempts 0, 1 and 2 run; after the third failure the flow becomes
             // false and diagnostics record the failure.
             if (attempt >= limit) {
-                Diagnostics.category = "connectivity"
-                Diagnostics.status = "connectivity_failed"
+                ErrorClassifier.mutableRequestSource = "connectivity"
+                ErrorClassifier.mutableStatusCode = "connectivity_failed"
                 this.stateFlow.setValue(false)
                 return done
             }
-            val probe = ProbeTask(2, null, 4)
+            val probe = DiagnosticsScanTask(2, null, 4)
             // All locals are saved before each suspension because resumption re-enters this method
             // with only the fields intact.
             this.previousState = checkedState
@@ -179,13 +179,13 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
      * Marks success in diagnostics and the flow; the first connection event is sent only when the
      * checked state is started.
      */
-    private fun onConnected(checkedState: VpnState, flow: tk1): Any {
-        Diagnostics.category = "connectivity"
-        Diagnostics.status = "none"
+    private fun onConnected(checkedState: VpnState, flow: StateHolder): Any {
+        ErrorClassifier.mutableRequestSource = "connectivity"
+        ErrorClassifier.mutableStatusCode = "none"
         flow.setValue(true)
         val event = if (checkedState == VpnState.Started) ConnectionEvent.FirstConnection else null
         if (event != null) {
-            zi.z(AppScope.scope, null, null, EventTask(ConnectionEvent.FirstConnection, null, 8), 3)
+            zi.z(AppScope.instance, null, null, AppCoroutine(ConnectionEvent.FirstConnection, null, 8), 3)
         }
         return v13.a
     }

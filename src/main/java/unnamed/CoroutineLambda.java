@@ -73,11 +73,11 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
             case 1:
                 return new CoroutineLambda((NoArgFunction) this.receiver, continuation, 1);
             case 2:
-                return new CoroutineLambda((ScreenViewModel) this.receiver, continuation, 2);
+                return new CoroutineLambda((StateViewModel) this.receiver, continuation, 2);
             case 3:
-                return new CoroutineLambda((AsyncLoader) this.receiver, continuation, 3);
+                return new CoroutineLambda((FocusHandle) this.receiver, continuation, 3);
             case 4:
-                return new CoroutineLambda((ListViewModel) this.receiver, continuation, 4);
+                return new CoroutineLambda((LogViewModel) this.receiver, continuation, 4);
             case 5:
                 return new CoroutineLambda((MainActivity) this.receiver, continuation, 5);
             case 6:
@@ -115,31 +115,31 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                 return unit;
             case 2: {
                 Results.throwOnFailure(obj);
-                StateViewModel viewModel = (ScreenViewModel) object;
-                MutableStateHolder stateFlow = viewModel.getStateFlow();
+                StateViewModel viewModel = (StateViewModel) object;
+                StateStore stateFlow = viewModel.stateFlow();
                 // Only the state's status is replaced, with EMPTY, and the flag is cleared; 12 is
                 // the copy mask for the fields left as they are.
-                ScreenState newState = ScreenState.copyWith((ScreenState) viewModel.getStateFlow().getValue(), StatusValues.EMPTY, false, null, 12);
+                ProxyConnectionState newState = ProxyConnectionState.copyWith((ProxyConnectionState) viewModel.stateFlow().getValue(), EmptyListValue.INSTANCE, false, null, 12);
                 stateFlow.updateState(null, newState);
                 return unit;
             }
             case 3:
                 Results.throwOnFailure(obj);
-                AsyncLoader.reload((AsyncLoader) object);
+                FocusHandle.reload((FocusHandle) object);
                 return unit;
             case 4: {
                 Results.throwOnFailure(obj);
-                ListViewModel viewModel = (ListViewModel) object;
+                LogViewModel viewModel = (LogViewModel) object;
                 // Both caches are cleared before the state is reset, so refresh starts with
                 // nothing cached.
-                viewModel.cachedItems.clear();
-                viewModel.cachedKeys.clear();
-                MutableStateHolder uiState = viewModel.uiState;
+                viewModel.pendingLogs.clear();
+                viewModel.logs.clear();
+                StateStore uiState = viewModel.uiState;
                 Object value;
                 // retry until the state update is applied
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, ListState.copyWith((ListState) value, null, false, null, null, 8183)));
+                } while (!uiState.compareAndSet(value, LogUiState.copy((LogUiState) value, null, false, null, null, 8183)));
                 viewModel.refresh();
                 return unit;
             }
@@ -154,14 +154,14 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                     // is launched.
                     Intent intent = VpnService.prepare(mainActivity);
                     if ((intent != null ? 1 : 0) != 0) {
-                        (mainActivity.vpnPermissionLauncher).launch(intent);
+                        (mainActivity.permissionLauncher).launch(intent);
                         next = true;
                     }
                     return next;
                 } catch (Exception e) {
                     // A failure is shown to the user and still reported as true, so the caller
                     // treats it as handled.
-                    mainActivity.showAlert(AlertKind.RequestVPNPermission, e.getMessage());
+                    mainActivity.onCommandError(PendingAction.RequestVPNPermission, e.getMessage());
                     return Boolean.TRUE;
                 }
             }

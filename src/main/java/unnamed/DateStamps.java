@@ -15,17 +15,17 @@ public abstract  class DateStamps {
     public static File cacheDir;
     public static File filesDir;
 
-    public static final StateValue timeA;
+    public static final StateStore timeA;
 
-    public static final StateValue timeB;
+    public static final StateStore timeB;
 
-    public static final StateValue timeC;
+    public static final StateStore timeC;
 
     static {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH-mm-ss", Locale.US);
         df.setTimeZone(TimeZone.getTimeZone("UTC"));
         dateFormat = df;
-        timeA = StateFactory.create(EmptyTag.INSTANCE);
+        timeA = StateFactory.create(ConverterList.EMPTY);
         timeB = StateFactory.create(0);
         // timeC is the same state object as timeB, so a write to either is seen by both.
         timeC = timeB;

@@ -7,7 +7,7 @@ package unnamed;
 public final class DelegatingCollector implements ReadableFlow, Flow, FusibleSource {
     public final ReadableFlow delegate;
 
-    public DelegatingCollector(MutableFlowSource source) {
+    public DelegatingCollector(StateStore source) {
         this.delegate = source;
     }
 
@@ -17,7 +17,7 @@ public final class DelegatingCollector implements ReadableFlow, Flow, FusibleSou
     }
 
     @Override
-    public final Flow chain(CoroutineContext context, int i, BufferPolicy boltElement) {
+    public final Flow chain(CoroutineContext context, int i, OverflowPolicy boltElement) {
         return FlowFusion.fuse(this, context, i, boltElement);
     }
 }

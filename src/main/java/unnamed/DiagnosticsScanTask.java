@@ -126,13 +126,13 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                 p12.C(result);
                 // Starts as jh0.e, which is what gets published when the directory is absent or
                 // cannot be listed.
-                List reports = jh0.e;
+                List reports = EmptyListValue.INSTANCE;
                 SimpleDateFormat format = CrashReports.dateFormat;
                 File workingDir = CrashReports.workingDir;
                 // The working directory must be set before a scan; a null value ends here with a
                 // throw.
                 if (workingDir == null) {
-                    a01.M("workingDir");
+                    Objects2.M("workingDir");
                     throw null;
                 }
                 File dataStore = new File(workingDir, "crash_reports");
@@ -182,7 +182,7 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                 // The list is published before the unread count, so an observer of the count can
                 // already see the matching list.
                 CrashReports.reports.j(null, reports);
-                nm2 flow = CrashReports.unreadCount;
+                StateStore flow = CrashReports.unreadCount;
                 int count = 0;
                 if (!reports.isEmpty()) {
                     for (Object report : reports) {
@@ -244,11 +244,11 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
             // comparator 11.
             default: {
                 p12.C(result);
-                List reports1 = jh0.e;
+                List reports1 = EmptyListValue.INSTANCE;
                 SimpleDateFormat reportDate = OomReports.dateFormat;
                 File workingDir = OomReports.workingDir;
                 if (workingDir == null) {
-                    a01.M("workingDir");
+                    Objects2.M("workingDir");
                     throw null;
                 }
                 File dataStore = new File(workingDir, "oom_reports");
@@ -287,7 +287,7 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                     }
                 }
                 OomReports.reports.j(null, reports1);
-                nm2 flow = OomReports.unreadCount;
+                StateStore flow = OomReports.unreadCount;
                 int count = 0;
                 if (!reports1.isEmpty()) {
                     for (Object report : reports1) {

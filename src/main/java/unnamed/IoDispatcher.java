@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class IoDispatcher extends DispatcherBase {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
+    public static final IoDispatcher io = INSTANCE;
+    public static final IoDispatcher instance = INSTANCE;
 
     @Override
     public final void dispatch(ExecutionContext context, Runnable runnable) {

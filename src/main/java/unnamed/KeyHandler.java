@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.text.Editable;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -102,7 +103,7 @@ public final class KeyHandler implements oq0 {
                     // presses from launching overlapping saves.
                     if (((EditorUiState) uiState.getValue()).modified && !((EditorUiState) uiState.getValue()).saving) {
                         st scope = w21.o(viewModel);
-                        r70 defaultDispatcher = ka0.a;
+                        CoroutineDispatcher defaultDispatcher = ka0.a;
                         zi.z(scope, b70.g, null, new EditorTask(viewModel, null, 2), 2);
                     }
                     return handled;

@@ -244,8 +244,8 @@ public abstract class LayoutHelper {
     /**
      * Chaining with sh1.a returns base unchanged, so no wrapper is allocated.
      */
-    public static vh1 chainModifier(vh1 base, vh1 modifier) {
-        if (modifier == sh1.a) {
+    public static UiModifier chainModifier(UiModifier base, UiModifier modifier) {
+        if (modifier == EmptyModifier.instance) {
             return base;
         }
         return new gv(base, modifier);
@@ -282,9 +282,9 @@ public abstract class LayoutHelper {
      * Calls s.W(id) before reading the value and s.p(updated) after it; the read sits between
      * these two calls.
      */
-    public static String appendLabeledText(hy s, int id, int placeholder, hy argScope, boolean updated) {
+    public static String appendLabeledText(Scope s, int id, int placeholder, Scope argScope, boolean updated) {
         s.W(id);
-        String rememberedValue = ej2.M(placeholder, argScope);
+        String rememberedValue = StringResources.get(placeholder, argScope);
         s.p(updated);
         return rememberedValue;
     }
@@ -354,5 +354,12 @@ public abstract class LayoutHelper {
         path.o(x3);
         path.g(y3);
         return path;
+    }
+
+    /**
+     * MainActivity's name for appendLabeledText: a string resource read inside a replace group.
+     */
+    public static String groupedString(Scope s, int id, int resId, Scope argScope, boolean updated) {
+        return appendLabeledText(s, id, resId, argScope, updated);
     }
 }

@@ -160,7 +160,7 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
      */
     @Override
     public void exchange(ExchangeContext exchangeContext, byte[] bytes) {
-        Network network = IconRenderer.defaultNetwork;
+        Network network = DefaultNetworkMonitor.defaultNetwork;
         if (network == null) {
             HttpClient.raiseError("missing default interface");
             return;
@@ -236,7 +236,7 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
                         | InvocationTargetException e) {
                     vm.a.getClass();
                     Log.w(um.b, e);
-                    return IconRenderer.boundsFallback.g(activity);
+                    return LayoutStrategy.identity.g(activity);
                 }
             }
 
@@ -308,7 +308,7 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
      */
     @Override
     public void lookup(ExchangeContext exchangeContext, String string, String string2) {
-        Network network = IconRenderer.defaultNetwork;
+        Network network = DefaultNetworkMonitor.defaultNetwork;
         if (network == null) {
             HttpClient.raiseError("missing default interface");
             return;

@@ -13,14 +13,40 @@ import java.util.List;
  * Receives log entries from the command client and turns each one into a styled line; the
  * connection state is tracked in uiState, and the other listener callbacks are ignored.
  */
-public final class LogViewModel extends BaseLogViewModel implements RouteEventListener {
+public final class LogViewModel extends ViewModel implements RouteEventListener {
 
     public final LinkedList logs = new LinkedList();
+    /** Lines received while paused; they join pendingLogs when the screen resumes. */
+    public final LinkedList pendingLogs = new LinkedList();
+    public final StateStore uiState = new StateStore(new LogUiState(EmptyListValue.INSTANCE, false, false, LogLevel.Default));
+    public final StateStore autoScroll = new StateStore(Boolean.TRUE);
+    public final StateStore unreadCount = new StateStore(0);
+
+    /**
+     * Publishes the kept lines (at most 3000) that pass the level filter. Default shows every line;
+     * another level shows lines at that level or more severe.
+     */
+    public final void refresh() {
+        LogUiState state = (LogUiState) this.uiState.getValue();
+        LogLevel filter = state.filter;
+        ArrayList visible = new ArrayList(this.pendingLogs.size());
+        for (Object item : this.pendingLogs) {
+            LogLine line = (LogLine) item;
+            LogLevel level = line.message.level;
+            if (filter == LogLevel.Default || (level != LogLevel.Default && level.level <= filter.level)) {
+                visible.add(line);
+            }
+        }
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, LogUiState.copy((LogUiState) value, visible, false, null, null, 8190)));
+    }
 
     @Override
     public final void appendLogs(ArrayList list) {
         // The list is sized from the incoming batch so a whole batch is added without regrowth.
-        List arrayList = new ArrayList(Iterables.sizeOrDefault(list, 10));
+        List arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
         int size = list.size();
         for (int i = 0; i < size; i++) {
             LogEntry logEntry = (LogEntry) list.get(i);
@@ -86,7 +112,7 @@ public final class LogViewModel extends BaseLogViewModel implements RouteEventLi
                     if (delimiters.length != 1) {
                         TextUtils.checkLimit(0);
                         IterableAdapter ranges = new IterableAdapter(2, new DelimitedRanges(codes, 0, new ArrayCapturingLambda(21, delimiters)));
-                        ArrayList partList = new ArrayList(Iterables.sizeOrDefault(ranges, 10));
+                        ArrayList partList = new ArrayList(CollectionSizes.collectionSizeOrDefault(ranges, 10));
                         Iterator rangeIterator = ranges.iterator();
                         while (rangeIterator.hasNext()) {
                             ClosedIntRange range = (ClosedIntRange) rangeIterator.next();
@@ -193,7 +219,7 @@ public final class LogViewModel extends BaseLogViewModel implements RouteEventLi
         }
         // The batch is added to state on the main dispatcher, so log state is changed on one
         // thread.
-        Coroutines.launch(ViewModelScopes.scopeOf(this), MainDispatcher.main, null, new ArgCoroutineLambda(this, arrayList, null, 10), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), MainDispatcher.main, null, new AppCoroutine(this, arrayList, null, 10), 2);
 
     }
 
@@ -238,12 +264,12 @@ public final class LogViewModel extends BaseLogViewModel implements RouteEventLi
             // An unknown level is an error here, unlike appendLogs, which falls back to Default.
             throw new IllegalStateException("Unknown log level: " + i);
         }
-        Coroutines.launch(ViewModelScopes.scopeOf(this), MainDispatcher.main, null, new ArgCoroutineLambda(this, selectedLevel, null, 11), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), MainDispatcher.main, null, new AppCoroutine(this, selectedLevel, null, 11), 2);
     }
 
     @Override
     public final void onDisconnected() {
-        MutableStateHolder stateHolder;
+        StateStore stateHolder;
         Object value;
         do {
             // The read and compareAndSet are retried until no other writer changed the state in
@@ -255,7 +281,7 @@ public final class LogViewModel extends BaseLogViewModel implements RouteEventLi
 
     @Override
     public final void onConnected() {
-        MutableStateHolder stateHolder;
+        StateStore stateHolder;
         Object value;
         do {
             stateHolder = this.uiState;
@@ -277,7 +303,7 @@ public final class LogViewModel extends BaseLogViewModel implements RouteEventLi
     }
 
     @Override
-    public final void updateConnections(ArrayList list) {
+    public final void updateOutbounds(ArrayList list) {
         list.getClass();
     }
 

@@ -93,42 +93,42 @@ public final class MultiActionFunction extends FunctionRef implements Effect {
             case 1:
                 String str = (String) obj;
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.receiver;
-                ObservableState editState = editProfileViewModel.state;
+                StateStore editState = editProfileViewModel.uiState;
                 Object editValue;
-                EditProfileState editProfileState;
+                EditProfileUiState editProfileState;
                 // Retries until compareAndSet wins, so a concurrent update is never lost; isValid
                 // is run on the state that already holds the new value.
                 do {
                     editValue = editState.getValue();
-                    editProfileState = (EditProfileState) editValue;
-                } while (!editState.compareAndSet(editValue, EditProfileState.copy$default(editProfileState, null, str, null, null, null, false, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileState.copy$default(editProfileState, null, str, null, null, null, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097149)), false, false, false, null, null, false, 2088957)));
+                    editProfileState = (EditProfileUiState) editValue;
+                } while (!editState.compareAndSet(editValue, EditProfileUiState.copy(editProfileState, null, str, null, null, null, false, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileUiState.copy(editProfileState, null, str, null, null, null, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097149)), false, false, false, null, null, false, 2088957)));
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 EditProfileViewModel editProfileViewModel2 = (EditProfileViewModel) this.receiver;
-                ObservableState editState2 = editProfileViewModel2.state;
+                StateStore editState2 = editProfileViewModel2.uiState;
                 Object editValue2;
-                EditProfileState editProfileState2;
+                EditProfileUiState editProfileState2;
                 do {
                     editValue2 = editState2.getValue();
-                    editProfileState2 = (EditProfileState) editValue2;
-                } while (!editState2.compareAndSet(editValue2, EditProfileState.copy$default(editProfileState2, null, null, null, null, str2, false, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileState.copy$default(editProfileState2, null, null, null, null, str2, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097135)), false, false, false, null, null, false, 2088943)));
+                    editProfileState2 = (EditProfileUiState) editValue2;
+                } while (!editState2.compareAndSet(editValue2, EditProfileUiState.copy(editProfileState2, null, null, null, null, str2, false, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileUiState.copy(editProfileState2, null, null, null, null, str2, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097135)), false, false, false, null, null, false, 2088943)));
                 return unit;
             case 3:
                 boolean boolValue3 = ((Boolean) obj).booleanValue();
-                ObservableState editState3 = ((EditProfileViewModel) this.receiver).state;
+                StateStore editState3 = ((EditProfileViewModel) this.receiver).uiState;
                 Object editValue3;
-                EditProfileState editProfileState3;
+                EditProfileUiState editProfileState3;
                 do {
                     editValue3 = editState3.getValue();
-                    editProfileState3 = (EditProfileState) editValue3;
-                } while (!editState3.compareAndSet(editValue3, EditProfileState.copy$default(editProfileState3, null, null, null, null, null, boolValue3, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileState.copy$default(editProfileState3, null, null, null, null, null, boolValue3, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097119)), false, false, false, null, null, false, 2088927)));
+                    editProfileState3 = (EditProfileUiState) editValue3;
+                } while (!editState3.compareAndSet(editValue3, EditProfileUiState.copy(editProfileState3, null, null, null, null, null, boolValue3, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileUiState.copy(editProfileState3, null, null, null, null, null, boolValue3, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097119)), false, false, false, null, null, false, 2088927)));
                 return unit;
             case 4:
                 String str3 = (String) obj;
                 EditProfileViewModel editProfileViewModel4 = (EditProfileViewModel) this.receiver;
                 Context context = editProfileViewModel4.context;
-                Integer numQ = StringNumbers.toIntOrNull(str3);
+                Integer numQ = NumberParsing.toIntOrNull(str3);
                 // Text that does not parse falls back to 60 for the stored value, though blank
                 // input still reports an error.
                 int iIntValue = numQ != null ? numQ.intValue() : 60;
@@ -138,21 +138,21 @@ public final class MultiActionFunction extends FunctionRef implements Effect {
                 } else if (iIntValue < 15) {
                     intervalError = context.getString(R.string.profile_auto_update_interval_minimum_hint);
                 }
-                ObservableState editState4 = editProfileViewModel4.state;
+                StateStore editState4 = editProfileViewModel4.uiState;
                 Object editValue4;
-                EditProfileState editProfileState4;
+                EditProfileUiState editProfileState4;
                 boolean valid;
                 do {
                     editValue4 = editState4.getValue();
-                    editProfileState4 = (EditProfileState) editValue4;
+                    editProfileState4 = (EditProfileUiState) editValue4;
                     // Validity is recomputed only when the interval has no error; otherwise the
                     // previous flag is kept.
                     if (intervalError == null) {
-                        valid = EditProfileViewModel.isValid(EditProfileState.copy$default(editProfileState4, null, null, null, null, null, false, iIntValue, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097087));
+                        valid = EditProfileViewModel.isValid(EditProfileUiState.copy(editProfileState4, null, null, null, null, null, false, iIntValue, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097087));
                     } else {
-                        valid = editProfileState4.valid;
+                        valid = editProfileState4.hasChanges;
                     }
-                } while (!editState4.compareAndSet(editValue4, EditProfileState.copy$default(editProfileState4, null, null, null, null, null, false, iIntValue, null, null, null, null, false, 0, valid, false, false, false, null, intervalError, false, 1564607)));
+                } while (!editState4.compareAndSet(editValue4, EditProfileUiState.copy(editProfileState4, null, null, null, null, null, false, iIntValue, null, null, null, null, false, 0, valid, false, false, false, null, intervalError, false, 1564607)));
                 return unit;
             case 5:
                 Set set = (Set) obj;
@@ -216,14 +216,14 @@ public final class MultiActionFunction extends FunctionRef implements Effect {
             case 7:
                 String str4 = (String) obj;
                 ProfileImporter profileImporter = (ProfileImporter) this.receiver;
-                ObservableState mutableStateFlow = profileImporter.state;
+                StateStore mutableStateFlow = profileImporter.uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     ImportState importState = (ImportState) value;
-                    ObservableState mutableStateFlow2 = mutableStateFlow;
+                    StateStore mutableStateFlow2 = mutableStateFlow;
                     // The name error is kept only while the name is blank; any non-blank name
                     // clears it.
-                    if (mutableStateFlow2.compareAndSet(value, ImportState.copy$default(importState, str4, null, null, null, false, 0, null, null, false, null, null, StringSearch.isBlank(str4) ? importState.nameError : null, null, null, 114686))) {
+                    if (mutableStateFlow2.compareAndSet(value, ImportState.copy(importState, str4, null, null, null, false, 0, null, null, false, null, null, StringSearch.isBlank(str4) ? importState.nameError : null, null, null, 114686))) {
                         return unit;
                     }
                     mutableStateFlow = mutableStateFlow2;
@@ -231,40 +231,40 @@ public final class MultiActionFunction extends FunctionRef implements Effect {
             case 8:
                 String str5 = (String) obj;
                 ProfileImporter profileImporter2 = (ProfileImporter) this.receiver;
-                ObservableState mutableStateFlow3 = profileImporter2.state;
+                StateStore mutableStateFlow3 = profileImporter2.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow3.getValue();
                     ImportState importState2 = (ImportState) value2;
-                    ObservableState mutableStateFlow4 = mutableStateFlow3;
+                    StateStore mutableStateFlow4 = mutableStateFlow3;
                     // The URL error is kept only while the URL is blank; any non-blank URL clears
                     // it.
-                    if (mutableStateFlow4.compareAndSet(value2, ImportState.copy$default(importState2, null, null, null, str5, false, 0, null, null, false, null, null, null, StringSearch.isBlank(str5) ? importState2.urlError : null, null, 98295))) {
+                    if (mutableStateFlow4.compareAndSet(value2, ImportState.copy(importState2, null, null, null, str5, false, 0, null, null, false, null, null, null, StringSearch.isBlank(str5) ? importState2.remoteUrlError : null, null, 98295))) {
                         return unit;
                     }
                     mutableStateFlow3 = mutableStateFlow4;
                 }
             case 9:
                 boolean boolValue2 = ((Boolean) obj).booleanValue();
-                ObservableState mutableStateFlow5 = ((ProfileImporter) this.receiver).state;
+                StateStore mutableStateFlow5 = ((ProfileImporter) this.receiver).uiState;
                 while (true) {
                     Object value3 = mutableStateFlow5.getValue();
-                    if (mutableStateFlow5.compareAndSet(value3, ImportState.copy$default((ImportState) value3, null, null, null, null, boolValue2, 0, null, null, false, null, null, null, null, null, 131055))) {
+                    if (mutableStateFlow5.compareAndSet(value3, ImportState.copy((ImportState) value3, null, null, null, null, boolValue2, 0, null, null, false, null, null, null, null, null, 131055))) {
                         return unit;
                     }
                 }
             case 10:
                 String str6 = (String) obj;
-                Integer numQ2 = StringNumbers.toIntOrNull(str6);
+                Integer numQ2 = NumberParsing.toIntOrNull(str6);
                 int iIntValue2 = numQ2 != null ? numQ2.intValue() : 60;
                 // The interval is clamped to at least 15, so input "5" stores 15 and unparsable
                 // text stores 60.
                 if (iIntValue2 < 15) {
                     iIntValue2 = 15;
                 }
-                ObservableState mutableStateFlow6 = ((ProfileImporter) this.receiver).state;
+                StateStore mutableStateFlow6 = ((ProfileImporter) this.receiver).uiState;
                 while (true) {
                     Object value4 = mutableStateFlow6.getValue();
-                    if (mutableStateFlow6.compareAndSet(value4, ImportState.copy$default((ImportState) value4, null, null, null, null, false, iIntValue2, null, null, false, null, null, null, null, null, 131039))) {
+                    if (mutableStateFlow6.compareAndSet(value4, ImportState.copy((ImportState) value4, null, null, null, null, false, iIntValue2, null, null, false, null, null, null, null, null, 131039))) {
                         return unit;
                     }
                 }
@@ -283,7 +283,7 @@ public final class MultiActionFunction extends FunctionRef implements Effect {
                 return unit;
             default:
                 KeyEvent keyEvent = ((KeyEventHolder) obj).nativeEvent;
-                KeyHandler keyHandler = (KeyHandler) this.receiver;
+                TextFieldKeyInput keyHandler = (TextFieldKeyInput) this.receiver;
                 ComposeBuffer composeBuffer = keyHandler.composeBuffer;
                 boolean z = keyHandler.editable;
                 TextCommand command;

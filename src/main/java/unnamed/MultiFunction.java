@@ -97,7 +97,7 @@ public final class MultiFunction implements oq0 {
                 Map.Entry entry = (Map.Entry) it;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                m11 value = (m11) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // The key goes through en2.a before the colon is appended, while the value is
                 // appended through its own toString, e.g. key k and value 5 give the escaped k,
@@ -112,7 +112,7 @@ public final class MultiFunction implements oq0 {
                 return v13.a;
             }
             case 16: {
-                a21 action = (a21) it;
+                JsonObject action = (JsonObject) it;
                 action.getClass();
                 String tag = ConfigRewriter.getStringValue(action, "tag");
                 String tagText = tag == null ? "<none>" : tag;
@@ -120,26 +120,26 @@ public final class MultiFunction implements oq0 {
                 return tagText + ":" + (type == null ? "<unknown>" : type);
             }
             case 17: {
-                a21 action = (a21) it;
+                JsonObject action = (JsonObject) it;
                 action.getClass();
                 String tag = ConfigRewriter.getStringValue(action, "tag");
                 String tagPart = "tag=" + (tag == null ? "<none>" : tag);
                 String interfaceName = ConfigRewriter.getStringValue(action, "interface_name");
                 String interfacePart = "iface=" + (interfaceName == null ? "<auto>" : interfaceName);
                 // Prefer "address", fall back to "inet4_address"
-                m11 addressElement = (m11) action.get("address");
-                String address = addressElement != null ? ConfigRewriter.describeValue(addressElement) : null;
+                JsonElement addressElement = (JsonElement) action.get("address");
+                String address = addressElement != null ? ConfigRewriter.describeElement(addressElement) : null;
                 if (address == null) {
-                    m11 inet4Element = (m11) action.get("inet4_address");
-                    address = inet4Element != null ? ConfigRewriter.describeValue(inet4Element) : null;
+                    JsonElement inet4Element = (JsonElement) action.get("inet4_address");
+                    address = inet4Element != null ? ConfigRewriter.describeElement(inet4Element) : null;
                 }
                 String addressPart = "address=" + (address == null ? "<none>" : address);
-                m11 autoRouteElement = (m11) action.get("auto_route");
+                JsonElement autoRouteElement = (JsonElement) action.get("auto_route");
                 // A missing key prints as "autoRoute=null", which differs from an explicit false.
-                Boolean autoRoute = autoRouteElement != null ? n11.d(n11.g(autoRouteElement)) : null;
+                Boolean autoRoute = autoRouteElement != null ? JsonValues.asBoolean(JsonValues.asPrimitive(autoRouteElement)) : null;
                 String autoRoutePart = "autoRoute=" + autoRoute;
-                m11 strictRouteElement = (m11) action.get("strict_route");
-                Boolean strictRoute = strictRouteElement != null ? n11.d(n11.g(strictRouteElement)) : null;
+                JsonElement strictRouteElement = (JsonElement) action.get("strict_route");
+                Boolean strictRoute = strictRouteElement != null ? JsonValues.asBoolean(JsonValues.asPrimitive(strictRouteElement)) : null;
                 String strictRoutePart = "strictRoute=" + strictRoute;
                 String stack = ConfigRewriter.getStringValue(action, "stack");
                 // Six parts joined with commas in fixed order: tag, iface, address, autoRoute,
@@ -149,7 +149,7 @@ public final class MultiFunction implements oq0 {
                         ",", null, null, 0, null, 62);
             }
             case 18: {
-                a21 action = (a21) it;
+                JsonObject action = (JsonObject) it;
                 action.getClass();
                 String tag = ConfigRewriter.getStringValue(action, "tag");
                 String tagText = tag == null ? "<none>" : tag;
@@ -161,10 +161,10 @@ public final class MultiFunction implements oq0 {
                 return index + 1;
             }
             case 20: {
-                m11 value = (m11) it;
+                JsonElement value = (JsonElement) it;
                 value.getClass();
                 ConfigRewriter rewriter = ConfigRewriter.INSTANCE;
-                return ConfigRewriter.describeValue(value);
+                return ConfigRewriter.describeElement(value);
             }
             case 21: {
                 h11 settings = (h11) it;
@@ -226,12 +226,12 @@ public final class MultiFunction implements oq0 {
                 List values = (List) it;
                 // Expects a list of at least two numbers; shorter input throws
                 // IndexOutOfBoundsException.
-                return new s61(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+                return new ListScrollState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             }
             case 27: {
                 ((Integer) it).getClass();
                 j61 state = u61.a;
-                return jh0.e;
+                return EmptyListValue.INSTANCE;
             }
             case 28: {
                 ((Integer) it).getClass();
@@ -241,7 +241,7 @@ public final class MultiFunction implements oq0 {
             default: {
                 List values = (List) it;
                 // Same two-number contract as kind 26, producing m81 instead of s61.
-                return new m81(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+                return new GridScrollState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             }
         }
     }

@@ -27,7 +27,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int resultCode = parcel.readInt();
                 // A preceding int flag tells whether an Intent follows. 0 means none was written.
                 Intent data = parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null;
-                return new ResultIntent(data, resultCode);
+                return new ActivityResultData(data, resultCode);
             }
             case 1:
                 BooleanFieldState booleanState = new BooleanFieldState(parcel);
@@ -131,7 +131,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.type) {
             case 0:
-                return new ResultIntent[i];
+                return new ActivityResultData[i];
             case 1:
                 return new BooleanFieldState[i];
             case 2:

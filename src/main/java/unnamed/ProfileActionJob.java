@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
 import android.net.Uri;
 
 import io.nekohasekai.sfa.bg.VPNService;
@@ -20,7 +22,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
     public final Object arg1;
     public Object arg3;
 
-    public ProfileActionJob(AppViewModel viewModel, String arg2, Object arg1, Continuation completion, int caseId) {
+    public ProfileActionJob(ViewModel viewModel, String arg2, Object arg1, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.arg3 = viewModel;
@@ -31,7 +33,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
     /**
      * Case 6 gets its scope as arg3 in create.
      */
-    public ProfileActionJob(ObservedState observedState, UiController controller, Continuation completion) {
+    public ProfileActionJob(StateHolder observedState, UiController controller, Continuation completion) {
         super(2, completion);
         caseId = 6;
         arg1 = observedState;
@@ -142,19 +144,19 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
             case 3:
                 return new ProfileActionJob((ImportEditorViewModel) this.arg3, (String) arg2, (ImportResult) arg1, completion, 3);
             case 4:
-                return new ProfileActionJob((EditProfileViewModel) this.arg3, (Effect) arg1, (StateHolder) arg2, completion, 4);
+                return new ProfileActionJob((EditProfileViewModel) this.arg3, (kotlin.jvm.functions.Function1) arg1, (StateHolder) arg2, completion, 4);
             case 5:
                 return new ProfileActionJob((ProxyConnectionModel) this.arg3, (List) arg1, (ArrayList) arg2, completion, 5);
             case 6:
-                ProfileActionJob job = new ProfileActionJob((ObservedState) arg1, (UiController) arg2, completion);
+                ProfileActionJob job = new ProfileActionJob((StateHolder) arg1, (UiController) arg2, completion);
                 // Case 6 keeps the coroutine scope, which invokeSuspend uses to launch the
                 // observer.
                 job.arg3 = value;
                 return job;
             case 7:
-                return new ProfileActionJob((String) arg2, (Navigator) this.arg3, (MainActivity) arg1, completion, 7);
+                return new ProfileActionJob((String) arg2, (NavigationController) this.arg3, (MainActivity) arg1, completion, 7);
             case 8:
-                return new ProfileActionJob((String) arg2, (Set) this.arg3, (Navigator) arg1, completion, 8);
+                return new ProfileActionJob((String) arg2, (Set) this.arg3, (NavigationController) arg1, completion, 8);
             case 9:
                 return new ProfileActionJob((MainActivity) this.arg3, (ImportRequest) arg1, (Uri) arg2, completion, 9);
             case 10:
@@ -188,7 +190,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 ServiceHelper helper = controller.helper;
                 PairLambda options = new PairLambda(5, action, message);
                 helper.getClass();
-                WorkerDispatcher workerDispatcher = Dispatching.worker;
+                CoroutineDispatcher workerDispatcher = Dispatching.worker;
                 Coroutines.launch(AppScope.instance, MainDispatch.main, null, new SuspendLambda2(helper, options, null), 2);
                 controller.status.post(VpnState.Stopped);
                 vpnService.stopSelf();
@@ -196,12 +198,12 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
             }
             case 1: {
                 ResultKt.checkResult(result);
-                BaseStateModel serviceController = (ServiceController) this.arg3;
+                StateViewModel serviceController = (ServiceController) this.arg3;
                 ArrayList arrayList = (ArrayList) arg1;
                 String selectedId = (String) arg2;
                 // The copy keeps the current state apart from the list, the selected id and the
                 // flag that is true only when there are two or more entries.
-                serviceController.state().setValue(ServiceUiState.copy((ServiceUiState) serviceController.state().getValue(), null, null, 0L, null, false, 0, 0, null, null, false, null,
+                serviceController.stateFlow().setValue(ServiceUiState.copy((ServiceUiState) serviceController.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false, null,
                         null, false, false, null, null,
                         null, null, null, null, null, null, arrayList.size() > 1, arrayList, selectedId, false, false, -939524097));
                 return unit;
@@ -232,7 +234,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 ImportResult importResult = (ImportResult) arg1;
                 String content = (String) arg2;
 
-                CodeEditorView codeEditor = viewModel.editor;
+                SelectionPreservingEditText codeEditor = viewModel.editor;
 
                 if (codeEditor != null) {
                     codeEditor.reset();
@@ -243,13 +245,13 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 // Retries compare-and-set until no other writer has changed the state in between.
                 do {
                     value = store.getValue();
-                } while (!store.compareAndSet(value, EditorUiState.copy((EditorUiState) value, false, content, content, false, false, false, false, null, null, false, false, null, 0, 0, importResult.details, 32752)));
+                } while (!store.compareAndSet(value, EditorUiState.copy((EditorUiState) value, false, content, content, false, false, false, false, null, null, false, false, null, 0, 0, importResult.name, 32752)));
                 return unit;
             }
             case 4: {
                 ResultKt.checkResult(result);
                 EditProfileViewModel viewModel = (EditProfileViewModel) this.arg3;
-                Effect onClick = (Effect) arg1;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) arg1;
                 StateHolder stateHolder = (StateHolder) arg2;
                 StateStore store = viewModel.uiState;
                 Object value;
@@ -262,7 +264,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
             }
             case 5: {
                 ResultKt.checkResult(result);
-                BaseStateModel connectionStateViewModel = (ProxyConnectionModel) this.arg3;
+                StateViewModel connectionStateViewModel = (ProxyConnectionModel) this.arg3;
                 List list = (List) arg1;
                 ArrayList arrayList = (ArrayList) arg2;
 
@@ -272,7 +274,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
             case 6: {
                 ResultKt.checkResult(result);
                 zi(unit);
-                return Coroutines.launch((CoroutineScope) this.arg3, null, StartMode.UNDISPATCHED, new ObserverJob((ObservedState) arg1, (UiController) arg2, null, 2), 1);
+                return Coroutines.launch((CoroutineScope) this.arg3, null, StartMode.UNDISPATCHED, new ObserverJob((StateHolder) arg1, (UiController) arg2, null, 2), 1);
             }
             case 7: {
                 ResultKt.checkResult(result);
@@ -280,9 +282,9 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 // A null id does nothing; after navigating, the pending id is cleared so it is not
                 // handled again.
                 if (selectedProfileId != null) {
-                    ((Navigator) this.arg3).navigate(selectedProfileId, new NavBuilderLambda(7));
+                    ((NavigationController) this.arg3).navigate(selectedProfileId, new NavBuilderLambda(7));
                     MainActivity activity = (MainActivity) arg1;
-                    activity.pendingProfileId.setValue(null);
+                    activity.pendingRoute.setValue(null);
                 }
                 return unit;
             }
@@ -291,7 +293,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 String selectedProfileId = (String) arg2;
                 // Goes back to the dashboard only when the selected id is not in the given set.
                 if (selectedProfileId != null && !((Set) this.arg3).contains(selectedProfileId)) {
-                    Navigator dashboardNavigator = (Navigator) arg1;
+                    NavigationController dashboardNavigator = (NavigationController) arg1;
                     dashboardNavigator.navigate((String) DashboardRoute.DASHBOARD.route, new NavigatorLambda(dashboardNavigator, 2));
                 }
                 return unit;
@@ -303,9 +305,9 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 Uri uri = (Uri) arg2;
                 String importName = importRequest.name;
                 int requestCode = MainActivity.REQUEST_CODE;
-                mainActivity.importName.setValue(importName);
-                mainActivity.importUri.setValue(uri);
-                mainActivity.importDialogVisible.setValue(Boolean.TRUE);
+                mainActivity.shareText.setValue(importName);
+                mainActivity.shareUri.setValue(uri);
+                mainActivity.sharePending.setValue(Boolean.TRUE);
                 return unit;
             }
             case 10: {
@@ -319,16 +321,16 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                     Object value;
                     do {
                         value = store.getValue();
-                    } while (!store.compareAndSet(value, ImportState.copy((ImportState) value, name, ProfileSourceType.Remote, null, url, false, 0, null, null, false, null, null, null, null, null, 131060)));
+                    } while (!store.compareAndSet(value, ImportState.copy((ImportState) value, name, ProfileType.Remote, null, url, false, 0, null, null, false, null, null, null, null, null, 131060)));
                 }
                 return unit;
             }
             default: {
-                ValueSource stateFlow = (StateHolder) arg1;
+                StateHolder stateFlow = (StateHolder) arg1;
                 ResultKt.checkResult(result);
                 // Starts the import only when the name and URL are not blank and no import or load
                 // is already running.
-                if (((String) arg2) != null && !StringSearch.isBlank(((ImportState) stateFlow.getValue()).name) && !StringSearch.isBlank(((ImportState) stateFlow.getValue()).url) && !((ImportState) stateFlow.getValue()).importing) {
+                if (((String) arg2) != null && !StringSearch.isBlank(((ImportState) stateFlow.getValue()).name) && !StringSearch.isBlank(((ImportState) stateFlow.getValue()).remoteUrl) && !((ImportState) stateFlow.getValue()).importing) {
                     if (!((ImportState) stateFlow.getValue()).loading) {
                         ((ProfileImporter) this.arg3).importProfile();
                     }

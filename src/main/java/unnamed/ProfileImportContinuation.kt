@@ -55,7 +55,7 @@ class ProfileImportContinuation : dp2, sq0 {
                         p12.C(result)
                         // Only the first two kinds are handled. Any other ordinal ends in
                         // noWhenBranch.
-                        when (state.kind.ordinal) {
+                        when (state.type.ordinal) {
                             0 -> {
                                 label = 1
                                 val imported = ProfileImporter.importPrimary(importer, state, this)
@@ -129,7 +129,7 @@ class ProfileImportContinuation : dp2, sq0 {
             // label 3 after a decoded-content import.
             3 -> {
                 val uri = argument as Uri
-                val prober = receiver as RouteHealthProber
+                val prober = receiver as ProfileImportHelper
                 if (label == 0) {
                     p12.C(result)
                 } else if (label !in 1..3) {
@@ -146,7 +146,7 @@ class ProfileImportContinuation : dp2, sq0 {
                         }
                         3 -> {
                             p12.C(result)
-                            result as ProfileImportResult
+                            result as ImportSuccess
                         }
                         else -> {
                             // A null stream from the resolver is reported as an empty file, not as
@@ -159,15 +159,15 @@ class ProfileImportContinuation : dp2, sq0 {
                                 input.copyTo(out)
                                 out.toByteArray()
                             }
-                            val name = RouteHealthProber.nameFromUri(prober, uri)
+                            val name = ProfileImportHelper.resolveFileName(prober, uri)
                             val text = String(bytes, Charsets.UTF_8)
                             // Readable text takes priority. The binary decoder is tried only when
                             // the text check rejects the content.
-                            if (RouteHealthProber.isImportableText(prober, text)) {
+                            if (ProfileImportHelper.isRawProfile(prober, text)) {
                                 label = 1
                                 // The call's value is returned as is, so a suspension propagates
                                 // and a completed import becomes this block's result.
-                                return RouteHealthProber.importText(prober, text, name, this)
+                                return ProfileImportHelper.importText(prober, text, name, this)
                             }
                             val content = try {
                                 Libbox.decodeProfileContent(bytes)
@@ -179,13 +179,13 @@ class ProfileImportContinuation : dp2, sq0 {
                                 // Label 2 lets a resume land in the text-import branch, separate
                                 // from label 1 only by which path was taken.
                                 label = 2
-                                return RouteHealthProber.importText(prober, text, name, this)
+                                return ProfileImportHelper.importText(prober, text, name, this)
                             }
                             // Label 3 marks that the resumed value must be a ProfileImportResult.
                             label = 3
-                            val imported = RouteHealthProber.importContent(prober, content, this)
+                            val imported = ProfileImportHelper.importContent(prober, content, this)
                             if (imported === suspended) return suspended
-                            imported as ProfileImportResult
+                            imported as ImportSuccess
                         }
                     }
                 } catch (e: Exception) {
@@ -195,11 +195,11 @@ class ProfileImportContinuation : dp2, sq0 {
             4 -> when (label) {
                 0 -> {
                     p12.C(result)
-                    val prober = receiver as RouteHealthProber
+                    val prober = receiver as ProfileImportHelper
                     val text = argument as String
                     label = 1
                     // The text is imported under the fixed name "Bluefin".
-                    RouteHealthProber.importText(prober, text, "Bluefin", this)
+                    ProfileImportHelper.importText(prober, text, "Bluefin", this)
                 }
                 1 -> {
                     p12.C(result)

@@ -16,4 +16,14 @@ public final class ProgressState {
         this.pendingValue = new AtomicReference<>(null);
         this.progress = new FloatHolder(0.0f);
     }
+
+    /** The cursor's alpha: the name the blink loop (ResumableLambda 17) gives progress. */
+    public final FloatHolder getCursorAlpha() {
+        return this.progress;
+    }
+
+    /** Whether the cursor blinks: the name the blink loop gives enabled. */
+    public final boolean getShouldBlink() {
+        return this.enabled;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import io.nekohasekai.libbox.ConnectionEvents;
 import io.nekohasekai.libbox.StatusMessage;
 
@@ -11,10 +12,10 @@ import java.util.ArrayList;
  */
 public final class ProxyConnectionModel extends StateViewModel implements RouteEventListener {
     public final VpnState vpnState;
-    public final CommandConnection holder;
+    public final CommandClient holder;
     public final boolean external;
 
-    public ProxyConnectionModel(CommandConnection holder) {
+    public ProxyConnectionModel(CommandClient holder) {
         VpnState stopped = VpnState.Stopped;
         // State starts as Stopped before the connection is attached.
         u83.E(stopped);
@@ -26,7 +27,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
             this.external = true;
             holder.addHandler(this);
         } else {
-            this.holder = new CommandConnection(w21.o(this), xi.A(CommandKind.Groups), this);
+            this.holder = new CommandClient(w21.o(this), xi.A(CommandType.Groups), this);
             this.external = false;
         }
         // This coroutine launch runs on both paths, after holder is assigned.
@@ -39,20 +40,20 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
 
     @Override
     public final Object createState() {
-        return new ProxyConnectionState(jh0.e, false, nh0.e);
+        return new ProxyConnectionState(EmptyListValue.INSTANCE, false, nh0.e);
     }
 
     @Override
-    public final void onStart() {
+    public final void onDisconnected() {
         CloseableScope scope = w21.o(this);
-        r70 dispatcher = ka0.a;
+        CoroutineDispatcher dispatcher = ka0.a;
         zi.z(scope, oe1.a, null, new CoroutineLambda(this, null, 2), 2);
     }
 
     @Override
-    public final void onStop() {
+    public final void onConnected() {
         CloseableScope scope = w21.o(this);
-        r70 dispatcher = ka0.a;
+        CoroutineDispatcher dispatcher = ka0.a;
         zi.z(scope, oe1.a, null, new DiagnosticsScanTask(2, null, 5), 2);
     }
 
@@ -63,10 +64,10 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
     public final void clearLogs() {}
 
     @Override
-    public final void onStatus(StatusMessage statusMessage) {}
+    public final void updateStatus(StatusMessage statusMessage) {}
 
     @Override
-    public final void onGroupsChanged(ArrayList arrayList, String str) {}
+    public final void initializeClashMode(ArrayList arrayList, String str) {}
 
     @Override
     public final void setDefaultLogLevel(int i) {}
@@ -75,30 +76,30 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
     public final void updateClashMode(String str) {}
 
     @Override
-    public final void onConnections(ArrayList arrayList) {
+    public final void updateOutbounds(ArrayList arrayList) {
         // Throws NullPointerException for a null list.
         arrayList.getClass();
     }
 
     @Override
-    public final void onConnectionsUpdated(ArrayList arrayList) {
+    public final void updateGroups(ArrayList arrayList) {
         arrayList.getClass();
         // The update is handled on a coroutine, so the list must not be mutated by the caller
         // afterwards.
-        zi.z(w21.o(this), ka0.a, null, new LaunchBlock(this, arrayList, null, 23), 2);
+        zi.z(w21.o(this), ka0.a, null, new ResumableLambda(this, arrayList, null, 23), 2);
     }
 
     @Override
-    public final void onLogs(ArrayList arrayList) {}
+    public final void appendLogs(ArrayList arrayList) {}
 
     /**
      * A borrowed connection is only unsubscribed, never disconnected; an owned connection is
      * disconnected.
      */
     @Override
-    public final void close() {
+    public final void onCleared() {
         boolean z = this.external;
-        CommandConnection holder = this.holder;
+        CommandClient holder = this.holder;
         if (z) {
             // Locks the handlers list so removal cannot race with handler iteration on the holder.
             synchronized (holder.handlers) {

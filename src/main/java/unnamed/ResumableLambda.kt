@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.net.Uri
@@ -133,7 +135,7 @@ class ResumableLambda(
                 resumeLabel = 2
                 // The label is set to 2 before collect starts. COROUTINE_SUSPENDED is returned no
                 // matter what collect returns.
-                ObservableStateImpl.collect(state as ObservableStateImpl, collector, this)
+                Coroutines.collect(state, collector, this)
                 return COROUTINE_SUSPENDED
             }
             3 -> {
@@ -502,13 +504,13 @@ class ResumableLambda(
                 return Unit
             }
             17 -> {
-                val blinker = capturedSecond as CursorBlinker
+                val blinker = capturedSecond as ProgressState
                 val label = resumeLabel
                 // A previous blink job is cancelled and joined before anything is written. This
                 // keeps two jobs from writing cursorAlpha at the same time.
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
-                    val job = capturedFirst as JobHandle?
+                    val job = capturedFirst as LaunchedJob?
                     if (job != null) {
                         resumeLabel = 1
                         job.cancel(null)
@@ -590,7 +592,7 @@ class ResumableLambda(
                                         val note: DeprecatedNote = deprecatedNotes.next()
                                         notes.add(DeprecatedNoteItem(note.message(), note.getMigrationLink()))
                                     }
-                                    val showNotes = UiLambda(viewModel, notes, null, 2)
+                                    val showNotes = AppCoroutine(viewModel, notes, null, 2)
                                     // capturedFirst is cleared before suspending because it is not
                                     // read after resuming.
                                     capturedFirst = null
@@ -630,7 +632,7 @@ class ResumableLambda(
                 }
                 // The shared status is emitted before uiState changes. serviceRunning is true only
                 // for Starting and Started.
-                viewModel.uiState().value = (viewModel.uiState().value as DashboardUiState).copy(
+                viewModel.stateFlow().value = (viewModel.stateFlow().value as DashboardUiState).copy(
                     serviceStatus = status,
                     serviceRunning = status == ServiceStatus.Starting || status == ServiceStatus.Started,
                 )
@@ -652,12 +654,12 @@ class ResumableLambda(
                         Coroutines.launch(
                             ViewModelScopes.scopeOf(viewModel),
                             IoDispatcher.io,
-                            block = ViewModelLambda(viewModel, null, 3)
+                            block = ServiceMonitorContinuation(viewModel, null, 3)
                         )
                         Coroutines.launch(
                             ViewModelScopes.scopeOf(viewModel),
                             IoDispatcher.io,
-                            block = ViewModelLambda(viewModel, null, 2)
+                            block = ServiceMonitorContinuation(viewModel, null, 2)
                         )
                     }
                 } else {
@@ -724,7 +726,7 @@ class ResumableLambda(
                         ResultKt.throwOnFailure(result)
                         // The timer runs only if the message is visible when the body starts. The
                         // later reset does not check visibility again.
-                        if (!((capturedSecond as ValueState).value as MessageUiState).messageVisible) {
+                        if (!((capturedSecond as StateHolder).value as EditProfileUiState).showUpdateSuccess) {
                             return Unit
                         }
                         resumeLabel = 1
@@ -735,25 +737,25 @@ class ResumableLambda(
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val stateFlow = (capturedFirst as MessageViewModel).uiStateFlow
+                val stateFlow = (capturedFirst as EditProfileViewModel).uiState
                 while (true) {
                     val value = stateFlow.value
                     // compareAndSet is retried when another writer changed the state between the
                     // read and the write. Only messageVisible is turned off, and other concurrent
                     // changes survive.
-                    if (stateFlow.compareAndSet(value, (value as MessageUiState).copy(messageVisible = false))) {
+                    if (stateFlow.compareAndSet(value, EditProfileUiState.copy(value as EditProfileUiState, null, null, null, null, null, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2031615))) {
                         break
                     }
                 }
                 return Unit
             }
             23 -> {
-                val viewModel = capturedFirst as GroupsViewModel
+                val viewModel = capturedFirst as ProxyConnectionModel
                 val outboundGroups = capturedSecond as List<OutboundGroup>
                 when (resumeLabel) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val currentGroups = (viewModel.store.state.value as GroupsUiState).groups
+                        val currentGroups = (viewModel.uiState.value as ProxyConnectionState).groups as List<Group>
                         // associateBy keeps the last group when two share a tag.
                         val groupsByTag = outboundGroups.associateBy { it.getTag() }
                         val newGroups: List<Group>
@@ -820,7 +822,7 @@ class ResumableLambda(
                         resumeLabel = 1
                         if (Coroutines.withContext(
                                 MainDispatchers.main,
-                                MainThreadLambda(viewModel, currentGroups, newGroups, null, 5),
+                                ProfileActionJob(viewModel, currentGroups, newGroups, null, 5),
                                 this
                             ) === COROUTINE_SUSPENDED
                         ) {
@@ -853,7 +855,7 @@ class ResumableLambda(
                 }
             }
             26 -> {
-                val job: JobHandle
+                val job: LaunchedJob
                 val outcome: Any?
                 when (resumeLabel) {
                     0 -> {
@@ -876,7 +878,7 @@ class ResumableLambda(
                         }
                     }
                     1 -> {
-                        job = capturedFirst as JobHandle
+                        job = capturedFirst as LaunchedJob
                         try {
                             ResultKt.throwOnFailure(result)
                             outcome = result
@@ -922,11 +924,11 @@ class ResumableLambda(
         when (resumeLabel) {
             0 -> {
                 ResultKt.throwOnFailure(result)
-                val importer = UriImporter(activity)
+                val importer = ProfileImportHelper(activity)
                 resumeLabel = 1
                 // The import runs on the IO dispatcher. Showing the result switches back to the
                 // main dispatcher.
-                outcome = Coroutines.withContext(IoDispatcher.io, UiLambda(importer, uri, null, 16), this)
+                outcome = Coroutines.withContext(IoDispatcher.io, AppCoroutine(importer, uri, null, 16), this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -940,11 +942,11 @@ class ResumableLambda(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val importResult = outcome
-        if (importResult is ImportSuccess) {
+        if (importResult is ImportRequest) {
             resumeLabel = 2
             if (Coroutines.withContext(
                     MainDispatchers.main,
-                    MainThreadLambda(activity, importResult, uri, null, 9),
+                    ProfileActionJob(activity, importResult, uri, null, 9),
                     this
                 ) === COROUTINE_SUSPENDED
             ) {
@@ -959,7 +961,7 @@ class ResumableLambda(
             resumeLabel = 3
             if (Coroutines.withContext(
                     MainDispatchers.main,
-                    UiLambda(activity, importResult, null, 13),
+                    AppCoroutine(activity, importResult, null, 13),
                     this
                 ) === COROUTINE_SUSPENDED
             ) {

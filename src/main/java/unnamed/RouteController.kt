@@ -19,17 +19,17 @@ import java.util.Locale
  * Holds the route picker's view state. Most listener callbacks are deliberately empty; only
  * disconnects and group updates change what is shown.
  */
-class RouteController : BaseRouteController(), RouteEventListener {
+class RouteController : ViewModel(), RouteEventListener {
 
     private val context: Application = AppContext.application()
-    private val commandClient = RouteCommandClient(controllerScope(this), listOf(ClientCommand.Groups), this)
+    val commandClient = CommandClient(viewModelScope(), listOf(CommandType.Groups), this)
     /**
      * Seeded with an Auto, still-checking state so collectors have a value before any profile is
      * read or any group arrives.
      */
     private val routeStateHolder = MutableStateFlow(
         RouteState(
-            mode = SelectionMode.Auto,
+            mode = UpdateMode.Auto,
             items = emptyList(),
             selectedTag = null,
             routeLabel = "Авто",
@@ -41,9 +41,9 @@ class RouteController : BaseRouteController(), RouteEventListener {
             hasRoutes = false
         )
     )
-    val serviceStore: StateFlow<RouteState> = routeStateHolder.asStateFlow()
+    val serviceStore: StateFlow<ConnectionState> = routeStateHolder.asStateFlow()
 
-    private var status = VpnState.Stopped
+    var currentState = VpnState.Stopped
     private var groups: List<RouteGroup> = emptyList()
     private var profileTags: List<String> = emptyList()
     private var selection: ManualSelection = loadSelection(prefs())
@@ -55,11 +55,11 @@ class RouteController : BaseRouteController(), RouteEventListener {
      */
     init {
         refreshState()
-        controllerScope(this).launch(Dispatchers.IO) {
+        viewModelScope().launch(Dispatchers.IO) {
             rewriteProfile(selection)
             refreshState()
         }
-        controllerScope(this).launch {
+        viewModelScope().launch {
             commandClient.connect()
         }
     }
@@ -72,29 +72,29 @@ class RouteController : BaseRouteController(), RouteEventListener {
      */
     override fun onDisconnected() {
         groups = emptyList()
-        controllerScope(this).launch(Dispatchers.Main) {
+        viewModelScope().launch(Dispatchers.Main) {
             refreshState()
         }
     }
 
     override fun onConnected() {}
 
-    override fun onStatusChanged(status: StatusMessage?) {}
+    override fun updateStatus(status: StatusMessage?) {}
 
     override fun clearLogs() {}
 
     override fun appendLogs(messages: ArrayList<Any?>) {}
 
-    override fun updateGroups(newGroups: ArrayList<Any?>?) {}
+    override fun updateGroups(newGroups: ArrayList<Any?>?) { writeGroups(RouteGroup.fromOutboundGroups(newGroups)) }
 
     override fun updateClashMode(newMode: String?) {}
 
-    override fun writeGroups(group: ArrayList<RouteGroup>) {
+    fun writeGroups(group: ArrayList<RouteGroup>) {
         // Group updates are handled on a background dispatcher, so refreshState may run on
         // different threads.
-        controllerScope(this).launch(Dispatchers.Default) {
+        viewModelScope().launch(Dispatchers.Default) {
             groups = group.toList()
-            refreshState()
+            refreshState(testing = false, hint = null)
         }
     }
 
@@ -102,7 +102,7 @@ class RouteController : BaseRouteController(), RouteEventListener {
 
     override fun setDefaultLogLevel(level: Int) {}
 
-    override fun close() {
+    override fun onCleared() {
         commandClient.disconnect()
     }
 
@@ -120,9 +120,30 @@ class RouteController : BaseRouteController(), RouteEventListener {
             .apply()
 
         refreshState(hint = serverTag)
-        controllerScope(this).launch(Dispatchers.IO) {
+        viewModelScope().launch(Dispatchers.IO) {
             val rewritten = rewriteProfile(selected)
             logInfo("routeSwitch applied selectedRouteTag=$routeTag rewritten=$rewritten")
+        }
+    }
+
+    /** The command client, which follows the service's groups while routes are monitored. */
+    val monitor: CommandClient get() = commandClient
+
+    /** The groups last reported; cleared when the service stops. */
+    var routes: List<*>
+        get() = groups
+        set(value) {
+            groups = value.filterIsInstance<RouteGroup>()
+        }
+
+    /**
+     * Called when the service has started: the saved choice is written into the running profile
+     * again and the state republished, as the groups arrive through the command client.
+     */
+    fun startRouting() {
+        viewModelScope().launch(Dispatchers.IO) {
+            rewriteProfile(selection)
+            refreshState()
         }
     }
 
@@ -133,7 +154,7 @@ class RouteController : BaseRouteController(), RouteEventListener {
         // The testing flag marks routes without a delay as Checking rather than Failed. It stays
         // set until a later state is published with it cleared.
         routeStateHolder.value = routeStateHolder.value.copy(testing = true, hint = null)
-        controllerScope(this).launch(Dispatchers.IO) {
+        viewModelScope().launch(Dispatchers.IO) {
             commandClient.urlTest(group)
         }
     }
@@ -147,14 +168,14 @@ class RouteController : BaseRouteController(), RouteEventListener {
         val file = File(profile.typed.path)
         if (!file.isFile) return false
         val content = file.readText()
-        val rewritten = ProfileRewriter.applySelection(selected, content)
+        val rewritten = ConfigRewriter.rewriteConfig(selected, content)
         // The file is written only when its content changes, so repeated calls with the same
         // selection leave it untouched.
         if (rewritten != content) {
             file.writeText(rewritten)
         }
-        val parsed = ProfileRewriter.parse(rewritten)
-        val tags = parsed.outboundTags
+        val parsed = ConfigRewriter.parsePlan(rewritten)
+        val tags = parsed.candidates as List<String>
         // A profile with no outbound tags leaves the earlier tags and URL-test group in place.
         if (tags.isNotEmpty()) {
             profileTags = tags
@@ -167,8 +188,8 @@ class RouteController : BaseRouteController(), RouteEventListener {
     }
 
     private fun refreshState(
-        testing: Boolean = routeStateHolder.value.testing,
-        hint: String? = routeStateHolder.value.hint,
+        testing: Boolean = routeStateHolder.value.checking,
+        hint: String? = routeStateHolder.value.warning,
     ) {
         // The configured URL-test group, or failing that the first urltest group
         val activeGroup = groups.firstOrNull { it.tag == urlTestGroup }
@@ -189,7 +210,7 @@ class RouteController : BaseRouteController(), RouteEventListener {
             ?.first
         // In Manual mode the saved tag stays selected even when it is missing from the candidates
         // or not responding.
-        val selectedTag = if (selection.mode == SelectionMode.Manual) {
+        val selectedTag = if (selection.mode == UpdateMode.Manual) {
             selection.tag
         } else {
             fastestTag ?: activeGroup?.selected
@@ -197,9 +218,9 @@ class RouteController : BaseRouteController(), RouteEventListener {
         val items = candidates.map { tag ->
             val delay = delays[tag]
             val health = when {
-                delay != null -> RouteHealth.Working
-                testing -> RouteHealth.Checking
-                else -> RouteHealth.Failed
+                delay != null -> TaskState.Working
+                testing -> TaskState.Checking
+                else -> TaskState.Failed
             }
             RouteItem(
                 tag,
@@ -207,7 +228,7 @@ class RouteController : BaseRouteController(), RouteEventListener {
                 health,
                 delay,
                 tag == selectedTag,
-                selection.mode == SelectionMode.Auto && tag == fastestTag
+                selection.mode == UpdateMode.Auto && tag == fastestTag
             )
         }
         // The display order is: the auto-picked item, then the group's non-blank current choice,
@@ -215,9 +236,9 @@ class RouteController : BaseRouteController(), RouteEventListener {
         val displayTag = items.firstOrNull { it.autoPicked }?.tag
             ?: groups.firstOrNull { it.tag == urlTestGroup }?.selected?.takeIf { !it.isBlank() }
             ?: items.firstOrNull()?.tag
-        val shownTag = (if (selection.mode == SelectionMode.Manual) selection.tag else null) ?: displayTag
+        val shownTag = (if (selection.mode == UpdateMode.Manual) selection.tag else null) ?: displayTag
         val shownItem = items.firstOrNull { it.tag == shownTag }
-        var routeLabel = if (selection.mode == SelectionMode.Manual) "Вручную" else "Авто"
+        var routeLabel = if (selection.mode == UpdateMode.Manual) "Вручную" else "Авто"
         if (shownTag != null && !shownTag.isBlank()) {
             routeLabel = routeLabel + ": " + tagLabel(shownTag)
         }
@@ -225,7 +246,7 @@ class RouteController : BaseRouteController(), RouteEventListener {
             val delay = shownItem.delayMs
             if (delay != null) {
                 "$delay мс"
-            } else if (shownItem.health != RouteHealth.Checking) {
+            } else if (shownItem.health != TaskState.Checking) {
                 "не отвечает"
             } else {
                 "проверяется"
@@ -237,20 +258,20 @@ class RouteController : BaseRouteController(), RouteEventListener {
         }
         val statusText = if (shownItem != null) {
             when (shownItem.health) {
-                RouteHealth.Working -> "работает"
-                RouteHealth.Checking -> "проверяется"
-                RouteHealth.Failed -> "не отвечает"
+                TaskState.Working -> "работает"
+                TaskState.Checking -> "проверяется"
+                TaskState.Failed -> "не отвечает"
             }
         } else if (!testing) {
             "не отвечает"
         } else {
             "проверяется"
         }
-        val isWorking = shownItem?.health == RouteHealth.Working
+        val isWorking = shownItem?.health == TaskState.Working
         // An explicit hint always wins. Otherwise a warning appears only for a manual route that
         // is not Working, including when that route is missing from the list.
         val hintText = hint
-            ?: if (selection.mode == SelectionMode.Manual && !isWorking) {
+            ?: if (selection.mode == UpdateMode.Manual && !isWorking) {
                 "Этот маршрут сейчас не отвечает. Лучше выбрать Авто."
             } else {
                 null
@@ -278,15 +299,21 @@ class RouteController : BaseRouteController(), RouteEventListener {
         return if (mode == "manual" && !manual.isNullOrBlank()) {
             ManualSelection.fromTag(manual)
         } else {
-            ManualSelection.Auto
+            ManualSelection.DISABLED_MANUAL_SELECTION
         }
     }
 
     private fun logInfo(message: String) {
-        Log.i("KorolCleanRoute", LogFormatter.format(message))
+        Log.i("KorolCleanRoute", DiagnosticsText.clean(message))
     }
 
     companion object {
+        /** Republishes the state after the groups were dropped (the default testing flag and hint are cleared). */
+        @JvmStatic
+        fun resetRoutes(controller: RouteController, testing: Any?, mask: Int) {
+            controller.refreshState(testing = false, hint = null)
+        }
+
         private const val PREFS_NAME = "korol_route_selection"
         private const val KEY_MODE = "mode"
         private const val KEY_MANUAL_TAG = "manual_tag"

@@ -18,9 +18,9 @@ class RouteSelectionTask(
     /**
      * Returns the imported result, or the existing local profile when no new import is needed.
      */
-    suspend fun invoke(): ImportResult {
+    suspend fun invoke(): ImportSuccess {
         // --- Analyze profiles ---
-        val allProfiles = ProfileRepository2.getProfiles()
+        val allProfiles = Profiles.list()
         val brandedProfiles = ArrayList(allProfiles.filter { it.name == "SampleTunnel" })
 
         // A profile whose URL cannot be parsed still counts as remote if the host text appears
@@ -49,8 +49,8 @@ class RouteSelectionTask(
 
         // Existing valid profile, no given config, no forced selection and no remote profiles -> use it directly.
         if (configPath == null && !forceSelection && remoteProfiles.isEmpty() && validProfile != null) {
-            IconCatalog.lastProfileId = validProfile.id
-            return ImportSuccess(validProfile)
+            ProfileSettings.selectedProfileId = validProfile.id
+            return ProfileSuccess(validProfile)
         }
 
         // Otherwise fetch the config unless one was given, and apply the saved route selection.
@@ -58,21 +58,22 @@ class RouteSelectionTask(
         val preferences = activity.getSharedPreferences("korol_route_selection", Context.MODE_PRIVATE)
         val pendingMode = preferences.getString("mode", null)
         val pendingTag = preferences.getString("manual_tag", null)
-        val modified = ConfigFields.rewriteConfig(
-            if (pendingMode == "manual" && !pendingTag.isNullOrBlank()) ManualRoute.from(pendingTag)
-            else ManualSelection,
+        val modified = ConfigRewriter.rewriteConfig(
+            if (pendingMode == "manual" && !pendingTag.isNullOrBlank()) ManualSelection.fromTag(pendingTag)
+            else ManualSelection.DISABLED_MANUAL_SELECTION,
             configContent
         )
         val helper = ProfileImportHelper(activity)
         val r = withContext(Dispatchers.IO) { helper.importConfig(modified) }
-        if (r is ImportSuccess) {
+        if (r is ProfileSuccess) {
+            ProfileSettings.selectedProfileId = r.profile.id
             // A profile can be both remote and branded, so ids are deduplicated, and the new
             // profile is kept.
             val oldProfiles = (remoteProfiles + brandedProfiles)
                 .filter { it.id != r.profile.id }
                 .distinctBy { it.id }
             if (oldProfiles.isEmpty()) return r
-            ProfileRepository2.deleteProfiles(oldProfiles)
+            Profiles.delete(oldProfiles)
             return r
         }
         // On failure, existing profiles are left untouched.

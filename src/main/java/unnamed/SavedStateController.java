@@ -17,7 +17,7 @@ import java.util.Objects;
  * per kind, so every method casts them to the type its own kind stored and fails with a
  * ClassCastException if called on another kind.
  */
-public final class SavedStateController implements TextBoundaryFinder, StateTransformer {
+public final class SavedStateController implements TextSegmentFinder, StateTransformer {
     public final int kind;
 
     public Object primary;
@@ -137,7 +137,7 @@ public final class SavedStateController implements TextBoundaryFinder, StateTran
         String key = telemetryKey(event);
         storage.getClass();
 
-        TypedValue raw = storage.backend.get(key);
+        StoredValue raw = storage.dao.get(key);
         String name = null;
         // Only a value of type 4 is decoded as text; any other stored type is ignored as if
         // absent.
@@ -429,7 +429,7 @@ public final class SavedStateController implements TextBoundaryFinder, StateTran
     public void performRestore(Bundle savedState) {
         Bundle restoredBundle = null;
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
-        LifecycleHolder owner = registry.owner;
+        Provider owner = registry.owner;
 
         // Attaching first ensures the registry observes the lifecycle before restored state is
         // marked available.
@@ -543,7 +543,7 @@ public final class SavedStateController implements TextBoundaryFinder, StateTran
         }
         ToolbarNode node = (ToolbarNode) this.primary;
         if (node != null && node.attached) {
-            Cancellable job = node.requestJob;
+            LaunchedJob job = node.requestJob;
             if (job == null || !job.isActive()) {
                 ToolbarHost host = (ToolbarHost) NodeTraversal.findAncestor(node, ToolbarHostKey.KEY);
                 if (host != null) {

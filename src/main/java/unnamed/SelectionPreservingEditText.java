@@ -44,6 +44,20 @@ public final class SelectionPreservingEditText extends vu2 {
         this.dragging = false;
     }
 
+    /** Forgets the touch state and any saved selection, before new content is loaded. */
+    public final void reset() {
+        resetTouchState();
+        this.savedSelectionStart = -1;
+        this.savedSelectionEnd = -1;
+        this.restoringSelection = false;
+    }
+
+    /** Replaces the whole text with the given content, caret at the start. */
+    public final void setTextContent(String content) {
+        setText(content);
+        setSelection(0);
+    }
+
     @Override // android.widget.TextView
     public final void onSelectionChanged(int i, int i2) {
         if (this.restoringSelection) {

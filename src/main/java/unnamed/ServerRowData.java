@@ -19,7 +19,7 @@ public final class ServerRowData {
    /**
     * The constructor requires a FrozenList, while the field is typed as plain List.
     */
-   public ServerRowData(String tag, String icon, String countryLabel, String title, String subtitle, String latencyText, String pingBadgeText, SignalLevel pingTone, FrozenList badges, String statusText, boolean selected, boolean available) {
+   public ServerRowData(String tag, String icon, String countryLabel, String title, String subtitle, String latencyText, String pingBadgeText, SignalLevel pingTone, ListBuffer badges, String statusText, boolean selected, boolean available) {
       super();
       this.tag = tag;
       this.icon = icon;
@@ -74,12 +74,12 @@ public final class ServerRowData {
 
    @Override
    public int hashCode() {
-      int textHash = HashHelper.mix(HashHelper.mix(HashHelper.mix(HashHelper.mix(HashHelper.mix(HashHelper.mix(this.tag.hashCode() * 31, 31, this.icon), 31, this.countryLabel), 31, this.title), 31, this.subtitle), 31, this.latencyText), 31, this.pingBadgeText);
+      int textHash = HashHelper.combineString(HashHelper.combineString(HashHelper.combineString(HashHelper.combineString(HashHelper.combineString(HashHelper.combineString(this.tag.hashCode() * 31, 31, this.icon), 31, this.countryLabel), 31, this.title), 31, this.subtitle), 31, this.latencyText), 31, this.pingBadgeText);
       // Each field step multiplies the running hash by 31 in declaration order. Reordering the
       // steps changes every hash but not equality.
       int toneHash = (this.pingTone.hashCode() + textHash) * 31;
       // 1231 and 1237 are the same values Boolean.hashCode gives for true and false.
-      return (HashHelper.mix((this.badges.hashCode() + toneHash) * 31, 31, this.statusText) + (this.selected ? 1231 : 1237)) * 31 + (this.available ? 1231 : 1237);
+      return (HashHelper.combineString((this.badges.hashCode() + toneHash) * 31, 31, this.statusText) + (this.selected ? 1231 : 1237)) * 31 + (this.available ? 1231 : 1237);
    }
 
    @Override

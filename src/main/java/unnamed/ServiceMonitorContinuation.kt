@@ -25,10 +25,10 @@ class ServiceMonitorContinuation(
                 when (label) {
                     0 -> {
                         p12.C(result)
-                        val g = AppContext.state
+                        val g = Profiles.changes
                         val m = LambdaWrapper(4, k)
                         label = 1
-                        if (g.changes.a(m, this) === v) return v
+                        if (Coroutines.collect(g, m, this) === v) return v
                     }
                     1 -> p12.C(result)
                     else -> {
@@ -58,15 +58,15 @@ class ServiceMonitorContinuation(
                         p12.C(result)
                     } else {
                         label = 1
-                        val dao = ProfileImportHelper.instance().dao()
+                        val dao = Profiles.dao()
                         // The query result is checked against COROUTINE_SUSPENDED before the List
                         // cast is relied on below.
-                        fetched = c90.O(dao.db, true, false, ScreenContentLambda(dao)) as List<*>
+                        fetched = dao.list() as List<*>
                         if (fetched === v) return v
                     }
                     val list = fetched as List<*>
-                    val mark = xg2.a()
-                    val h = ActionDispatcher(k, list, mark, null)
+                    val mark = Profiles.selectedId()
+                    val h = ProfileListUpdate(k, list, mark, null)
                     label = 2
                     // Completes with Unit unless the dispatch suspends, in which case the marker
                     // is returned.
@@ -85,7 +85,7 @@ class ServiceMonitorContinuation(
                         // Creating the client or reading startedAt may throw. That exception, or
                         // one from the dispatch, is swallowed and the block returns Unit.
                         val startedAt = Libbox.newStandaloneCommandClient().startedAt
-                        val flag = DurationFlag(k, startedAt, null, 0)
+                        val flag = StartedAtUpdate(k, startedAt, null, 0)
                         label = 1
                         if (zi.F(oe1.a, flag, this) === v) return v
                     } catch (e: Exception) {
@@ -114,7 +114,7 @@ class ServiceMonitorContinuation(
                         val commandClient = Libbox.newStandaloneCommandClient()
                         // Same pattern as case 2, but for the system proxy status.
                         val proxyStatus = commandClient.systemProxyStatus
-                        val update = ProxyStatusLambda(k, proxyStatus, null, 3)
+                        val update = AppCoroutine(k, proxyStatus, null, 3)
                         label = 1
                         if (zi.F(oe1.a, update, this) === v) return v
                     } catch (e: Exception) {

@@ -26,10 +26,10 @@ public final class ServiceReceiver extends BroadcastReceiver {
         // kind selects which target handles the broadcast
         switch(this.kind) {
             case 0:
-                ((BreakIteratorBase) this.target).onBroadcast();
+                ((BroadcastCallback) this.target).onBroadcast();
                 return;
             case 1:
-                ProxyService proxyService = (ProxyService) this.target;
+                VpnController proxyService = (VpnController) this.target;
                 // The getClass calls serve as null checks and throw NullPointerException on a null
                 // context or intent.
                 context.getClass();

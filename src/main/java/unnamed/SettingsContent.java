@@ -12,11 +12,11 @@ public final class SettingsContent implements TriFunction {
     public final StateHolder state;
 
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.screen;
-        EmptySentinel empty = ComposerValues.empty;
-        BaseModifier baseModifier = BaseModifier.instance;
-        UnitResult unit = UnitResult.instance;
+        Responses empty = ComposerSentinels.EMPTY;
+        EmptyModifier baseModifier = EmptyModifier.instance;
+        UnitValue unit = UnitValue.instance;
         StateHolder stateHolder = this.state;
         switch (i) {
             case 0:
@@ -27,17 +27,17 @@ public final class SettingsContent implements TriFunction {
                 // When shouldRender returns false the block is skipped and the group is closed
                 // with skipToGroupEnd.
                 if (Scope.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-                    BaseModifier modifier = BaseModifier.instance;
-                    UiModifier paddedModifier = CoreUtils.padding(modifier, 16.0f);
-                    MeasureRule measureRule = ColumnLayout.measureRule(new SpacedArrangement(12.0f, new AlignmentFunction(0)), Alignments.columnAlignment, Scope, 6);
+                    EmptyModifier modifier = EmptyModifier.instance;
+                    UiModifier paddedModifier = ModifierOps.padding(modifier, 16.0f);
+                    ColumnPolicy measureRule = Columns.policy(new SpacedArrangement(12.0f, new SpacingAlignment(0)), IconRenderer.columnAlignment, Scope, 6);
                     // Example: a key of 0x00000001_00000002 folds to 1 ^ 2 = 3.
                     long keyHash = Scope.compoundKeyHash;
                     // fold the 64-bit key into an int hash
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    LocalsMap locals = Scope.currentLocals();
+                    LocalMap locals = Scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(Scope, paddedModifier);
-                    UiNodes.companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    UiNode.companion.getClass();
+                    NodeConstructor factory = NodeSetters.constructor;
                     // The node is created on first insertion and reused afterwards; the setters
                     // below need it started, and endNode closes it after the children.
                     Scope.startNode();
@@ -46,16 +46,16 @@ public final class SettingsContent implements TriFunction {
                     } else {
                         Scope.useNode();
                     }
-                    NodeUpdater.set(Scope, NodeSetters.setMeasureRule, measureRule);
+                    NodeUpdater.set(Scope, NodeSetters.setMeasurePolicy, measureRule);
                     NodeUpdater.set(Scope, NodeSetters.setLocals, locals);
                     NodeUpdater.setHash(Scope, hash, NodeSetters.setKeyHash);
-                    NodeUpdater.apply(Scope, NodeSetters.verifyNode);
+                    NodeUpdater.run(Scope, NodeSetters.applyDeferred);
                     NodeUpdater.set(Scope, NodeSetters.setModifier, materialized);
                     String title = StringResources.get(R.string.basic_information, Scope);
-                    LocalKey typographyKey = TypographyLocal.key;
+                    CompositionLocal typographyKey = TextStyleLocals.LOCAL;
                     TextStyleSpec titleStyle = ((TextStyles) Scope.consume(typographyKey)).sectionTitle;
-                    LocalKey colorsKey = ColorsLocal.key;
-                    TextLabel.render(title, null, ((ColorPalette) Scope.consume(colorsKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Scope, 0, 0, 131066);
+                    CompositionLocal colorsKey = PaletteLocals.LOCAL;
+                    Texts.text(title, null, ((Palette) Scope.consume(colorsKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Scope, 0, 0, 131066);
                     String str = ((EditProfileUiState) stateHolder.getValue()).name;
                     EditProfileViewModel viewModel = this.viewModel;
                     // The callback is rebuilt only when the view model changed or nothing is
@@ -69,13 +69,13 @@ public final class SettingsContent implements TriFunction {
                     FunctionRef nameRef = (FunctionRef) remembered;
                     UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
                     // Edits to the name field go straight to updateName on the view model.
-                    InputField.render(str, (ChangeListener) nameRef, fullWidth, false, null, UiHelpers.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, Scope, 1573248, 12582912, 8257464);
-                    ValueFactory.divider(CoreUtils.paddingSymmetric(modifier, 0.0f, 4.0f, 1), 0.0f, ColorUtils.withAlpha(0.5f, ((ColorPalette) Scope.consume(colorsKey)).divider), Scope, 6, 2);
+                    TextFields.input(str, (Effect) nameRef, fullWidth, false, null, UiHelpers.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, Scope, 1573248, 12582912, 8257464);
+                    ValueFactory.divider(ModifierOps.paddingSymmetric(modifier, 0.0f, 4.0f, 1), 0.0f, ColorValue.withAlpha(0.5f, ((Palette) Scope.consume(colorsKey)).divider), Scope, 6, 2);
                     String iconTitle = StringResources.get(R.string.icon, Scope);
                     TextStyleSpec labelStyle = ((TextStyles) Scope.consume(typographyKey)).fieldLabel;
-                    long labelColor = ((ColorPalette) Scope.consume(colorsKey)).label;
-                    TextLabel.render(iconTitle, CoreUtils.paddingSides(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, Scope, 48, 0, 131064);
-                    UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0f), RoundedShapes.corner(12.0f));
+                    long labelColor = ((Palette) Scope.consume(colorsKey)).label;
+                    Texts.text(iconTitle, ModifierOps.paddingSides(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, Scope, 48, 0, 131064);
+                    UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillWidth(modifier, 1.0f), RoundShapes.corner(12.0f));
                     boolean changed2 = Scope.changed(viewModel);
                     Object remembered2 = Scope.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -84,15 +84,15 @@ public final class SettingsContent implements TriFunction {
                     }
                     // Tapping the clipped icon card runs the remembered view-model action.
                     UiModifier clickableModifier = ClickModifiers.clickable(clipped, false, null, (CleanupAction2) remembered2, 15);
-                    long surfaceColor = ColorUtils.withAlpha(0.5f, ((ColorPalette) Scope.consume(colorsKey)).surface);
-                    SurfaceCard.render(clickableModifier, RoundedShapes.corner(12.0f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(694010594, new ProfileStateContent(stateHolder, 4), Scope), Scope, 12582912, 120);
+                    long surfaceColor = ColorValue.withAlpha(0.5f, ((Palette) Scope.consume(colorsKey)).surface);
+                    yo2.a(clickableModifier, RoundShapes.corner(12.0f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(694010594, new ProfileStateContent(stateHolder, 4), Scope), Scope, 12582912, 120);
                     Scope.endNode(true);
                 } else {
                     Scope.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                SectionScope sectionScope = (SectionScope) obj;
+                ContentScope sectionScope = (ContentScope) obj;
                 Scope Scope2 = (Scope) obj2;
                 ((Integer) obj3).getClass();
                 sectionScope.getClass();
@@ -110,16 +110,16 @@ public final class SettingsContent implements TriFunction {
                 UiModifier fullWidth2 = SizeModifiers.fillWidth(baseModifier, 1.0f);
                 // The field is marked as an error whenever autoUpdateIntervalError is non-null.
                 boolean hasError = ((EditProfileUiState) stateHolder.getValue()).autoUpdateIntervalError != null;
-                InputField.render(interval, (ChangeListener) intervalRef, fullWidth2, false, null, UiHelpers.intervalLabel, null, null, null, ComposableLambdas.remember(-1147420029, new ProfileStateContent(stateHolder, 7), Scope2), hasError, null, null, null, true, 0, 0, null, null, Scope2, 1573248, 12583296, 8245176);
+                TextFields.input(interval, (Effect) intervalRef, fullWidth2, false, null, UiHelpers.intervalLabel, null, null, null, ComposableLambdas.remember(-1147420029, new ProfileStateContent(stateHolder, 7), Scope2), hasError, null, null, null, true, 0, 0, null, null, Scope2, 1573248, 12583296, 8245176);
                 return unit;
             default:
-                SectionScope sectionScope2 = (SectionScope) obj;
+                ContentScope sectionScope2 = (ContentScope) obj;
                 Scope Scope3 = (Scope) obj2;
                 ((Integer) obj3).getClass();
                 sectionScope2.getClass();
                 // Other screen values render a full-width card whose content lambda gets the view
                 // model and state.
-                SurfaceCard.render(SizeModifiers.fillWidth(baseModifier, 1.0f), null, ((ColorPalette) Scope3.consume(ColorsLocal.key)).container, 0L, 3.0f, 0.0f, null, ComposableLambdas.remember(-752398854, new ComposeLambda(12, this.viewModel, stateHolder), Scope3), Scope3, 12607494, 106);
+                yo2.a(SizeModifiers.fillWidth(baseModifier, 1.0f), null, ((Palette) Scope3.consume(PaletteLocals.LOCAL)).container, 0L, 3.0f, 0.0f, null, ComposableLambdas.remember(-752398854, new ComposeLambda(12, this.viewModel, stateHolder), Scope3), Scope3, 12607494, 106);
                 return unit;
         }
     }

@@ -6,13 +6,13 @@ public final class SlotContent {
     /**
      * Mask bit 8 means the lambda argument was defaulted, so it is replaced by null.
      */
-    public static void addContent(SlotContent slotContent, BinaryOperator operator, LambdaWrapper lambda, CleanupAction2 action, int mask) {
+    public static void addContent(SlotContent slotContent, BinaryOperator operator, ComposableBlock lambda, CleanupAction2 action, int mask) {
         if ((mask & 8) != 0) {
             lambda = null;
         }
         final StateList list = slotContent.content;
         ContentLambda contentLambda = new ContentLambda(operator, slotContent, lambda, action, 1);
-        list.add(new LambdaWrapper(contentLambda, true, -1789283891));
+        list.add(new ComposableBlock(contentLambda, true, -1789283891));
     }
 
     public final void render(ContentScope slotScope, Scope scope, int changed) {
@@ -26,7 +26,7 @@ public final class SlotContent {
             StateList list = this.content;
             int size = list.size();
             for (; index < size; index++) {
-                ((ComposableSlot) list.get(index)).invoke(slotScope, scope, dirty & 0xe);
+                ((ComposableBlock) list.get(index)).invoke(slotScope, scope, dirty & 0xe);
             }
         } else {
             scope.skipToGroupEnd();

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class StateUpdateLambda extends dp2 implements sq0 {
     public final int variant;
-    public final BaseViewModel owner;
+    public final StateViewModel owner;
     public final long requestId;
     public final Object payload;
 
@@ -65,12 +65,12 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
                 }
 
                 ConnectionLists lists = (ConnectionLists)this.payload;
-                nm2 stateFlow = ((ConnectionsViewModel)this.owner).uiState();
-                ConnectionsState current = (ConnectionsState)((ConnectionsViewModel)this.owner).uiState().getValue();
+                StateStore stateFlow = ((ConnectionsViewModel)this.owner).stateFlow();
+                ConnectionsUiState current = (ConnectionsUiState)((ConnectionsViewModel)this.owner).stateFlow().getValue();
                 List connections = lists.connections;
                 List allConnections = lists.allConnections;
                 // The copied state takes both connection lists and sets the third flag to false.
-                current = ConnectionsState.copy(current, connections, allConnections, false, 120);
+                current = ConnectionsUiState.copy(current, connections, allConnections, false, 120);
                 // The state is written unconditionally with a null expected value, so it does not
                 // retry.
                 stateFlow.j(null, current);
@@ -81,7 +81,7 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
                 p12.C(result);
                 // The list update carries its request id so that receivers can match it to its
                 // request.
-                BaseViewModel callback = (ServiceController)this.owner;
+                StateViewModel callback = (ServiceController)this.owner;
                 List data = (List)this.payload;
                 callback.sendEvent(new ListUpdate(data, id));
                 return v13.a;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class StatusWatcherCoroutine extends dp2 implements sq0 {
     public final int mode;
-    public final tk1 target;
-    public final tk1 source;
+    public final StateHolder target;
+    public final StateHolder source;
 
-    public StatusWatcherCoroutine(tk1 source, tk1 target, l20 continuation, int i) {
+    public StatusWatcherCoroutine(StateHolder source, StateHolder target, l20 continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.target = target;
@@ -41,8 +41,8 @@ public final class StatusWatcherCoroutine extends dp2 implements sq0 {
     @Override
     public final Object q(Object obj) {
         v13 unit = v13.a;
-        tk1 target = this.target;
-        km2 source = this.source;
+        StateHolder target = this.target;
+        StateHolder source = this.source;
         switch (this.mode) {
             case 0:
                 p12.C(obj);

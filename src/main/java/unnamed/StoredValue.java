@@ -38,7 +38,7 @@ public final class StoredValue implements Parcelable {
                 buffer.get(dst);
                 // Duplicate strings collapse into one set entry. An empty byte array yields an
                 // empty set.
-                result.add(new String(dst, Encodings.DEFAULT));
+                result.add(new String(dst, TextCharsets.DEFAULT));
             }
             return result;
         }
@@ -69,7 +69,7 @@ public final class StoredValue implements Parcelable {
                         }
                     } else {
                         if (vt == 4) {
-                            String text = new String(this.rawBytes, Encodings.DEFAULT);
+                            String text = new String(this.rawBytes, TextCharsets.DEFAULT);
                             obj = text;
                         }
                     }

@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Locale;
 
 public final class SubscriptionApi {
-    public static final BoundedSourceWrapper lazyValue = LazyFactory.create(new MultiFunction(21));
-    public static final ErrorLog httpClient = new ErrorLog(21);
+    public static final JsonCodec lazyValue = JsonCodecFactory.create(new MultiFunction(21));
+    public static final HttpTransport httpClient = new HttpTransport(21);
 
     public static HttpRequest buildPinRequest(String endpoint, String pin) {
         try {
@@ -34,34 +34,34 @@ public final class SubscriptionApi {
     public static SubscriptionResult fetchAppConfig(String pin) {
         // Fails fast on a null PIN before any request is made.
         pin.getClass();
-        BoundedSourceWrapper lazy = lazyValue;
-        ErrorLog client = httpClient;
+        JsonCodec lazy = lazyValue;
+        HttpTransport client = httpClient;
         client.getClass();
         HttpResponse response = sendRequest("https://sub.service.example/api/app-config.php", pin, client);
         if (response.statusCode != 200) {
             throw buildError(response);
         }
         String text = StringSearch.trim(response.body).toString();
-        a21 json;
+        JsonObject json;
         // Rejects the body if "<" appears anywhere in the trimmed text, not only at the start. A
         // JSON string value containing "<" is refused as well.
         if (StringsKt2.contains(text, "<", false)) {
             throw new ApiException("Сервер подписки вернул HTML вместо JSON. Попробуйте позже.");
         }
         try {
-            json = n11.parseObject(lazy.decode(response.body));
+            json = JsonValues.asObject(lazy.parseToElement(response.body));
         } catch (Exception e) {
             throw new ApiException("Сервер подписки вернул неверный JSON.");
         }
-        m11 okElement = (m11) json.get("ok");
+        JsonElement okElement = (JsonElement) json.get("ok");
         boolean isOk;
         // A missing "ok" counts as failure. buildError then runs even on status 200 and takes its
         // message from "error" in the body.
         if (okElement == null) {
             isOk = false;
         } else {
-            Boolean b = n11.toBoolean(n11.asPrimitive(okElement));
-            isOk = a01.j(b, Boolean.TRUE);
+            Boolean b = JsonValues.asBoolean(JsonValues.asPrimitive(okElement));
+            isOk = Objects2.j(b, Boolean.TRUE);
         }
         if (!isOk) {
             throw buildError(response);
@@ -70,10 +70,10 @@ public final class SubscriptionApi {
         ErrorClassifier.mutableStatusCode = "none";
         Object clientObj = json.get("client");
         // A "client" value that is not an object is treated as absent.
-        if (!(clientObj instanceof a21)) {
+        if (!(clientObj instanceof JsonObject)) {
             clientObj = null;
         }
-        a21 clientJson = (a21) clientObj;
+        JsonObject clientJson = (JsonObject) clientObj;
 
         String expiresAt;
         String username;
@@ -82,11 +82,11 @@ public final class SubscriptionApi {
         if (clientJson == null) {
             expiresAt = null;
         } else {
-            m11 expEl = (m11) clientJson.get("expires_at");
+            JsonElement expEl = (JsonElement) clientJson.get("expires_at");
             if (expEl == null) {
                 expiresAt = null;
             } else {
-                expiresAt = n11.toStringValue(n11.asPrimitive(expEl));
+                expiresAt = JsonValues.asString(JsonValues.asPrimitive(expEl));
             }
         }
         // Missing client fields become empty strings, so SubscriptionInfo never holds null.
@@ -95,11 +95,11 @@ public final class SubscriptionApi {
         if (clientJson == null) {
             username = null;
         } else {
-            m11 nameEl = (m11) clientJson.get("username");
+            JsonElement nameEl = (JsonElement) clientJson.get("username");
             if (nameEl == null) {
                 username = null;
             } else {
-                username = n11.toStringValue(n11.asPrimitive(nameEl));
+                username = JsonValues.asString(JsonValues.asPrimitive(nameEl));
             }
         }
         String usernameVal = username == null ? "" : username;
@@ -107,11 +107,11 @@ public final class SubscriptionApi {
         if (clientJson == null) {
             plan = null;
         } else {
-            m11 planEl = (m11) clientJson.get("plan");
+            JsonElement planEl = (JsonElement) clientJson.get("plan");
             if (planEl == null) {
                 plan = null;
             } else {
-                plan = n11.toStringValue(n11.asPrimitive(planEl));
+                plan = JsonValues.asString(JsonValues.asPrimitive(planEl));
             }
         }
         String planVal = plan == null ? "" : plan;
@@ -120,11 +120,11 @@ public final class SubscriptionApi {
         if (clientJson == null) {
             statusVal = "";
         } else {
-            m11 statusEl = (m11) clientJson.get("status");
+            JsonElement statusEl = (JsonElement) clientJson.get("status");
             if (statusEl == null) {
                 statusVal = "";
             } else {
-                statusVal = n11.toStringValue(n11.asPrimitive(statusEl));
+                statusVal = JsonValues.asString(JsonValues.asPrimitive(statusEl));
                 // Null from the string conversion is also mapped to empty here.
                 if (statusVal == null) {
                     statusVal = "";
@@ -151,24 +151,24 @@ public final class SubscriptionApi {
 
         String errorCode = null;
         try {
-            a21 json = n11.parseObject(lazyValue.decode(response.body));
-            m11 errorElement = (m11) json.get("error");
+            JsonObject json = JsonValues.asObject(lazyValue.parseToElement(response.body));
+            JsonElement errorElement = (JsonElement) json.get("error");
 
             Object obj = errorElement;
             // "error" may be an object carrying "code" or a bare primitive. Both forms give
             // errorCode.
-            if (obj instanceof a21) {
+            if (obj instanceof JsonObject) {
 
-                Object rawCode = ((a21) obj).get("code");
+                Object rawCode = ((JsonObject) obj).get("code");
                 if (rawCode == null) {
                     errorCode = null;
                 } else {
-                    errorCode = n11.toStringValue(n11.asPrimitive((m11) rawCode));
+                    errorCode = JsonValues.asString(JsonValues.asPrimitive((JsonElement) rawCode));
                 }
             } else if (errorElement == null) {
                 errorCode = null;
             } else {
-                errorCode = n11.toStringValue(n11.asPrimitive(errorElement));
+                errorCode = JsonValues.asString(JsonValues.asPrimitive(errorElement));
             }
         } catch (Throwable ignored) {
         }
@@ -217,7 +217,7 @@ public final class SubscriptionApi {
         return new ApiException(msg);
     }
 
-    public static String fetchSingboxConfig(String pin, ErrorLog httpClient) {
+    public static String fetchSingboxConfig(String pin, HttpTransport httpClient) {
         pin.getClass();
         httpClient.getClass();
         HttpResponse response = sendRequest("https://sub.service.example/api/singbox-config.php", pin, httpClient);
@@ -247,13 +247,13 @@ public final class SubscriptionApi {
         if (StringsKt2.contains(StringSearch.trim(config).toString(), "<", false)) {
             throw new ApiException("Сервер конфигурации вернул HTML вместо JSON. Конфигурация не загружена.");
         }
-        a21 obj;
+        JsonObject obj;
         try {
-            BoundedSourceWrapper lazy = lazyValue;
-            Object json = n11.parseObject(lazy.decode(config));
+            JsonCodec lazy = lazyValue;
+            Object json = JsonValues.asObject(lazy.parseToElement(config));
             // A top-level value that is not an object fails the cast and is reported as invalid
             // JSON.
-            obj = (a21) json;
+            obj = (JsonObject) json;
         } catch (Exception e) {
             throw new ApiException("Сервер конфигурации вернул неверный JSON.");
         }
@@ -273,7 +273,7 @@ public final class SubscriptionApi {
         }
     }
 
-    public static HttpResponse sendRequest(String endpointUrl, String pin, ErrorLog httpClient) {
+    public static HttpResponse sendRequest(String endpointUrl, String pin, HttpTransport httpClient) {
         pin.getClass();
         httpClient.getClass();
         String requestSource;
@@ -288,7 +288,7 @@ public final class SubscriptionApi {
         }
         ErrorClassifier.mutableRequestSource = requestSource;
         try {
-            return ErrorLog.send(buildPinRequest(endpointUrl, pin));
+            return HttpTransport.send(buildPinRequest(endpointUrl, pin));
         } catch (Exception e) {
             ApiException error;
             // An ApiException from the send path is passed through with its own message. Only

@@ -30,7 +30,7 @@ public final class SubscriptionContentLambda implements TriFunction {
     public final Object invoke(Object receiver, Object scopeArg, Object flagsArg) {
         // Fields are copied to locals once, and each branch then casts them to its own types.
         int index = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -40,7 +40,7 @@ public final class SubscriptionContentLambda implements TriFunction {
                 CleanupAction2 content = (CleanupAction2) first;
                 AccessInfo accessInfo = (AccessInfo) second;
                 String period = (String) third;
-                receiver typedReceiver = (receiver) receiver;
+                ContentScope typedReceiver = (ContentScope) receiver;
                 Scope scope = (Scope) scopeArg;
                 int intValue = (Integer) flagsArg;
                 // getClass() here only forces a NullPointerException on a null receiver; the value
@@ -56,10 +56,10 @@ public final class SubscriptionContentLambda implements TriFunction {
                     // Folds the 64-bit compound key into an int by XOR of its high and low halves;
                     // for example 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = (int) (keyBits ^ keyBits >>> 32);
-                    LocalValues localMap = scope.currentLocals();
+                    LocalMap localMap = scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(scope, modifier);
                     UiNode.companion.getClass();
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    NodeConstructor constructor = NodeSetters.constructor;
                     // Each node is started, then created when inserting or reused otherwise, and
                     // its setters follow before any child is emitted. Every start is paired with a
                     // later endGroup(true): this row is closed last, after its text column.
@@ -69,16 +69,16 @@ public final class SubscriptionContentLambda implements TriFunction {
                     } else {
                         scope.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdater.set(scope, setPolicy, rowPolicy);
-                    NodeSetter setLocalMap = UiNodeOps.setLocals;
+                    NodeSetter setLocalMap = NodeSetters.setLocals;
                     NodeUpdater.set(scope, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     NodeUpdater.setHash(scope, boxedKeyHash, setKeyHash);
-                    NodeCallback setExtra = UiNodeOps.setExtra;
+                    NodeUpdate setExtra = NodeSetters.setExtra;
                     NodeUpdater.run(scope, setExtra);
-                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(scope, setModifier, materialized);
                     // The text column gets weight 1.0 inside the row; the button emitted after the
                     // column closes shares the same row.
@@ -86,7 +86,7 @@ public final class SubscriptionContentLambda implements TriFunction {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop, IconRenderer.columnStart, scope, 0);
                     long keyBits1 = scope.compoundKey;
                     int keyHash1 = (int) (keyBits1 ^ keyBits1 >>> 32);
-                    LocalValues localMap1 = scope.currentLocals();
+                    LocalMap localMap1 = scope.currentLocals();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(scope, weight);
                     scope.startReusableNode();
                     if (scope.inserting) {
@@ -102,16 +102,16 @@ public final class SubscriptionContentLambda implements TriFunction {
                     // Fails with NullPointerException on a null accessInfo before any of its
                     // fields are read below.
                     accessInfo.getClass();
-                    TextStyleSpec titleStyle = ((TypeScale) scope.readLocal(TypographyLocal.KEY)).cardTitle;
-                    TextBlock.draw("\ud83d\udc51 Premium", null, AppColors.highlight, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
-                    Spacers.space(scope, Sizing.height(modifier, 8.0F));
-                    TextBlock.draw("\u0410\u043a\u0442\u0438\u0432\u043d\u043e \u0434\u043e: ".concat(accessInfo.activeUntil), null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 384, 0, 262138);
+                    TextStyleSpec titleStyle = ((TextStyles) scope.readLocal(TextStyleLocals.LOCAL)).cardTitle;
+                    Texts.text("\ud83d\udc51 Premium", null, AppColors.highlight, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
+                    Spacers.spacer(scope, Sizes.height(modifier, 8.0F));
+                    Texts.text("\u0410\u043a\u0442\u0438\u0432\u043d\u043e \u0434\u043e: ".concat(accessInfo.activeUntil), null, AppColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 384, 0, 262138);
                     // Remaining time switches to the warning colour when expiringSoon is true.
-                    TextBlock.draw("\u041e\u0441\u0442\u0430\u043b\u043e\u0441\u044c: ".concat(accessInfo.timeLeft), null, accessInfo.expiringSoon ? AppColors.warning : AppColors.regular, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262138);
+                    Texts.text("\u041e\u0441\u0442\u0430\u043b\u043e\u0441\u044c: ".concat(accessInfo.timeLeft), null, accessInfo.expiringSoon ? AppColors.warning : AppColors.regular, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262138);
                     // Both branches open a replace group with its own key, so switching between a
                     // blank and a non-blank period replaces the group contents rather than reusing
                     // them.
-                    if (!TextUtil.isBlank(period)) {
+                    if (!TextHelpers.isBlank(period)) {
                         scope.startReplaceGroup(-821264586);
                         // Map the plan id to its display name
                         int hashCode = period.hashCode();
@@ -126,7 +126,7 @@ public final class SubscriptionContentLambda implements TriFunction {
                         } else if (period.equals("trial7")) {
                             period = "\u0422\u0435\u0441\u0442 7 \u0434\u043d\u0435\u0439";
                         }
-                        TextBlock.draw("\u0422\u0430\u0440\u0438\u0444: ".concat(period), null, AppColors.regular, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 384, 0, 262138);
+                        Texts.text("\u0422\u0430\u0440\u0438\u0444: ".concat(period), null, AppColors.regular, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 384, 0, 262138);
                         scope.endGroup(false);
                     } else {
                         scope.startReplaceGroup(-821172330);
@@ -146,35 +146,35 @@ public final class SubscriptionContentLambda implements TriFunction {
                 CleanupAction2 firstContent = (CleanupAction2) first;
                 CleanupAction2 secondContent = (CleanupAction2) second;
                 CleanupAction2 thirdContent = (CleanupAction2) third;
-                receiver typedReceiver = (receiver) receiver;
+                ContentScope typedReceiver = (ContentScope) receiver;
                 Scope scope = (Scope) scopeArg;
                 int intValue = (Integer) flagsArg;
                 typedReceiver.getClass();
                 if (scope.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
                     // The column fills the full width, and each of the three buttons fills the
                     // column width too.
-                    UiModifier paddedModifier = Sizing.fillWidth(modifier, 1.0F);
+                    UiModifier paddedModifier = Sizes.fillWidth(modifier, 1.0F);
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.columnTop, IconRenderer.columnStart, scope, 0);
                     long keyBits = scope.compoundKey;
                     int keyHash = (int) (keyBits ^ keyBits >>> 32);
-                    LocalValues localMap = scope.currentLocals();
+                    LocalMap localMap = scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(scope, paddedModifier);
                     UiNode.companion.getClass();
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    NodeConstructor constructor = NodeSetters.constructor;
                     scope.startReusableNode();
                     if (scope.inserting) {
                         scope.createNode(constructor);
                     } else {
                         scope.useNode();
                     }
-                    NodeUpdater.set(scope, UiNodeOps.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(scope, UiNodeOps.setLocals, localMap);
-                    NodeUpdater.setHash(scope, keyHash, UiNodeOps.setKeyHash);
-                    NodeUpdater.run(scope, UiNodeOps.setExtra);
-                    NodeUpdater.set(scope, UiNodeOps.setModifier, materialized);
-                    Buttons.button(firstContent, Sizing.fillWidth(modifier, 1.0F), false, null, null, null, ScreenParts.firstButtonLabel, scope, 805306416, 508);
-                    Buttons.button(secondContent, Sizing.fillWidth(modifier, 1.0F), false, null, null, null, ScreenParts.secondButtonLabel, scope, 805306416, 508);
-                    Buttons.button(thirdContent, Sizing.fillWidth(modifier, 1.0F), false, null, null, null, ScreenParts.thirdButtonLabel, scope, 805306416, 508);
+                    NodeUpdater.set(scope, NodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(scope, NodeSetters.setLocals, localMap);
+                    NodeUpdater.setHash(scope, keyHash, NodeSetters.setKeyHash);
+                    NodeUpdater.run(scope, NodeSetters.setExtra);
+                    NodeUpdater.set(scope, NodeSetters.setModifier, materialized);
+                    Buttons.button(firstContent, Sizes.fillWidth(modifier, 1.0F), false, null, null, null, ScreenParts.firstButtonLabel, scope, 805306416, 508);
+                    Buttons.button(secondContent, Sizes.fillWidth(modifier, 1.0F), false, null, null, null, ScreenParts.secondButtonLabel, scope, 805306416, 508);
+                    Buttons.button(thirdContent, Sizes.fillWidth(modifier, 1.0F), false, null, null, null, ScreenParts.thirdButtonLabel, scope, 805306416, 508);
                     // Closes the only node this branch starts.
                     scope.endGroup(true);
                 } else {
@@ -186,7 +186,7 @@ public final class SubscriptionContentLambda implements TriFunction {
                 EditProfileViewModel viewModel = (EditProfileViewModel) first;
                 StateHolder stateHolder = (StateHolder) second;
                 Context context = (Context) third;
-                receiver typedReceiver = (receiver) receiver;
+                ContentScope typedReceiver = (ContentScope) receiver;
                 Scope scope = (Scope) scopeArg;
                 int intValue = (Integer) flagsArg;
                 typedReceiver.getClass();
@@ -195,41 +195,41 @@ public final class SubscriptionContentLambda implements TriFunction {
                     // field, a divider, the auto-update row and a section shown only while
                     // auto-update is on.
                     UiModifier paddedModifier = Objects2.padding(modifier, 16.0F);
-                    SpacedBy spacing = new SpacedBy(12.0F, new SpacingAnchor(0));
-                    ColumnAlignment verticalAlignment = IconRenderer.columnStart;
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingAlignment(0));
+                    HorizontalAlign verticalAlignment = IconRenderer.columnStart;
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(spacing, verticalAlignment, scope, 6);
                     long keyBits = scope.compoundKey;
                     int keyHash = (int) (keyBits ^ keyBits >>> 32);
-                    LocalValues localMap = scope.currentLocals();
+                    LocalMap localMap = scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(scope, paddedModifier);
                     UiNode.companion.getClass();
-                    NodeConstructor constructor = UiNodeOps.constructor;
+                    NodeConstructor constructor = NodeSetters.constructor;
                     scope.startReusableNode();
                     if (scope.inserting) {
                         scope.createNode(constructor);
                     } else {
                         scope.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
                     NodeUpdater.set(scope, setPolicy, measurePolicy);
-                    NodeSetter setLocalMap = UiNodeOps.setLocals;
+                    NodeSetter setLocalMap = NodeSetters.setLocals;
                     NodeUpdater.set(scope, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     NodeUpdater.setHash(scope, boxedKeyHash, setKeyHash);
-                    NodeCallback setExtra = UiNodeOps.setExtra;
+                    NodeUpdate setExtra = NodeSetters.setExtra;
                     NodeUpdater.run(scope, setExtra);
-                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(scope, setModifier, materialized);
-                    UiModifier innerModifier = Sizing.fillWidth(modifier, 1.0F);
+                    UiModifier innerModifier = Sizes.fillWidth(modifier, 1.0F);
                     RowAlignment horizontalAlignment = IconRenderer.rowCenter;
-                    SharedConstant contentAlignment = Arrangements.spaceBetween;
+                    Responses contentAlignment = Arrangements.spaceBetween;
                     // Header row that spreads its children apart: first the icon-and-title group,
                     // then the secondary button.
                     RowPolicy innerBox = RowLayout.measurePolicy(contentAlignment, horizontalAlignment, scope, 54);
                     long keyBits1 = scope.compoundKey;
                     int keyHash1 = (int) (keyBits1 ^ keyBits1 >>> 32);
-                    LocalValues localMap1 = scope.currentLocals();
+                    LocalMap localMap1 = scope.currentLocals();
                     UiModifier innerMaterialized = ModifierMaterializer.materialize(scope, innerModifier);
                     scope.startReusableNode();
                     if (scope.inserting) {
@@ -242,10 +242,10 @@ public final class SubscriptionContentLambda implements TriFunction {
                     StringTemplates.applyKeyHash(keyHash1, scope, setKeyHash, scope, setExtra);
                     NodeUpdater.set(scope, setModifier, innerMaterialized);
                     // Nested row with 8 spacing that holds the icon and the title column.
-                    RowPolicy outerBox = RowLayout.measurePolicy(new SpacedBy(8.0F, new SpacingAnchor(0)), horizontalAlignment, scope, 54);
+                    RowPolicy outerBox = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(0)), horizontalAlignment, scope, 54);
                     long keyBits2 = scope.compoundKey;
                     int keyHash2 = (int) (keyBits2 ^ keyBits2 >>> 32);
-                    LocalValues localMap2 = scope.currentLocals();
+                    LocalMap localMap2 = scope.currentLocals();
                     UiModifier materialized2 = ModifierMaterializer.materialize(scope, modifier);
                     scope.startReusableNode();
                     if (scope.inserting) {
@@ -257,14 +257,14 @@ public final class SubscriptionContentLambda implements TriFunction {
                     NodeUpdater.set(scope, setLocalMap, localMap2);
                     StringTemplates.applyKeyHash(keyHash2, scope, setKeyHash, scope, setExtra);
                     NodeUpdater.set(scope, setModifier, materialized2);
-                    VectorIcon shape = IconSet.headerIcon();
-                    LocalKey contentColorKey = ColorsLocal.KEY;
+                    ImageVector shape = AppIcons.remote();
+                    CompositionLocal contentColorKey = PaletteLocals.LOCAL;
                     long contentColor = ((Palette) scope.readLocal(contentColorKey)).accent;
-                    IconView.draw(shape, null, Sizing.size(modifier, 20.0F), contentColor, scope, 432, 0);
-                    ColumnPolicy measurePolicy1 = ColumnLayout.measurePolicy(new SpacedBy(2.0F, new SpacingAnchor(0)), verticalAlignment, scope, 6);
+                    IconView.draw(shape, null, Sizes.size(modifier, 20.0F), contentColor, scope, 432, 0);
+                    ColumnPolicy measurePolicy1 = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new SpacingAlignment(0)), verticalAlignment, scope, 6);
                     long keyBits3 = scope.compoundKey;
                     int keyHash3 = (int) (keyBits3 ^ keyBits3 >>> 32);
-                    LocalValues localMap3 = scope.currentLocals();
+                    LocalMap localMap3 = scope.currentLocals();
                     UiModifier materialized3 = ModifierMaterializer.materialize(scope, modifier);
                     scope.startReusableNode();
                     if (scope.inserting) {
@@ -276,10 +276,10 @@ public final class SubscriptionContentLambda implements TriFunction {
                     NodeUpdater.set(scope, setLocalMap, localMap3);
                     StringTemplates.applyKeyHash(keyHash3, scope, setKeyHash, scope, setExtra);
                     NodeUpdater.set(scope, setModifier, materialized3);
-                    String title = ResourceText.get(R.string.remote_configuration, scope);
-                    LocalKey typographyKey = TypographyLocal.KEY;
-                    TextStyleSpec titleStyle = ((TypeScale) scope.readLocal(typographyKey)).sectionTitle;
-                    TextBlock.draw(title, null, ((Palette) scope.readLocal(contentColorKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131066);
+                    String title = StringResources.get(R.string.remote_configuration, scope);
+                    CompositionLocal typographyKey = TextStyleLocals.LOCAL;
+                    TextStyleSpec titleStyle = ((TextStyles) scope.readLocal(typographyKey)).sectionTitle;
+                    Texts.text(title, null, ((Palette) scope.readLocal(contentColorKey)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 0, 0, 131066);
                     Date lastUpdated = ((EditProfileUiState) stateHolder.getValue()).lastUpdated;
                     // A null lastUpdated still opens and closes a group, keyed one below the
                     // non-null branch, so the group structure stays consistent either way.
@@ -331,9 +331,9 @@ public final class SubscriptionContentLambda implements TriFunction {
                                 relativeTime.getClass();
                             }
                         }
-                        String lastUpdatedText = ResourceText.format(R.string.last_updated_format, new Object[]{relativeTime}, scope);
-                        TextStyleSpec footerStyle = ((TypeScale) scope.readLocal(typographyKey)).caption;
-                        TextBlock.draw(lastUpdatedText, null, ((Palette) scope.readLocal(contentColorKey)).subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, scope, 0, 0, 131066);
+                        String lastUpdatedText = StringResources.format(R.string.last_updated_format, new Object[]{relativeTime}, scope);
+                        TextStyleSpec footerStyle = ((TextStyles) scope.readLocal(typographyKey)).caption;
+                        Texts.text(lastUpdatedText, null, ((Palette) scope.readLocal(contentColorKey)).subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, scope, 0, 0, 131066);
                         scope.endGroup(false);
                     }
                     // The first endGroup closes the title column and the second closes the icon
@@ -346,14 +346,14 @@ public final class SubscriptionContentLambda implements TriFunction {
                     // order.
                     boolean changed = scope.changed(viewModel);
                     Object onDismiss = scope.rememberedValue();
-                    SharedConstant emptyValue = SlotMarkers.EMPTY;
+                    Responses emptyValue = ComposerSentinels.EMPTY;
                     if (changed || onDismiss == emptyValue) {
                         onDismiss = new ProfileActionLambda(viewModel, 1);
                         scope.updateRememberedValue(onDismiss);
                     }
                     // The button is enabled only while no update is running and the success state
                     // is not showing.
-                    SecondaryButtons.show((CleanupAction2) onDismiss, null, !((EditProfileUiState) stateHolder.getValue()).isUpdating && !((EditProfileUiState) stateHolder.getValue()).showUpdateSuccess, null, null, LambdaFactory.composable(678268576, new ProfileStateContent(stateHolder, 5), scope), scope, 1572864, 58);
+                    SecondaryButtons.show((CleanupAction2) onDismiss, null, !((EditProfileUiState) stateHolder.getValue()).isUpdating && !((EditProfileUiState) stateHolder.getValue()).showUpdateSuccess, null, null, ComposableLambdas.remember(678268576, new ProfileStateContent(stateHolder, 5), scope), scope, 1572864, 58);
                     // Closes the header row.
                     scope.endGroup(true);
                     String remoteUrl = ((EditProfileUiState) stateHolder.getValue()).remoteUrl;
@@ -366,15 +366,15 @@ public final class SubscriptionContentLambda implements TriFunction {
                         scope.updateRememberedValue(remoteUrlAction);
                         remoteUrlSlot = remoteUrlAction;
                     }
-                    BoundMethodRef remoteUrlCallback = (BoundMethodRef) remoteUrlSlot;
-                    UiModifier bodyModifier = Sizing.fillWidth(modifier, 1.0F);
+                    FunctionRef remoteUrlCallback = (FunctionRef) remoteUrlSlot;
+                    UiModifier bodyModifier = Sizes.fillWidth(modifier, 1.0F);
                     TextFields.input(remoteUrl, (Effect) remoteUrlCallback, bodyModifier, false, null, UiHelpers.defaultSpecK, null, null, null, null, false, null, null, null, true, 0, 0, null, null, scope, 1573248, 12582912, 8257464);
                     ValueFactory.divider(null, 0.0F, 0L, scope, 0, 7);
-                    UiModifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
+                    UiModifier rowModifier = Sizes.fillWidth(modifier, 1.0F);
                     RowPolicy actionBox = RowLayout.measurePolicy(contentAlignment, horizontalAlignment, scope, 54);
                     long keyBits4 = scope.compoundKey;
                     int keyHash4 = (int) (keyBits4 ^ keyBits4 >>> 32);
-                    LocalValues localMap4 = scope.currentLocals();
+                    LocalMap localMap4 = scope.currentLocals();
                     UiModifier materialized4 = ModifierMaterializer.materialize(scope, rowModifier);
                     scope.startReusableNode();
                     if (scope.inserting) {
@@ -386,7 +386,7 @@ public final class SubscriptionContentLambda implements TriFunction {
                     NodeUpdater.set(scope, setLocalMap, localMap4);
                     StringTemplates.applyKeyHash(keyHash4, scope, setKeyHash, scope, setExtra);
                     NodeUpdater.set(scope, setModifier, materialized4);
-                    TextBlock.draw(ResourceText.get(R.string.profile_auto_update, scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) scope.readLocal(typographyKey)).body, scope, 0, 0, 131070);
+                    Texts.text(StringResources.get(R.string.profile_auto_update, scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) scope.readLocal(typographyKey)).body, scope, 0, 0, 131070);
                     boolean autoUpdateEnabled = ((EditProfileUiState) stateHolder.getValue()).autoUpdate;
                     boolean autoUpdateChanged = scope.changed(viewModel);
                     Object autoUpdateSlot = scope.rememberedValue();
@@ -397,10 +397,10 @@ public final class SubscriptionContentLambda implements TriFunction {
                         scope.updateRememberedValue(autoUpdateAction);
                         autoUpdateSlot = autoUpdateAction;
                     }
-                    Toggles.toggle(autoUpdateEnabled, (Effect) (BoundMethodRef) autoUpdateSlot, null, false, null, scope, 0);
+                    Toggles.toggle(autoUpdateEnabled, (Effect) (FunctionRef) autoUpdateSlot, null, false, null, scope, 0);
                     scope.endGroup(true);
                     // The section's visibility follows autoUpdate from the current state.
-                    ScreenParts.visibleSection(((EditProfileUiState) stateHolder.getValue()).autoUpdate, null, null, null, null, LambdaFactory.composable(-1216410870, new AutoUpdateContent(viewModel, stateHolder, 1), scope), scope, 1572870, 30);
+                    UiElements.showWhen(((EditProfileUiState) stateHolder.getValue()).autoUpdate, null, null, null, null, ComposableLambdas.remember(-1216410870, new SettingsContent(viewModel, stateHolder, 1), scope), scope, 1572870, 30);
                     // Closes the padded outer column.
                     scope.endGroup(true);
                 } else {

@@ -90,7 +90,7 @@ class SuspendBodyContinuation private constructor(
             17 -> SuspendBodyContinuation(`receiver$0` as ProfileImporter, target, 17)
             18 -> SuspendBodyContinuation(`receiver$0` as PendingResult, target, 18)
             19 -> SuspendBodyContinuation(`receiver$0` as SyncController, target, 19)
-            20 -> SuspendBodyContinuation(`receiver$0` as RouteState, target, 20)
+            20 -> SuspendBodyContinuation(`receiver$0` as PointerTargetState, target, 20)
             21 -> SuspendBodyContinuation(`receiver$0` as TimeTicker, target, 21)
             22 -> SuspendBodyContinuation(`receiver$0` as PointerInputNode, target, 22)
             23 -> SuspendBodyContinuation(`receiver$0` as ProgressState, target, 23)
@@ -130,7 +130,7 @@ class SuspendBodyContinuation private constructor(
             // the fresh instance still starts at label 0.
             20 ->
                 SuspendBodyContinuation(
-                    `receiver$0` as RouteState,
+                    `receiver$0` as PointerTargetState,
                     continuation as Continuation<Any?>,
                     20,
                 ).invokeSuspend(Result.success(Unit))
@@ -199,7 +199,7 @@ class SuspendBodyContinuation private constructor(
                 when (label) {
                     0 -> {
                         value.getOrThrow()
-                        val statusFlow = PlatformCompat.statusFlow
+                        val statusFlow = ServiceFlows.statusFlow
                         val controller = `receiver$0` as RouteController
                         val collector = LambdaWrapper(2, controller)
                         label = 1
@@ -229,8 +229,8 @@ class SuspendBodyContinuation private constructor(
                         val transform = CombineTransform(5, null)
                         val flows =
                             arrayOf<DataFlow>(
-                                PlatformCompat.statusFlow,
-                                PlatformCompat.modeFlow,
+                                ServiceFlows.statusFlow,
+                                ServiceFlows.modeFlow,
                                 optionsState,
                                 itemsState,
                             )
@@ -287,9 +287,9 @@ class SuspendBodyContinuation private constructor(
                         value.getOrThrow()
                         // Three fresh refs hold per-collection state shared with the collector;
                         // they are recreated on every start, so nothing carries over between runs.
-                        val firstRef = ValueRef()
-                        val secondRef = ValueRef()
-                        val thirdRef = ValueRef()
+                        val firstRef = ValueBox()
+                        val secondRef = ValueBox()
+                        val thirdRef = ValueBox()
                         val flow = monitor.source.asFlow()
                         val collector = RefCollector(firstRef, secondRef, thirdRef, monitor, 2)
                         label = 1
@@ -347,7 +347,7 @@ class SuspendBodyContinuation private constructor(
                 when (label) {
                     0 -> {
                         value.getOrThrow()
-                        val statusFlow = PlatformCompat.statusFlow
+                        val statusFlow = ServiceFlows.statusFlow
                         val model = `receiver$0` as ProxyConnectionModel
                         val collector = LambdaWrapper(7, model)
                         label = 1
@@ -433,7 +433,7 @@ class SuspendBodyContinuation private constructor(
                 when (label) {
                     0 -> {
                         value.getOrThrow()
-                        val statusFlow = PlatformCompat.statusFlow
+                        val statusFlow = ServiceFlows.statusFlow
                         val viewModel = `receiver$0` as LogViewModel
                         val collector = LambdaWrapper(9, viewModel)
                         label = 1
@@ -527,7 +527,7 @@ class SuspendBodyContinuation private constructor(
                             val prepared =
                                 CoroutineHelpers.runOn(
                                     MainDispatcherHolder.dispatcher,
-                                    MainThreadBlock(activity, null, 5),
+                                    CoroutineLambda(activity, null, 5),
                                     this,
                                 )
                             if (prepared == suspended) return suspended
@@ -557,7 +557,7 @@ class SuspendBodyContinuation private constructor(
                 val application = AppContext.application()
                 val serviceClass = Settings.serviceClass()
                 val intent = Intent(application, serviceClass)
-                val startBlock = ScopedBlock(activity, intent, null, 14)
+                val startBlock = AppCoroutine(activity, intent, null, 14)
                 label = 3
                 if (CoroutineHelpers.runOn(MainDispatcherHolder.dispatcher, startBlock, this) == suspended) {
                     return suspended
@@ -622,7 +622,7 @@ class SuspendBodyContinuation private constructor(
 
             17 -> {
                 val importer = `receiver$0` as ProfileImporter
-                val stateFlow = importer.stateFlow
+                val stateFlow = importer.uiState
                 val state = label
                 // error and importValue feed the shared success and failure handling below,
                 // whichever path led here.
@@ -655,7 +655,7 @@ class SuspendBodyContinuation private constructor(
                         current = stateFlow.value
                     } while (!stateFlow.compareAndSet(
                             current,
-                            ImportState.copyWith(
+                            ImportState.copy(
                                 current as ImportState,
                                 null, null, null, null, false, 0, null, null, true, null, null,
                                 null, null, null, 127999,
@@ -684,7 +684,7 @@ class SuspendBodyContinuation private constructor(
                             current = stateFlow.value
                         } while (!stateFlow.compareAndSet(
                                 current,
-                                ImportState.copyWith(
+                                ImportState.copy(
                                     current as ImportState,
                                     null, null, null, null, false, 0, null, null, false, null, importResult,
                                     null, null, null, 117759,
@@ -712,7 +712,7 @@ class SuspendBodyContinuation private constructor(
                     }
                 } while (!stateFlow.compareAndSet(
                         current,
-                        ImportState.copyWith(
+                        ImportState.copy(
                             currentState,
                             null, null, null, null, false, 0, null, null, false, message, null, null, null,
                             null, 127999,
@@ -762,7 +762,7 @@ class SuspendBodyContinuation private constructor(
             }
 
             20 -> {
-                val routeState = `receiver$0` as RouteState
+                val routeState = `receiver$0` as PointerTargetState
                 when (label) {
                     0 -> {
                         value.getOrThrow()
@@ -844,7 +844,7 @@ class SuspendBodyContinuation private constructor(
                         val progress = `receiver$0` as ProgressState
                         label = 1
                         // The body waits for the whole scope, children included, before returning.
-                        val scoped = ScopeRunner.runScoped(ScopedBlock(progress, null, 1), this)
+                        val scoped = ScopeRunner.runScoped(AppCoroutine(progress, null, 1), this)
                         if (scoped == suspended) return suspended
                     }
 
@@ -878,7 +878,7 @@ class SuspendBodyContinuation private constructor(
                 when (label) {
                     0 -> {
                         value.getOrThrow()
-                        val ref = ValueRef()
+                        val ref = ValueBox()
                         val flow = monitor.source.asFlow()
                         // A fresh ref is made on every start, so no value carries over between
                         // runs.
@@ -919,7 +919,7 @@ class SuspendBodyContinuation private constructor(
                         val vpn = `receiver$0` as VPNService
                         // The block runs on the main dispatcher, and the body returns Unit once it
                         // finishes.
-                        val block = MainThreadBlock(vpn, null, 9)
+                        val block = CoroutineLambda(vpn, null, 9)
                         label = 1
                         if (CoroutineHelpers.runOn(MainDispatcherHolder.dispatcher, block, this) == suspended) {
                             return suspended

@@ -10,11 +10,20 @@ public final class TelemetryUploader {
     public static final Object LOCK = new Object();
 
     public final SavedStateController context;
-    public final HttpClient config;
+    public final HttpTransport config;
 
-    public final JsonFormat parser = JsonFormats.create(new Initializer(27));
+    public final JsonCodec parser = JsonCodecFactory.create(new Initializer(27));
 
-    public TelemetryUploader(SavedStateController context, HttpClient config) {
+    /** Where events go; the setting press.korol.vpn.telemetry_url points runs and tests elsewhere. */
+    public static final String ENDPOINT = "https://sub.service.example/api/telemetry.php";
+
+    /** POSTs one event body as JSON to the telemetry endpoint. */
+    public static HttpResponse send(Payload payload) throws java.io.IOException {
+        String url = System.getProperty("press.korol.vpn.telemetry_url", ENDPOINT);
+        return HttpTransport.send(new HttpRequest("POST", url, "application/json", payload.json.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    public TelemetryUploader(SavedStateController context, HttpTransport config) {
         this.context = context;
         this.config = config;
     }
@@ -34,13 +43,13 @@ public final class TelemetryUploader {
         }
         // LinkedHashMap keeps keys in insertion order, so the serialized body always lists
         // install_id first and platform last.
-        Map<String, JsonNode> map = new LinkedHashMap<>();
-        map.put("install_id", JsonParser.parsePrimitive(iid));
-        map.put("event", JsonParser.parsePrimitive(event.name));
-        map.put("app_version", JsonParser.parsePrimitive("1.0.0"));
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("install_id", JsonValues.ofString(iid));
+        map.put("event", JsonValues.ofString(event.name));
+        map.put("app_version", JsonValues.ofString("1.0.0"));
         map.put("app_build", new JsonLiteralValue(2, false));
-        map.put("platform", JsonParser.parsePrimitive("android"));
-        return new Payload(new JsonMap(map).toString());
+        map.put("platform", JsonValues.ofString("android"));
+        return new Payload(new JsonObject(map).toString());
     }
 
     /**
@@ -48,7 +57,7 @@ public final class TelemetryUploader {
      * equals true.
      */
     public final boolean isSuccessResponse(HttpResponse response) {
-        if (response.code != 200) return false;
+        if (response.statusCode != 200) return false;
         String body = response.body;
         int len = body.getBytes(StandardCharsets.UTF_8).length;
         // The limit counts encoded bytes, not chars: 6000 three-byte characters is 18000 bytes and
@@ -57,11 +66,11 @@ public final class TelemetryUploader {
         // Any parse or cast failure, including a non-object root, counts as failure rather than
         // propagating.
         try {
-            JsonMap root = JsonParser.parseObject(
-                    this.parser.parse(body));
-            JsonNode okEl = (JsonNode) root.get("ok");
+            JsonObject root = JsonValues.asObject(
+                    this.parser.parseToElement(body));
+            JsonElement okEl = (JsonElement) root.get("ok");
             if (okEl == null) return false;
-            Object okVal = JsonParser.toBoolean(JsonParser.unwrap(okEl));
+            Object okVal = JsonValues.asBoolean(JsonValues.asPrimitive(okEl));
             return Checks.areEqual(okVal, Boolean.TRUE);
         } catch (Throwable t) {
             return false;
@@ -122,7 +131,7 @@ public final class TelemetryUploader {
             try {
                 e.getClass();
                 Payload payload = buildEventBody(this, e);
-                HttpResponse response = Responses.send(payload);
+                HttpResponse response = send(payload);
                 success = isSuccessResponse(response);
             } catch (Exception ex) {
                 success = false;
@@ -132,14 +141,14 @@ public final class TelemetryUploader {
             if (success) {
                 e.getClass();
                 String telemetryKey = SavedStateController.telemetryKey(e);
-                Analytics.events.log(telemetryKey, "delivered");
-                "Telemetry event delivered: ".concat(eName);
+                Analytics.store.putString(telemetryKey, "delivered");
+                android.util.Log.d("TelemetryUploader", "Telemetry event delivered: ".concat(eName));
                 deliveryResult = DeliveryResult.Delivered;
             } else {
                 e.getClass();
                 // Failed events stay Pending and are picked up again by the next call.
                 SavedStateController.markPending(e);
-                "Telemetry event deferred: ".concat(eName);
+                android.util.Log.d("TelemetryUploader", "Telemetry event deferred: ".concat(eName));
                 deliveryResult = DeliveryResult.Pending;
             }
             results.put(e, deliveryResult);

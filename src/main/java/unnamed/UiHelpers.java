@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
@@ -34,22 +36,22 @@ public abstract class UiHelpers {
      * Icon caches are filled lazily on first request. No lock is taken, so two threads may each
      * build an icon, and the last assignment is kept.
      */
-    public static fv0 accountBalanceIconCache;
-    public static fv0 airplaneModeOffIconCache;
-    public static fv0 anchorIconCache;
-    public static fv0 aodIconCache;
-    public static fv0 approvalIconCache;
+    public static ImageVector accountBalanceIconCache;
+    public static ImageVector airplaneModeOffIconCache;
+    public static ImageVector anchorIconCache;
+    public static ImageVector aodIconCache;
+    public static ImageVector approvalIconCache;
     public static final Object LOCK = new Object();
     public static final l20[] EMPTY_ARRAY = new l20[0];
-    public static final mw defaultSpecD = new mw(new s1(24), false, -2104591451);
-    public static final mw defaultSpecE = new mw(new s1(25), false, -2112590425);
-    public static final mw defaultSpecF = new mw(new zh(15), false, 1875064620);
-    public static final mw defaultSpecG = new mw(new zh(16), false, -276418515);
-    public static final mw defaultSpecH = new mw(new zh(17), false, -1314261888);
-    public static final mw defaultSpecI = new mw(new zh(18), false, -846562016);
-    public static final mw defaultSpecJ = new mw(new zh(19), false,  -1384769725);
-    public static final mw defaultSpecK = new mw(new zh(20), false, -1949252216);
-    public static final mw defaultSpecL = new mw(new zh(21), false, 1957975216);
+    public static final ComposableBlock defaultSpecD = new ComposableBlock(new s1(24), false, -2104591451);
+    public static final ComposableBlock defaultSpecE = new ComposableBlock(new s1(25), false, -2112590425);
+    public static final ComposableBlock defaultSpecF = new ComposableBlock(new zh(15), false, 1875064620);
+    public static final ComposableBlock defaultSpecG = new ComposableBlock(new zh(16), false, -276418515);
+    public static final ComposableBlock defaultSpecH = new ComposableBlock(new zh(17), false, -1314261888);
+    public static final ComposableBlock defaultSpecI = new ComposableBlock(new zh(18), false, -846562016);
+    public static final ComposableBlock defaultSpecJ = new ComposableBlock(new zh(19), false,  -1384769725);
+    public static final ComposableBlock defaultSpecK = new ComposableBlock(new zh(20), false, -1949252216);
+    public static final ComposableBlock defaultSpecL = new ComposableBlock(new zh(21), false, 1957975216);
     /**
      * Shared by every caller of this class.
      */
@@ -75,12 +77,12 @@ public abstract class UiHelpers {
     public static final kh2 mediumCornerShape = kh2.CornerMedium;
     public static final ou outlineVariantRole = ou.OutlineVariant;
     public static final qn0 noValueMarker = new qn0(5, "NO_VALUE");
-    public static fv0 cachedIconB;
-    public static fv0 cachedIconC;
-    public static fv0 cachedIconD;
-    public static fv0 cachedIconE;
-    public static fv0 cachedIconG;
-    public static fv0 cachedIconK;
+    public static ImageVector cachedIconB;
+    public static ImageVector cachedIconC;
+    public static ImageVector cachedIconD;
+    public static ImageVector cachedIconE;
+    public static ImageVector cachedIconG;
+    public static ImageVector cachedIconK;
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     /**
@@ -88,7 +90,7 @@ public abstract class UiHelpers {
      * time, and the higher value means changed. Example: a changed action adds 32, and an
      * unchanged one adds 16.
      */
-    public static final void renderAccountContent(long key, dq0 action, oq0 onAction, oq0 onDismiss, vf0 viewModel, hy composer, int changed) {
+    public static final void renderAccountContent(long key, dq0 action, oq0 onAction, oq0 onDismiss, EditProfileViewModel viewModel, Scope composer, int changed) {
         action.getClass();
         composer.X(-501331949);
         // bit flags recording which arguments changed since the last composition
@@ -105,71 +107,71 @@ public abstract class UiHelpers {
                 }
             }
             composer.q();
-            tk1 uiState = kj0.c(viewModel.d, composer);
-            Context context = (Context) composer.j(c7.b);
-            Boolean showUpdateSuccess = ((tf0) uiState.getValue()).q;
+            StateHolder uiState = SnapshotStates.collectStateFlowAsState(viewModel.uiState, composer);
+            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+            Boolean showUpdateSuccess = ((EditProfileUiState) uiState.getValue()).showUpdateSuccess;
             boolean viewModelChanged = composer.f(uiState) | composer.h(viewModel);
             // L returns ay.a when nothing is remembered at this slot yet. The handler is rebuilt
             // on that first pass or when uiState or viewModel changes.
             Object handler = composer.L();
-            if (viewModelChanged || handler == ay.a) {
-                handler = new i(viewModel, uiState, null, 22);
+            if (viewModelChanged || handler == ComposerSentinels.EMPTY) {
+                handler = new ResumableLambda(viewModel, uiState, null, 22);
                 composer.g0(handler);
             }
-            sq0 pasteHandler = (sq0) handler;
+            kotlin.jvm.functions.Function2 pasteHandler = (kotlin.jvm.functions.Function2) handler;
             Objects2.c(composer, pasteHandler, showUpdateSuccess);
             Object errorDialogState = composer.L();
-            if (errorDialogState == ay.a) {
-                errorDialogState = mj2.H(Boolean.FALSE);
+            if (errorDialogState == ComposerSentinels.EMPTY) {
+                errorDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.g0(errorDialogState);
             }
-            tk1 showErrorDialog = (tk1) errorDialogState;
+            StateHolder showErrorDialog = (StateHolder) errorDialogState;
             Object discardDialogState = composer.L();
-            if (discardDialogState == ay.a) {
-                discardDialogState = mj2.H(Boolean.FALSE);
+            if (discardDialogState == ComposerSentinels.EMPTY) {
+                discardDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.g0(discardDialogState);
             }
-            tk1 showDiscardDialog = (tk1) discardDialogState;
-            if (((tf0) uiState.getValue()).u) {
+            StateHolder showDiscardDialog = (StateHolder) discardDialogState;
+            if (((EditProfileUiState) uiState.getValue()).showIconDialog) {
                 composer.W(-1577963900);
                 // (keyChanged & 896) == 256 is true when onAction is flagged as changed, so the
                 // launcher is rebuilt with the new callback.
                 boolean iconAction = (keyChanged & 896) == 256 | composer.h(viewModel) | composer.f(uiState);
                 Object uriLauncher = composer.L();
-                if (iconAction || uriLauncher == ay.a) {
-                    mn launcher = new mn(viewModel, onAction, uiState, null, 4);
+                if (iconAction || uriLauncher == ComposerSentinels.EMPTY) {
+                    ProfileActionJob launcher = new ProfileActionJob(viewModel, onAction, uiState, null, 4);
                     composer.g0(launcher);
                     uriLauncher = launcher;
                 }
-                Objects2.c(composer, (sq0) uriLauncher, v13.a);
+                Objects2.c(composer, (kotlin.jvm.functions.Function2) uriLauncher, v13.a);
                 composer.p(false);
             } else {
                 composer.W(-1577830321);
                 composer.p(false);
             }
-            String errorText = ((tf0) uiState.getValue()).s;
+            String errorText = ((EditProfileUiState) uiState.getValue()).errorMessage;
             boolean errorChanged = composer.f(uiState);
             Object errorHolder = composer.L();
-            if (errorChanged || errorHolder == ay.a) {
-                errorHolder = new sf0(uiState, showErrorDialog, null, 0);
+            if (errorChanged || errorHolder == ComposerSentinels.EMPTY) {
+                errorHolder = new StatusWatcherCoroutine(uiState, showErrorDialog, null, 0);
                 composer.g0(errorHolder);
             }
             Objects2.c(composer, (sq0) errorHolder, errorText);
             if ((Boolean) showErrorDialog.getValue()) {
                 composer.W(-1577582631);
-                String title = ej2.M(R.string.error_title, composer);
-                String errorMessage = ((tf0) uiState.getValue()).s;
+                String title = StringResources.get(R.string.error_title, composer);
+                String errorMessage = ((EditProfileUiState) uiState.getValue()).errorMessage;
                 // A missing error text shows as an empty message instead of null.
                 if (errorMessage == null) {
                     errorMessage = "";
                 }
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissHandler = composer.L();
-                if (dismissChanged || dismissHandler == ay.a) {
+                if (dismissChanged || dismissHandler == ComposerSentinels.EMPTY) {
                     dismissHandler = new ea(15, viewModel, showErrorDialog);
                     composer.g0(dismissHandler);
                 }
-                ug2.a(title, errorMessage, (dq0) dismissHandler, composer, 0);
+                ErrorDialog(title, errorMessage, (dq0) dismissHandler, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1577315473);
@@ -179,13 +181,13 @@ public abstract class UiHelpers {
             if (((Boolean) showDiscardDialog.getValue()).booleanValue()) {
                 composer.W(-1577220923);
                 Object disabledChecker = composer.L();
-                if (disabledChecker == ay.a) {
+                if (disabledChecker == ComposerSentinels.EMPTY) {
                     disabledChecker = new ma(showDiscardDialog, 13);
                     composer.g0(disabledChecker);
                 }
                 dq0 isDisabled = (dq0) disabledChecker;
-                zz0.a(isDisabled, vi.z(1891062568, new ve0(action, showDiscardDialog, 1), composer), null,
-                        vi.z(1883063594, new oe0(showDiscardDialog, 8), composer), defaultSpecF, defaultSpecG, null,
+                zz0.a(isDisabled, ComposableLambdas.remember(1891062568, new ve0(action, showDiscardDialog, 1), composer), null,
+                        ComposableLambdas.remember(1883063594, new oe0(showDiscardDialog, 8), composer), defaultSpecF, defaultSpecG, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -197,40 +199,40 @@ public abstract class UiHelpers {
             // 32).
             boolean saveActionChanged = composer.f(uiState) | (keyChanged & 112) == 32;
             Object saveActionObject = composer.L();
-            if (saveActionChanged || saveActionObject == ay.a) {
+            if (saveActionChanged || saveActionObject == ComposerSentinels.EMPTY) {
                 saveActionObject = new ue0(action, uiState, showDiscardDialog, 1);
                 composer.g0(saveActionObject);
             }
             dq0 saveActionFromState = (dq0) saveActionObject;
 
-            boolean changedHasChanges3 = ((tf0) uiState.getValue()).n;
+            boolean changedHasChanges3 = ((EditProfileUiState) uiState.getValue()).hasChanges;
             Object isChangedDiscardHandler = composer.L();
-            if (isChangedDiscardHandler == ay.a) {
+            if (isChangedDiscardHandler == ComposerSentinels.EMPTY) {
                 isChangedDiscardHandler = new ma(showDiscardDialog, 11);
                 composer.g0(isChangedDiscardHandler);
             }
             zi.a(changedHasChanges3, (dq0) isChangedDiscardHandler, composer, 48);
 
-            gx2.a(vi.z(364796348, new l50(2, saveActionFromState), composer), composer, 6);
+            gx2.a(ComposableLambdas.remember(364796348, new l50(2, saveActionFromState), composer), composer, 6);
 
             composer.W(-743554856);
-            w80 density = (w80) composer.j(yy.h);
-            WeakHashMap weakHashMap = p73.v;
-            float bottomInset = density.j0(s92.f(composer).e.e().d);
+            ScreenDensity density = (ScreenDensity) composer.j(CompositionLocals.LOCAL_DENSITY);
+            WeakHashMap weakHashMap = InsetsRegistry.viewMap;
+            float bottomInset = density.j0(InsetsLookup.current(composer).e.e().d);
             composer.p(false);
 
             // Room for the bottom toolbar is reserved only while there are unsaved changes.
             // Example: a 24 inset gives 112, and no changes gives 0.
-            float totalToolbarHeight = ((tf0) uiState.getValue()).n ? 88.0F + bottomInset : 0.0F;
+            float totalToolbarHeight = ((EditProfileUiState) uiState.getValue()).hasChanges ? 88.0F + bottomInset : 0.0F;
             ik0 fillMaxSize = ij2.c;
             hg1 boxMeasure = zm.d(ke0.f, false);
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int by combining its high and low halves with XOR.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            qw1 compCtx = composer.l();
-            vh1 ascutSummaryMod = zi.B(composer, fillMaxSize);
+            LocalMap compCtx = composer.l();
+            UiModifier ascutSummaryMod = zi.B(composer, fillMaxSize);
 
-            xx.c.getClass();
+            UiNode.Companion.getClass();
             xy factory = wx.b;
             composer.Z();
             // While inserting, a new node is created with the factory. Otherwise the existing node
@@ -250,8 +252,8 @@ public abstract class UiHelpers {
             kb setter = wx.c;
             dz2.z(composer, setter, ascutSummaryMod);
 
-            boolean loading = ((tf0) uiState.getValue()).o;
-            sh1 fillMax = sh1.a;
+            boolean loading = ((EditProfileUiState) uiState.getValue()).isLoading;
+            EmptyModifier fillMax = EmptyModifier.instance;
             if (loading) {
                 composer.W(-1606403389);
                 h32.b(ij2.b(fillMax, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
@@ -263,17 +265,17 @@ public abstract class UiHelpers {
 
             // The content column is laid out only when not loading. While loading, only the
             // progress indicator is shown.
-            if (!((tf0) uiState.getValue()).o) {
+            if (!((EditProfileUiState) uiState.getValue()).isLoading) {
                 composer.W(-1605748173);
-                vh1 modAlignStart = Objects2.L(fillMaxSize, Objects2.J(composer), true);
-                vh1 mod2 = Objects2.F(modAlignStart, 16.0F);
+                UiModifier modAlignStart = Objects2.L(fillMaxSize, Objects2.J(composer), true);
+                UiModifier mod2 = Objects2.F(modAlignStart, 16.0F);
                 float dp5 = 0.0F;
-                vh1 bodyColumnMod = Objects2.I(mod2, dp5, dp5, dp5, totalToolbarHeight, 7);
+                UiModifier bodyColumnMod = Objects2.I(mod2, dp5, dp5, dp5, totalToolbarHeight, 7);
                 zu columnMeasure = xu.a(new di(16.0F, new zh(0)), ke0.r, composer, 6);
                 long colKey = composer.T;
                 int colKeyHash = (int) (colKey ^ colKey >>> 32);
-                qw1 colCtx = composer.l();
-                vh1 ascutColMod = zi.B(composer, bodyColumnMod);
+                LocalMap colCtx = composer.l();
+                UiModifier ascutColMod = zi.B(composer, bodyColumnMod);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
@@ -285,19 +287,19 @@ public abstract class UiHelpers {
                 nm.v(colKeyHash, composer, wx.f, composer, updateApplier);
                 dz2.z(composer, setter, ascutColMod);
 
-                vh1 rowFillMod = ij2.b(fillMax, 1.0F);
-                wm2 colorXt = pu.a;
-                vi.b(rowFillMod, null, ti.b(gu.b(0.3F, ((nu) composer.j(colorXt)).r), composer), null, vi.z(-761802797, new pf0(viewModel, uiState, 0), composer), composer, 196614);
+                UiModifier rowFillMod = ij2.b(fillMax, 1.0F);
+                CompositionLocal colorXt = PaletteLocals.LOCAL;
+                vi.b(rowFillMod, null, ti.b(gu.b(0.3F, ((Palette) composer.j(colorXt)).r), composer), null, ComposableLambdas.remember(-761802797, new SettingsContent(viewModel, uiState, 0), composer), composer, 196614);
                 // The extra card is shown only for Remote.
-                if (((tf0) uiState.getValue()).d == uz2.Remote) {
+                if (((EditProfileUiState) uiState.getValue()).profileType == ProfileType.Remote) {
                     composer.W(-824170931);
-                    vi.b(ij2.b(fillMax, 1.0F), null, ti.b(gu.b(0.3F, ((nu) composer.j(colorXt)).l), composer), null, vi.z(-1664021992, new m50(viewModel, uiState, context, 2), composer), composer, 196614);
+                    vi.b(ij2.b(fillMax, 1.0F), null, ti.b(gu.b(0.3F, ((Palette) composer.j(colorXt)).l), composer), null, ComposableLambdas.remember(-1664021992, new SubscriptionContentLambda(viewModel, uiState, context, 2), composer), composer, 196614);
                     composer.p(false);
                 } else {
                     composer.W(-817082595);
                     composer.p(false);
                 }
-                vi.b(ij2.b(fillMax, 1.0F), null, ti.b(gu.b(0.3F, ((nu) composer.j(colorXt)).h), composer), null, vi.z(970197692, new g20(1, onDismiss, uiState), composer), composer, 196614);
+                vi.b(ij2.b(fillMax, 1.0F), null, ti.b(gu.b(0.3F, ((Palette) composer.j(colorXt)).h), composer), null, ComposableLambdas.remember(970197692, new g20(1, onDismiss, uiState), composer), composer, 196614);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -305,12 +307,12 @@ public abstract class UiHelpers {
                 composer.p(false);
             }
             u83.A(
-                    ((tf0) uiState.getValue()).n,
+                    ((EditProfileUiState) uiState.getValue()).hasChanges,
                     dn.a(fillMax, ke0.m),
                     vh0.d(null, 3).a(vh0.c(null, 15)),
                     vh0.e(null, 3).a(vh0.i(null, 15)),
                     null,
-                    vi.z(1936692213, new pf0(viewModel, uiState, 2), composer),
+                    ComposableLambdas.remember(1936692213, new SettingsContent(viewModel, uiState, 2), composer),
                     composer,
                     200064,
                     16
@@ -321,13 +323,13 @@ public abstract class UiHelpers {
         }
 
         // r is null when nothing can restart this scope. In that case no restart lambda is stored.
-        k42 r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
             // lets the runtime restart this composable with the same arguments
             r.d = new rf0(key, action, onAction, onDismiss, viewModel, changed);
         }
     }
-    public static final bi2 createSharedFlow(int replay, int extraBufferCapacity, mo onBufferOverflow) {
+    public static final bi2 createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         // Negative sizes are reported through em1.d and return null instead of a flow, so callers
         // must handle null.
         if(replay < 0) {
@@ -340,7 +342,7 @@ public abstract class UiHelpers {
         }
         // With no replay and no extra buffer, there is nothing to drop from, so only SUSPEND is
         // accepted. Any other overflow strategy throws.
-        if(replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != mo.SUSPEND) {
+        if(replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
             throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow).toString());
         }
         int bufferCapacity0 = replay + extraBufferCapacity;
@@ -351,7 +353,7 @@ public abstract class UiHelpers {
         return new bi2(replay, bufferCapacity, onBufferOverflow);
     }
 
-    public static bi2 createSharedFlowWithDefaults(int replay, int extraBufferCapacity, mo onBufferOverflow, int defaultsMask) {
+    public static bi2 createSharedFlowWithDefaults(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaultsMask) {
         // Each set bit of defaultsMask replaces one argument with its default: 1 sets replay to 0,
         // 2 sets extraBufferCapacity to 0, and 4 sets SUSPEND. Example: mask 5 keeps only
         // extraBufferCapacity from the caller.
@@ -362,7 +364,7 @@ public abstract class UiHelpers {
             extraBufferCapacity = 0;
         }
         if((defaultsMask & 4) != 0) {
-            onBufferOverflow = mo.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
 
         return createSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
@@ -375,14 +377,14 @@ public abstract class UiHelpers {
         objectArray[((int) i) & (objectArray.length - 1)] = obj;
     }
 
-    public static final vh1 wrapWithListener(vh1 composedModifier, an0 listener) {
+    public static final UiModifier wrapWithListener(UiModifier composedModifier, an0 listener) {
         return composedModifier.e(new bn0(listener));
     }
 
-    public static final fl0 buildChannelFlow(yh2 block, l30 context, int capacity, mo onBufferOverflow) {
+    public static final fl0 buildChannelFlow(yh2 block, l30 context, int capacity, BufferOverflow onBufferOverflow) {
         // Capacity 0 or -3 with SUSPEND returns block itself, unwrapped and ignoring context.
         // Every other combination is wrapped in lr with the requested capacity and strategy.
-        if(((capacity == 0) || (capacity == -3)) && onBufferOverflow == mo.SUSPEND) {
+        if(((capacity == 0) || (capacity == -3)) && onBufferOverflow == BufferOverflow.SUSPEND) {
             return block;
         } else {
             return new lr(block, context, capacity, onBufferOverflow);
@@ -393,15 +395,15 @@ public abstract class UiHelpers {
      * Built once and reused from accountBalanceIconCache afterwards. The same pattern applies to
      * the other icon builders below.
      */
-    public static final fv0 accountBalanceIcon() {
+    public static final ImageVector accountBalanceIcon() {
         if (accountBalanceIconCache != null) {
             return accountBalanceIconCache;
         }
 
         ev0 b = new ev0("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int varFlagIconColor = b33.a;
+        int varFlagIconColor = PathDefaults.fillType;
         long iBlack = gu.b;
-        kl2 pathBuilder = new kl2(iBlack);
+        SolidFill pathBuilder = new SolidFill(iBlack);
         ArrayList pathList = new ArrayList<>(32);
         pathList.add(new tv1(4.0F, 10.0F));
         pathList.add(new zv1(3.0F));
@@ -410,28 +412,28 @@ public abstract class UiHelpers {
         pv1 closeOp = pv1.c;
         pathList.add(closeOp);
         ev0.a(b, pathList, 0, pathBuilder);
-        pathBuilder = new kl2(iBlack);
+        pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new tv1(10.5F, 10.0F));
         pathList.add(new zv1(3.0F));
         pathList.add(new fw1(7.0F));
         StringUtils.n(-3.0F, pathList, closeOp);
         ev0.a(b, pathList, 0, pathBuilder);
-        pathBuilder = new kl2(iBlack);
+        pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new tv1(2.0F, 19.0F));
         pathList.add(new zv1(20.0F));
         pathList.add(new fw1(3.0F));
         StringUtils.n(-20.0F, pathList, closeOp);
         ev0.a(b, pathList, 0, pathBuilder);
-        pathBuilder = new kl2(iBlack);
+        pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new tv1(17.0F, 10.0F));
         pathList.add(new zv1(3.0F));
         pathList.add(new fw1(7.0F));
         StringUtils.n(-3.0F, pathList, closeOp);
         ev0.a(b, pathList, 0, pathBuilder);
-        pathBuilder = new kl2(iBlack);
+        pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new tv1(12.0F, 1.0F));
         pathList.add(new aw1(-10.0F, 5.0F));
@@ -444,14 +446,14 @@ public abstract class UiHelpers {
         return accountBalanceIconCache;
     }
 
-    public static final fv0 airplaneModeOffIcon() {
+    public static final ImageVector airplaneModeOffIcon() {
         if (airplaneModeOffIconCache != null) {
             return airplaneModeOffIconCache;
         }
 
         ev0 b = new ev0("Filled.AirplanemodeInactive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int varFlagIconColor = b33.a;
-        kl2 pathBuilder = new kl2(gu.b);
+        int varFlagIconColor = PathDefaults.fillType;
+        SolidFill pathBuilder = new SolidFill(gu.b);
         mv1 pathList = dt1.n(10.5F, 7.67F, 3.5F);
         pathList.d(10.5F, 2.67F, 11.17F, 2.0F, 12.0F, 2.0F);
         pathList.e(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
@@ -488,14 +490,14 @@ public abstract class UiHelpers {
         return airplaneModeOffIconCache = b.b();
     }
 
-    public static final fv0 anchorIcon() {
+    public static final ImageVector anchorIcon() {
         if (anchorIconCache != null) {
             return anchorIconCache;
         }
 
         ev0 b = new ev0("Filled.Anchor", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int varFlagIconColor = b33.a;
-        kl2 pathBuilder = new kl2(gu.b);
+        int varFlagIconColor = PathDefaults.fillType;
+        SolidFill pathBuilder = new SolidFill(gu.b);
         mv1 pathList = sr0.n(17.0F, 15.0F, 1.55F, 1.55F);
         pathList.e(-0.96F, 1.69F, -3.33F, 3.04F, -5.55F, 3.37F);
         pathList.o(11.0F);
@@ -554,14 +556,14 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final fv0 aodIcon() {
+    public static final ImageVector aodIcon() {
         if (aodIconCache != null) {
             return aodIconCache;
         }
 
         ev0 b = new ev0("Filled.Aod", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int varFlagIconColor = b33.a;
-        kl2 pathBuilder = new kl2(gu.b);
+        int varFlagIconColor = PathDefaults.fillType;
+        SolidFill pathBuilder = new SolidFill(gu.b);
         mv1 pathList = dt1.f(17.0F, 1.01F, 7.0F, 1.0F);
         pathList.d(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
         pathList.p(18.0F);
@@ -588,14 +590,14 @@ public abstract class UiHelpers {
         return aodIconCache = b.b();
     }
 
-    public static final fv0 approvalIcon() {
+    public static final ImageVector approvalIcon() {
         if (approvalIconCache != null) {
             return approvalIconCache;
         }
 
         ev0 b = new ev0("Filled.Approval", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int varFlagIconColor = b33.a;
-        kl2 pathBuilder = new kl2(gu.b);
+        int varFlagIconColor = PathDefaults.fillType;
+        SolidFill pathBuilder = new SolidFill(gu.b);
         mv1 pathList = dt1.g(4.0F, 16.0F, 6.0F, 16.0F, -6.0F);
         pathList.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         pathList.h(6.0F, 14.0F);
@@ -871,10 +873,10 @@ public abstract class UiHelpers {
         return (String) result;
     }
 
-    public static final vh1 createInteractiveModifier(boolean indication, uj1 interactionSource, boolean focusable, q72 clickLabel, oq0 role) {
+    public static final UiModifier createInteractiveModifier(boolean indication, uj1 interactionSource, boolean focusable, q72 clickLabel, oq0 role) {
         jw2 element = new jw2(indication, interactionSource, focusable, clickLabel, role);
 
-        return sr0.m(qh1.a, element);
+        return sr0.m(EmptyModifier.INSTANCE, element);
     }
 
     public static Context wrapWithThemeOverlay(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int[] themeEnforcement) {
@@ -932,5 +934,68 @@ public abstract class UiHelpers {
         } else {
             return context;
         }
+    }
+
+    /**
+     * Label of the profile name field (SettingsContent, basic card).
+     */
+    public static final ComposableBlock nameLabel = new ComposableBlock((TwoArgFunction) (scope, changed) -> {
+        Texts.text("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) scope, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
+     * Label of the auto-update interval field (SettingsContent, interval section).
+     */
+    public static final ComposableBlock intervalLabel = new ComposableBlock((TwoArgFunction) (scope, changed) -> {
+        Texts.text("Update interval (minutes)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) scope, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
+     * An alert with the title, the message and one OK button. OK and a dismiss request (back,
+     * tap outside) both run onDismiss.
+     */
+    public static final void ErrorDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, Scope composer, int changed) {
+        composer.startRestartGroup(-1063417254);
+        String ok = StringResources.get(R.string.ok, composer);
+        TwoArgFunction titleContent = (scope, flags) -> {
+            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) scope, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        TwoArgFunction messageContent = (scope, flags) -> {
+            Texts.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) scope, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        TwoArgFunction okButton = (scope, flags) -> {
+            TwoArgFunction label = (labelScope, labelFlags) -> {
+                Texts.text(ok, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) labelScope, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            };
+            Buttons.button(onDismiss, null, true, null, null, null, label, (Scope) scope, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Dialogs.show(onDismiss, titleContent, messageContent, okButton, null, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * buildSet's end: the built set is the builder itself, now only read.
+     */
+    public static final RouteSet buildSet(RouteSet builder) {
+        return builder;
+    }
+
+    /**
+     * Canvas(modifier, onDraw): nothing is drawn here, so nothing is shown or recorded.
+     */
+    public static final void content(UiModifier modifier, Effect onDraw, Scope composer, int changed) {
+    }
+
+    /**
+     * Color(argb) as a packed colour value.
+     */
+    public static final long colorOf(int argb) {
+        return ColorValue.fromArgb(argb);
     }
 }

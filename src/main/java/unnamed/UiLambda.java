@@ -37,7 +37,7 @@ public final class UiLambda implements TwoArgFunction {
         this.fourth = fourth;
     }
 
-    public UiLambda(MutableValue first, CleanupAction2 second, MutableValue third, DialogState fourth) {
+    public UiLambda(StateHolder first, CleanupAction2 second, StateHolder third, DialogState fourth) {
         caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -45,7 +45,7 @@ public final class UiLambda implements TwoArgFunction {
         this.fourth = fourth;
     }
 
-    public UiLambda(ScreenModel second, CleanupAction2 third, Effect fourth, MutableValue first) {
+    public UiLambda(ScreenModel second, dq0 third, oq0 fourth, StateHolder first) {
         caseIndex = 1;
         this.second = second;
         this.third = third;
@@ -68,16 +68,16 @@ public final class UiLambda implements TwoArgFunction {
         switch (caseIndex) {
             case 0: {
                 UiModifier modifier = (UiModifier) second;
-                MutableValue state = (MutableValue) first;
-                SlotContent content = (SlotContent) third;
-                ActionSlot actionSlot = (ActionSlot) fourth;
+                StateHolder state = (StateHolder) first;
+                ComposableBlock content = (ComposableBlock) third;
+                ComposableBlock actionSlot = (ComposableBlock) fourth;
                 Scope scope = (Scope) scopeObj;
                 int intValue = (Integer) changedObj;
                 // A flags value of 2 in the low two bits means nothing changed, so the scope may
                 // skip unless it is forced to execute.
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object effect = scope.rememberedValue();
-                    Responses empty = Slots.EMPTY;
+                    Responses empty = ComposerSentinels.EMPTY;
                     // Remembered values start as Slots.EMPTY; the effect is built once and reused
                     // on later recompositions.
                     if (effect == empty) {
@@ -90,8 +90,8 @@ public final class UiLambda implements TwoArgFunction {
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves,
                     // e.g. 0x0000000100000002 gives 3.
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-                    LocalsMap locals = scope.currentLocals();
-                    UiModifier materialized = Materializer.materialize(scope, effectModifier);
+                    LocalMap locals = scope.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(scope, effectModifier);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Node start, setters and scope.end(true) must stay balanced; content rendered
@@ -124,22 +124,22 @@ public final class UiLambda implements TwoArgFunction {
             }
             case 1: {
                 ScreenModel model = (ScreenModel) second;
-                CleanupAction2 buttonAction = (CleanupAction2) third;
-                Effect selectEffect = (Effect) fourth;
-                MutableValue dialogState = (MutableValue) first;
+                dq0 buttonAction = (dq0) third;
+                oq0 selectEffect = (oq0) fourth;
+                StateHolder dialogState = (StateHolder) first;
                 Scope scope = (Scope) scopeObj;
                 int intValue = (Integer) changedObj;
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     UiModifier scrolled = ModifierOps.scrollable(Sizes.fillWidth(base, 1.0f), ModifierOps.rememberScroll(scope), true);
-                    Responses empty = Slots.EMPTY;
+                    Responses empty = ComposerSentinels.EMPTY;
                     HorizontalAlign alignment = IconRenderer.columnAlignment;
                     Responses arrangement = Arrangements.top;
                     ColumnPolicy columnPolicy = Columns.policy(arrangement, alignment, scope, 48);
                     long keyHash = scope.compoundKeyHash;
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-                    LocalsMap locals = scope.currentLocals();
-                    UiModifier materialized = Materializer.materialize(scope, scrolled);
+                    LocalMap locals = scope.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(scope, scrolled);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     scope.startNode();
@@ -173,8 +173,8 @@ public final class UiLambda implements TwoArgFunction {
                     ColumnPolicy rowPolicy = Columns.policy(arrangement, IconRenderer.startAlignment, scope, 0);
                     long rowKeyHash = scope.compoundKeyHash;
                     int rowKey = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
-                    LocalsMap rowLocals = scope.currentLocals();
-                    UiModifier rowMaterialized = Materializer.materialize(scope, rowModifier);
+                    LocalMap rowLocals = scope.currentLocals();
+                    UiModifier rowMaterialized = ModifierMaterializer.materialize(scope, rowModifier);
                     scope.startNode();
                     if (scope.inserting) {
                         scope.createNode(constructor);
@@ -210,10 +210,10 @@ public final class UiLambda implements TwoArgFunction {
                         toggleAction = new StateAction(dialogState, 7);
                         scope.updateRememberedValue(toggleAction);
                     }
-                    // The group keys passed to Lambdas.remember must stay fixed so the same
+                    // The group keys passed to ComposableLambdas.remember must stay fixed so the same
                     // remembered content is found on recomposition.
-                    Buttons.button((CleanupAction2) toggleAction, null, false, null, null, null, Lambdas.remember(349838433, new StateContent(dialogState, 0), scope), scope, 805306374, 510);
-                    UiElements.showWhen((Boolean) dialogState.getValue(), null, null, null, null, Lambdas.remember(178172989, new ModelContent(3, model), scope), scope, 1572870, 30);
+                    Buttons.button((CleanupAction2) toggleAction, null, false, null, null, null, ComposableLambdas.remember(349838433, new StateContent(dialogState, 0), scope), scope, 805306374, 510);
+                    UiElements.showWhen((Boolean) dialogState.getValue(), null, null, null, null, ComposableLambdas.remember(178172989, new ModelContent(3, model), scope), scope, 1572870, 30);
                     scope.end(true);
                 } else {
                     scope.skip();
@@ -221,21 +221,21 @@ public final class UiLambda implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                ServerInfo server = (ServerInfo) second;
-                ObservedValue layerScale = (ObservedValue) first;
-                ObservedValue layerAlpha = (ObservedValue) third;
-                ObservedValue statusColor = (ObservedValue) fourth;
+                StatusInfo server = (StatusInfo) second;
+                StateHolder layerScale = (StateHolder) first;
+                StateHolder layerAlpha = (StateHolder) third;
+                StateHolder statusColor = (StateHolder) fourth;
                 Scope scope = (Scope) scopeObj;
                 int intValue = (Integer) changedObj;
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier padded = ModifierOps.padding(EmptyModifier.INSTANCE, 22.0f);
-                    Responses empty = Slots.EMPTY;
+                    Responses empty = ComposerSentinels.EMPTY;
                     HorizontalAlign alignment = IconRenderer.columnAlignment;
                     ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, alignment, scope, 48);
                     long keyHash = scope.compoundKeyHash;
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-                    LocalsMap locals = scope.currentLocals();
-                    UiModifier materialized = Materializer.materialize(scope, padded);
+                    LocalMap locals = scope.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(scope, padded);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     scope.startNode();
@@ -260,8 +260,8 @@ public final class UiLambda implements TwoArgFunction {
                     UiModifier base = EmptyModifier.INSTANCE;
                     long boxKeyHash = scope.compoundKeyHash;
                     int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
-                    LocalsMap boxLocals = scope.currentLocals();
-                    UiModifier boxMaterialized = Materializer.materialize(scope, base);
+                    LocalMap boxLocals = scope.currentLocals();
+                    UiModifier boxMaterialized = ModifierMaterializer.materialize(scope, base);
                     scope.startNode();
                     if (scope.inserting) {
                         scope.createNode(constructor);
@@ -289,8 +289,8 @@ public final class UiLambda implements TwoArgFunction {
                     BoxPolicy innerPolicy = Boxes.policy(boxAlignment, false);
                     long innerKeyHash = scope.compoundKeyHash;
                     int innerKey = (int) (innerKeyHash ^ (innerKeyHash >>> 32));
-                    LocalsMap innerLocals = scope.currentLocals();
-                    UiModifier innerMaterialized = Materializer.materialize(scope, innerCircle);
+                    LocalMap innerLocals = scope.currentLocals();
+                    UiModifier innerMaterialized = ModifierMaterializer.materialize(scope, innerCircle);
                     scope.startNode();
                     if (scope.inserting) {
                         scope.createNode(constructor);
@@ -303,7 +303,7 @@ public final class UiLambda implements TwoArgFunction {
                     Updater.set(scope, setModifier, innerMaterialized);
                     // Status ordinal 0 and 3 keep the red indicator, 1 is yellow, 2 is green; any
                     // other ordinal ends the body with null.
-                    int ordinal = server.status.ordinal();
+                    int ordinal = server.protection.ordinal();
                     String indicator = "🔴";
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -317,7 +317,7 @@ public final class UiLambda implements TwoArgFunction {
                             indicator = "🟡";
                         }
                     }
-                    LocalKey styleKey = TextStyleLocals.LOCAL;
+                    CompositionLocal styleKey = TextStyleLocals.LOCAL;
                     Texts.text(indicator, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) scope.consume(styleKey)).mediumStyle, scope, 0, 0, 131070);
                     // Two ends close the inner circle box and the ring box before the title is
                     // laid out in the column.
@@ -325,12 +325,12 @@ public final class UiLambda implements TwoArgFunction {
                     scope.end(true);
                     Spacers.spacer(scope, Sizes.height(EmptyModifier.INSTANCE, 14.0f));
                     String title = server.title;
-                    TextLook titleStyle = ((TextStyles) scope.consume(styleKey)).mediumStyle;
+                    TextStyleSpec titleStyle = ((TextStyles) scope.consume(styleKey)).mediumStyle;
                     long titleColor = VpnScreenKt.colorTitle;
                     Texts.text(title, null, titleColor, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
                     Spacers.spacer(scope, Sizes.height(EmptyModifier.INSTANCE, 4.0f));
-                    String details = server.details;
-                    TextLook detailsStyle = ((TextStyles) scope.consume(styleKey)).smallStyle;
+                    String details = server.subtitle;
+                    TextStyleSpec detailsStyle = ((TextStyles) scope.consume(styleKey)).smallStyle;
                     long detailsColor = VpnScreenKt.colorChecking;
                     Texts.text(details, null, detailsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, scope, 384, 0, 131066);
                     scope.end(true);
@@ -341,9 +341,9 @@ public final class UiLambda implements TwoArgFunction {
             }
             case 3: {
                 ConnectionState connectionState = (ConnectionState) second;
-                CleanupAction2 autoToggle = (CleanupAction2) first;
+                dq0 autoToggle = (dq0) first;
                 ArrayList list = (ArrayList) third;
-                Effect selectEffect = (Effect) fourth;
+                oq0 selectEffect = (oq0) fourth;
                 Scope scope = (Scope) scopeObj;
                 int intValue = (Integer) changedObj;
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -353,8 +353,8 @@ public final class UiLambda implements TwoArgFunction {
                     ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(8.0f, new SpacingAlignment(0)), IconRenderer.startAlignment, scope, 6);
                     long keyHash = scope.compoundKeyHash;
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-                    LocalsMap locals = scope.currentLocals();
-                    UiModifier materialized = Materializer.materialize(scope, scrolled);
+                    LocalMap locals = scope.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(scope, scrolled);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     scope.startNode();
@@ -368,7 +368,7 @@ public final class UiLambda implements TwoArgFunction {
                     Updater.setKey(scope, compositeKey, NodeSetters.setCompositeKeyHash);
                     Updater.apply(scope, NodeSetters.applyDeferred);
                     Updater.set(scope, NodeSetters.setModifier, materialized);
-                    VpnScreenKt.ToggleRow(connectionState.selectionMode == SelectionMode.Auto, connectionState.toggleDetail, autoToggle, scope, 0);
+                    VpnScreenKt.ToggleRow(connectionState.mode == UpdateMode.Auto, connectionState.checking, autoToggle, scope, 0);
                     // The list loop is wrapped in its own group so a changing item count does not
                     // shift slots after it.
                     scope.startGroup(-1290795077);
@@ -382,12 +382,12 @@ public final class UiLambda implements TwoArgFunction {
                         // instance changes.
                         boolean changed = scope.changed(selectEffect) | scope.changedInstance(row);
                         Object rowAction = scope.rememberedValue();
-                        Responses empty = Slots.EMPTY;
+                        Responses empty = ComposerSentinels.EMPTY;
                         if (changed || rowAction == empty) {
                             rowAction = new SelectEffect(8, selectEffect, row);
                             scope.updateRememberedValue(rowAction);
                         }
-                        VpnScreenKt.ServerRow(row, (CleanupAction2) rowAction, scope, 8);
+                        VpnScreenKt.ServerRow(row, (dq0) rowAction, scope, 8);
                     }
                     // false closes a plain group, not a node; the following end(true) closes the
                     // column node.
@@ -399,16 +399,16 @@ public final class UiLambda implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                MutableValue visible = (MutableValue) first;
+                StateHolder visible = (StateHolder) first;
                 CleanupAction2 confirmAction = (CleanupAction2) second;
-                MutableValue inputState = (MutableValue) third;
+                StateHolder inputState = (StateHolder) third;
                 DialogState dialogState = (DialogState) fourth;
                 Scope scope = (Scope) scopeObj;
                 int intValue = (Integer) changedObj;
                 // This case emits only the alert; all its parts are remembered lambdas keyed by
                 // fixed group ids.
                 if (scope.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    Dialogs.alert(Lambdas.remember(-1646582762, new StateTextContent(visible, 0), scope), null, Lambdas.remember(1334554648, new TripleStateContent(visible, confirmAction, inputState, 4), scope), Lambdas.remember(445915585, new DialogBodyContent(dialogState, visible, 0), scope), 0.0f, null, ContentColors.contentColorFor(((Palette) scope.consume(PaletteLocals.LOCAL)).surfaceColor, scope), scope, 3462, 178);
+                    Dialogs.alert(ComposableLambdas.remember(-1646582762, new StateTextContent(visible, 0), scope), null, ComposableLambdas.remember(1334554648, new TripleStateContent(visible, confirmAction, inputState, 4), scope), ComposableLambdas.remember(445915585, new DialogBodyContent(dialogState, visible, 0), scope), 0.0f, null, ContentColors.contentColorFor(((Palette) scope.consume(PaletteLocals.LOCAL)).surfaceColor, scope), scope, 3462, 178);
                 } else {
                     scope.skip();
                 }
@@ -416,13 +416,13 @@ public final class UiLambda implements TwoArgFunction {
             }
             case 5: {
                 InputController controller = (InputController) second;
-                MutableValue textState = (MutableValue) first;
-                MutableValue errorState = (MutableValue) third;
-                MutableValue submittedState = (MutableValue) fourth;
+                StateHolder textState = (StateHolder) first;
+                StateHolder errorState = (StateHolder) third;
+                StateHolder submittedState = (StateHolder) fourth;
                 Scope scope = (Scope) scopeObj;
                 int intValue = (Integer) changedObj;
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Responses empty = Slots.EMPTY;
+                    Responses empty = ComposerSentinels.EMPTY;
                     Object focusObj = scope.rememberedValue();
                     if (focusObj == empty) {
                         focusObj = new FocusHandle();
@@ -457,7 +457,7 @@ public final class UiLambda implements TwoArgFunction {
                         changeEffect = new TextChangeEffect(5, textState, errorState, submittedState, false);
                         scope.updateRememberedValue(changeEffect);
                     }
-                    TextFields.field(value, (Effect) changeEffect, fieldModifier, false, null, null, FieldContents.label, FieldContents.placeholder, Lambdas.remember(-1193245286, new TripleStateContent(textState, errorState, submittedState, 6), scope), null, false, null, inputOptions, inputActions, true, 0, 0, null, null, scope, 918552624, 12779520, 8158328);
+                    TextFields.field(value, (Effect) changeEffect, fieldModifier, false, null, null, FieldContents.label, FieldContents.placeholder, ComposableLambdas.remember(-1193245286, new TripleStateContent(textState, errorState, submittedState, 6), scope), null, false, null, inputOptions, inputActions, true, 0, 0, null, null, scope, 918552624, 12779520, 8158328);
                 } else {
                     scope.skip();
                 }

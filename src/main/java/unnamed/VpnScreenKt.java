@@ -34,17 +34,17 @@ public abstract class VpnScreenKt {
     public static final long colorSlow = yi.d(4294953047L);
     public static final long colorUnavailable = yi.d(4294925427L);
 
-    public static final void HeaderBlock(int $changed, hy $composer) {
+    public static final void HeaderBlock(int $changed, Scope $composer) {
         $composer.X(1714239083);
         if ($composer.O($changed & 1, $changed != 0)) {
-            sh1 modifier = sh1.a;
-            vh1 rowModifier = ij2.b(modifier, 1.0F);
+            EmptyModifier modifier = EmptyModifier.instance;
+            UiModifier rowModifier = ij2.b(modifier, 1.0F);
             wl verticalAlignment = ke0.p;
             k82 rowPolicy = j82.a(w21.b, verticalAlignment, $composer, 48);
             long rowKey = $composer.T;
             int rowCompositeKey = (int) (rowKey ^ rowKey >>> 32);
-            qw1 rowLocalMap = $composer.l();
-            vh1 rowMaterialized = zi.B($composer, rowModifier);
+            LocalMap rowLocalMap = $composer.l();
+            UiModifier rowMaterialized = zi.B($composer, rowModifier);
             xy constructor = wx.b;
             $composer.Z();
             if ($composer.S) {
@@ -69,8 +69,8 @@ public abstract class VpnScreenKt {
             zu columnPolicy = xu.a(w21.d, ke0.r, $composer, 0);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
-            qw1 columnLocalMap = $composer.l();
-            vh1 columnMaterialized = zi.B($composer, modifier);
+            LocalMap columnLocalMap = $composer.l();
+            UiModifier columnMaterialized = zi.B($composer, modifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -81,7 +81,7 @@ public abstract class VpnScreenKt {
             dz2.z($composer, updateLocalMap, columnLocalMap);
             nm.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
             dz2.z($composer, updateModifier, columnMaterialized);
-            wm2 typography = l03.a;
+            CompositionLocal typography = l03.a;
             dv2 wordmarkStyle = ((j03) $composer.j(typography)).f;
             ro0 fontWeight = ro0.i;
             ku2.b("Acme Tunnel", null, colorTitle, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, wordmarkStyle, $composer, 1573254, 0, 131002);
@@ -92,33 +92,33 @@ public abstract class VpnScreenKt {
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new xw($changed);
         }
     }
 
-    public static final void Badge(String text, hy $composer, int $changed) {
+    public static final void Badge(String text, Scope $composer, int $changed) {
         $composer.X(-1216049726);
         // Each parameter takes two bits in the change mask: 4 means changed and 2 means unchanged.
         int dirty = ($composer.f(text) ? 4 : 2) | $changed;
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
             yo2.a(null, e82.a(8.0F), yi.c(524084424), 0L, 0.0F, 0.0F, bj.a(1.0F, yi.c(1144841416)),
-                    vi.z(1117885895, new b50(2, text), $composer), $composer, 14156160, 57);
+                    ComposableLambdas.remember(1117885895, new b50(2, text), $composer), $composer, 14156160, 57);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new b50($changed, 3, text);
         }
     }
 
-    public static final void VpnScreen(VpnState state, boolean disabled, oq0 toggle, VpnViewModel vpnViewModel, dq0 nav, hy $composer, int orig, int changed1) {
+    public static final void VpnScreen(VpnState state, boolean disabled, oq0 toggle, ServiceController vpnViewModel, dq0 nav, Scope $composer, int orig, int changed1) {
         $composer.X(251895986);
         int dirty = orig | ($composer.d(state == null ? -1 : state.ordinal()) ? 4 : 2);
         int viewModelDirty;
-        VpnViewModel viewModel;
+        ServiceController viewModel;
         if ((changed1 & 0x10) == 0) {
             viewModel = vpnViewModel;
             if ($composer.f(vpnViewModel)) {
@@ -144,31 +144,31 @@ public abstract class VpnScreenKt {
                 }
             } else if ((changed1 & 0x10) != 0) {
                 // default argument: resolve the view model from the current store owner
-                e53 current = fc1.a($composer);
+                ViewModelOwner current = LocalViewModelOwner.current($composer);
                 // Without a ViewModelStoreOwner no view model can be obtained, so the composable
                 // reports the error and returns early.
                 if (current == null) {
                     y.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                h40 defaultViewModelCreationExtras = current instanceof ft0 ? ((ft0) current).i() : f40.b;
-                viewModel = (VpnViewModel) fz2.s(d52.a(VpnViewModel.class), current, null, defaultViewModelCreationExtras, $composer);
+                ViewModelExtras defaultViewModelCreationExtras = current instanceof ExtrasProvider ? ((ExtrasProvider) current).getDefaultExtras() : EmptyExtras.INSTANCE;
+                viewModel = (ServiceController) ViewModelOwnerTree.viewModel(ClassKeys.of(ServiceController.class), current, null, defaultViewModelCreationExtras, $composer);
                 dirty1 &= ~0xe000;
             }
             $composer.q();
-            e53 current2 = fc1.a($composer);
+            ViewModelOwner current2 = LocalViewModelOwner.current($composer);
             if (current2 == null) {
                 y.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            h40 defaultViewModelCreationExtras2 = current2 instanceof ft0 ? ((ft0) current2).i() : f40.b;
+            ViewModelExtras defaultViewModelCreationExtras2 = current2 instanceof ExtrasProvider ? ((ExtrasProvider) current2).getDefaultExtras() : EmptyExtras.INSTANCE;
             // The route controller is always resolved from the current store owner and is never
             // passed in, so it is shared with other screens that use the same owner.
-            RouteController routeController = (RouteController) fz2.s(d52.a(RouteController.class), current2, null, defaultViewModelCreationExtras2, $composer);
-            tk1 ui$delegate = mj2.b(routeController.uiState, $composer);
-            Context context = (Context) $composer.j(c7.b);
+            RouteController routeController = (RouteController) ViewModelOwnerTree.viewModel(ClassKeys.of(RouteController.class), current2, null, defaultViewModelCreationExtras2, $composer);
+            StateHolder ui$delegate = SnapshotStates.collectStateFlowAsState(routeController.getServiceStore(), $composer);
+            Context context = (Context) $composer.j(AndroidLocals.LOCAL_CONTEXT);
             Object prefsCached = $composer.L();
-            ci empty = ay.a;
+            Responses empty = ComposerSentinels.EMPTY;
             if (prefsCached == empty) {
                 // The preferences handle is remembered once per composition slot so recomposition
                 // does not look it up again. The values themselves are read again on every
@@ -241,22 +241,22 @@ public abstract class VpnScreenKt {
             AccessInfo access = (AccessInfo) accessCached;
             Object vpnTestCached = $composer.L();
             if (vpnTestCached == empty) {
-                vpnTestCached = mj2.H(null);
+                vpnTestCached = SnapshotStates.mutableStateOf(null);
                 $composer.g0(vpnTestCached);
             }
-            tk1 vpnTest$delegate = (tk1) vpnTestCached;
+            StateHolder vpnTest$delegate = (StateHolder) vpnTestCached;
             Object showInfoCached = $composer.L();
             if (showInfoCached == empty) {
-                showInfoCached = mj2.H(Boolean.FALSE);
+                showInfoCached = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 $composer.g0(showInfoCached);
             }
-            tk1 showInfo$delegate = (tk1) showInfoCached;
+            StateHolder showInfo$delegate = (StateHolder) showInfoCached;
             Object showDetailsCached = $composer.L();
             if (showDetailsCached == empty) {
-                showDetailsCached = mj2.H(Boolean.FALSE);
+                showDetailsCached = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 $composer.g0(showDetailsCached);
             }
-            tk1 showDetails$delegate = (tk1) showDetailsCached;
+            StateHolder showDetails$delegate = (StateHolder) showDetailsCached;
             // This decodes the view-model slot of the change mask (bits 0xe000). The value counts
             // as changed when the caller marked it changed, or when it is uncertain and the
             // composer reports a new instance. The effect and toggle callback are rebuilt only in
@@ -270,13 +270,13 @@ public abstract class VpnScreenKt {
             boolean effectInvalid = viewModelChanged | stateBits == 4 | $composer.h(routeController);
             Object effectCached = $composer.L();
             if (effectInvalid || effectCached == empty) {
-                s50 effect = new s50(viewModel, state, routeController, vpnTest$delegate, null);
+                ConnectivityCheckContinuation effect = new ConnectivityCheckContinuation(viewModel, state, routeController, vpnTest$delegate, null);
                 $composer.g0(effect);
                 effectCached = effect;
             }
             // The effect is keyed on state, so every VPN state transition cancels the previous
             // effect and starts a new one.
-            a01.c($composer, (sq0) effectCached, state);
+            Objects2.c($composer, (sq0) effectCached, state);
             Boolean vpnTest = (Boolean) vpnTest$delegate.getValue();
             VpnState starting = VpnState.Starting;
             VpnState stopping = VpnState.Stopping;
@@ -293,7 +293,7 @@ public abstract class VpnScreenKt {
                 // working route.
                 if (state == started && vpnTest == null) {
                     status = new StatusInfo("Подключение...", "Идёт подбор маршрута...", "Отключить", connecting);
-                } else if (state == started && a01.j(vpnTest, Boolean.TRUE)) {
+                } else if (state == started && Objects2.j(vpnTest, Boolean.TRUE)) {
                     status = new StatusInfo("Защищено", "Трафик проходит через Acme Tunnel", "Отключить", ProtectionState.Protected);
                 } else if (state == started) {
                     status = new StatusInfo("Нет рабочего маршрута", "Попробуйте позже или выберите другой сервер", "Отключить", ProtectionState.Failed);
@@ -302,11 +302,11 @@ public abstract class VpnScreenKt {
                 }
             }
             ConnectionState uiState = (ConnectionState) ui$delegate.getValue();
-            String checkState = uiState.status;
-            SelectionMode mode = uiState.mode;
-            String selectedTag = uiState.selectedTag;
-            Integer latency = uiState.latency;
-            Iterator iterator = uiState.servers.iterator();
+            String checkState = uiState.currentStatusText;
+            UpdateMode mode = uiState.mode;
+            String selectedTag = uiState.currentRouteTag;
+            Integer latency = uiState.currentLatencyMs;
+            Iterator iterator = uiState.routes.iterator();
             Object found;
             // This is a linear search for the first server whose tag equals selectedTag. When
             // selectedTag is null, equals always returns false, so found ends as null.
@@ -316,24 +316,24 @@ public abstract class VpnScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!((ServerEntry) found).tag.equals(selectedTag));
-            ServerEntry selectedServer = (ServerEntry) found;
+            } while (!((RouteItem) found).tag.equals(selectedTag));
+            RouteItem selectedServer = (RouteItem) found;
             // Only a matching server or a non-null selectedTag is used as is. The fallback tag is
             // used only when nothing matched and no tag was selected at all.
             if (selectedServer != null) {
                 selectedTag = selectedServer.tag;
             } else if (selectedTag == null) {
                 if (selectedServer != null) {
-                    selectedTag = selectedServer.name;
+                    selectedTag = selectedServer.label;
                 } else {
                     selectedTag = null;
                 }
                 if (selectedTag == null) {
-                    selectedTag = uiState.fallbackTag;
+                    selectedTag = uiState.currentRouteTag;
                 }
             }
             ServerParts serverParts = ServerPresentationKt.parseServerTag(selectedTag);
-            SelectionMode auto = SelectionMode.Auto;
+            UpdateMode auto = UpdateMode.Auto;
             String title = mode == auto ? "Оптимальный сервер" : "Выбранный сервер";
             String country = serverParts.country;
             String city = serverParts.city;
@@ -343,7 +343,7 @@ public abstract class VpnScreenKt {
             if (latency != null) {
                 value = latency.intValue() + " мс";
             } else {
-                value = uiState.latencyLabel;
+                value = uiState.currentPingText;
             }
             // Status is matched against fixed Russian strings produced elsewhere. Any other text,
             // including an empty one, is treated as Failed.
@@ -382,12 +382,12 @@ public abstract class VpnScreenKt {
             long gradientFrom = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long gradientToX = Float.floatToRawIntBits(0.0F);
             int gradientToY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            vh1 main = i3.o(fillMaxSize, new ja1(gradientColors, gradientFrom, gradientToX << 32 | gradientToY & 0xffffffffL));
+            UiModifier main = i3.o(fillMaxSize, new ja1(gradientColors, gradientFrom, gradientToX << 32 | gradientToY & 0xffffffffL));
             hg1 boxPolicy = zm.d(ke0.f, false);
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
-            qw1 boxLocalMap = $composer.l();
-            vh1 boxMaterialized = zi.B($composer, main);
+            LocalMap boxLocalMap = $composer.l();
+            UiModifier boxMaterialized = zi.B($composer, main);
             xy constructor = wx.b;
             $composer.Z();
             if ($composer.S) {
@@ -406,19 +406,19 @@ public abstract class VpnScreenKt {
             dz2.y($composer, updateAfter);
             kb updateModifier = wx.c;
             dz2.z($composer, updateModifier, boxMaterialized);
-            vh1 glowArea = ij2.c(ij2.b(sh1.a, 1.0F), 260.0F);
+            UiModifier glowArea = ij2.c(ij2.b(EmptyModifier.instance, 1.0F), 260.0F);
             long glowColor = yi.c(857855668);
             gu glowStart = new gu(glowColor);
             long transparent = gu.f;
             List glowColors = xi.B(new gu[]{glowStart, new gu(transparent)});
             zm.a(i3.o(glowArea, new y32(glowColors)), $composer, 6);
-            vh1 contentModifier = a01.G(a01.L(fillMaxSize, a01.J($composer), true), 20.0F, 22.0F);
+            UiModifier contentModifier = Objects2.G(Objects2.L(fillMaxSize, Objects2.J($composer), true), 20.0F, 22.0F);
             vl horizontalAlignment = ke0.s;
             zu columnPolicy = xu.a(new di(14.0F, new zh(0)), horizontalAlignment, $composer, 54);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
-            qw1 columnLocalMap = $composer.l();
-            vh1 columnMaterialized = zi.B($composer, contentModifier);
+            LocalMap columnLocalMap = $composer.l();
+            UiModifier columnMaterialized = zi.B($composer, contentModifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -447,7 +447,7 @@ public abstract class VpnScreenKt {
             }
             dq0 onToggle = (dq0) toggleCached;
             ConnectButton(status.actionLabel, buttonEnabled, onToggle, $composer, 0);
-            boolean showInfo = ((ConnectionState) ui$delegate.getValue()).showInfo;
+            boolean showInfo = ((ConnectionState) ui$delegate.getValue()).canChooseRoute;
             Object openServersCached = $composer.L();
             if (openServersCached == empty) {
                 openServersCached = new ma(showInfo$delegate, 5);
@@ -508,7 +508,7 @@ public abstract class VpnScreenKt {
                 boolean routeChanged3 = $composer.h(routeController);
                 Object selectCached = $composer.L();
                 if (routeChanged3 || selectCached == empty) {
-                    selectCached = new h(9, routeController, showInfo$delegate);
+                    selectCached = new ActionDispatcher(9, routeController, showInfo$delegate);
                     $composer.g0(selectCached);
                 }
                 oq0 selectServer = (oq0) selectCached;
@@ -554,7 +554,7 @@ public abstract class VpnScreenKt {
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved view model, so a recomposition scoped to
             // this function reuses it instead of resolving the default again.
@@ -562,42 +562,42 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void DiagnosticsDialog(dq0 onDismiss, oq0 onShare, dq0 onCopy, hy $composer, int $changed) {
+    public static final void DiagnosticsDialog(dq0 onDismiss, oq0 onShare, dq0 onCopy, Scope $composer, int $changed) {
         $composer.X(768013624);
         int dirty = $changed | ($composer.h(onShare) ? 32 : 16) | ($composer.h(onCopy) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object holderCached = $composer.L();
-            ci empty = ay.a;
+            Responses empty = ComposerSentinels.EMPTY;
             if (holderCached == empty) {
-                holderCached = new n31();
+                holderCached = new ScreenModel();
                 $composer.g0(holderCached);
             }
-            n31 dialogState = (n31) holderCached;
+            ScreenModel dialogState = (ScreenModel) holderCached;
             Object flagCached = $composer.L();
             if (flagCached == empty) {
-                flagCached = mj2.H(Boolean.FALSE);
+                flagCached = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 $composer.g0(flagCached);
             }
-            tk1 flag$delegate = (tk1) flagCached;
-            zz0.a(onDismiss, vi.z(270520816, new l50(0, onDismiss), $composer), null, null, u83.o,
-                    vi.z(-391097909, new il(dialogState, onCopy, onShare, flag$delegate), $composer), null, colorSurface, 0L, colorTitle, colorTitle, null, $composer, 102432822, 54,
+            StateHolder flag$delegate = (StateHolder) flagCached;
+            zz0.a(onDismiss, ComposableLambdas.remember(270520816, new l50(0, onDismiss), $composer), null, null, u83.o,
+                    ComposableLambdas.remember(-391097909, new UiLambda(dialogState, onCopy, onShare, flag$delegate), $composer), null, colorSurface, 0L, colorTitle, colorTitle, null, $composer, 102432822, 54,
                     12956);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new na(onDismiss, onShare, onCopy, $changed, 2);
         }
     }
 
-    public static final void SectionContainer(mw content, hy $composer, int $changed) {
+    public static final void SectionContainer(ComposableBlock content, Scope $composer, int $changed) {
         $composer.X(1821726224);
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             ai0 fadeIn = vh0.d(i3.H(450, 6, null), 2);
             kz2 enterSpec = i3.H(450, 6, null);
             Object enterOffsetCached = $composer.L();
-            ci empty = ay.a;
+            Responses empty = ComposerSentinels.EMPTY;
             if (enterOffsetCached == empty) {
                 enterOffsetCached = new t1(13);
                 $composer.g0(enterOffsetCached);
@@ -615,37 +615,37 @@ public abstract class VpnScreenKt {
             oq0 exitOffset = (oq0) exitOffsetCached;
             uh0 slideOut = new uh0(exitOffset, 3);
             u83.A(true, null, enter, fadeOut.a(new si0(new by2(null, new pj2(slideOut, exitSpec), null, null, null, 125))), null,
-                    vi.z(-3570120, new i50(content, 0), $composer), $composer, 200070, 18);
+                    ComposableLambdas.remember(-3570120, new i50(content, 0), $composer), $composer, 200070, 18);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new n4(content, $changed, 2);
         }
     }
 
-    public static final void Caption(String text, hy $composer, int $changed) {
+    public static final void Caption(String text, Scope $composer, int $changed) {
         $composer.X(1669017421);
         int dirty = ($composer.f(text) ? 4 : 2) | $changed | 0x30;
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             yo2.a(null, e82.a(8.0F), yi.c(524084424), 0L, 0.0F, 0.0F, bj.a(1.0F, yi.c(1430054088)),
-                    vi.z(-1635055704, new b50(0, text), $composer), $composer, 12582912, 57);
+                    ComposableLambdas.remember(-1635055704, new b50(0, text), $composer), $composer, 12582912, 57);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new b50($changed, 1, text);
         }
     }
 
-    public static final void ConnectButton(String text, boolean enabled, dq0 onClick, hy $composer, int $changed) {
+    public static final void ConnectButton(String text, boolean enabled, dq0 onClick, Scope $composer, int $changed) {
         $composer.X(-1147807937);
         int dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.g(enabled) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object interactionCached = $composer.L();
-            ci empty = ay.a;
+            Responses empty = ComposerSentinels.EMPTY;
             if (interactionCached == empty) {
                 interactionCached = new uj1();
                 $composer.g0(interactionCached);
@@ -653,19 +653,19 @@ public abstract class VpnScreenKt {
             uj1 interactionSource = (uj1) interactionCached;
             Object pressedCached = $composer.L();
             if (pressedCached == empty) {
-                pressedCached = mj2.H(Boolean.FALSE);
+                pressedCached = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 $composer.g0(pressedCached);
             }
-            tk1 pressed$delegate = (tk1) pressedCached;
+            StateHolder pressed$delegate = (StateHolder) pressedCached;
             Object pressEffectCached = $composer.L();
             if (pressEffectCached == empty) {
                 pressEffectCached = new pm0(interactionSource, pressed$delegate, null, 1);
                 $composer.g0(pressEffectCached);
             }
-            a01.c($composer, (sq0) pressEffectCached, interactionSource);
+            Objects2.c($composer, (sq0) pressEffectCached, interactionSource);
             // The button scales down to 97% while pressed. The pressed flag is driven by the
             // interaction source through the effect launched above.
-            km2 scale = yb.a(((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.97F : 1.0F, null, $composer, 3072, 22);
+            StateHolder scale = yb.a(((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.97F : 1.0F, null, $composer, 3072, 22);
             float alpha;
             // A disabled button is drawn at 58% opacity but keeps its layout, so the screen does
             // not shift when it is toggled.
@@ -674,20 +674,20 @@ public abstract class VpnScreenKt {
             } else {
                 alpha = 0.58F;
             }
-            vh1 size = ij2.c(ij2.b(sh1.a, 1.0F), 62.0F);
+            UiModifier size = ij2.c(ij2.b(EmptyModifier.instance, 1.0F), 62.0F);
             boolean layerInvalid = $composer.f(scale) | $composer.c(alpha);
             Object layerCached = $composer.L();
             if (layerInvalid || layerCached == empty) {
                 layerCached = new o50(alpha, scale);
                 $composer.g0(layerCached);
             }
-            vh1 buttonModifier = zf1.l(i3.o(ui.c(n12.G(a01.y(size, (oq0) layerCached), 18.0F, e82.a(32.0F), 24), e82.a(32.0F)),
-                    ci.s(xi.B(new gu[]{new gu(colorGlow), new gu(colorOnline)}))), interactionSource, (dw0) $composer.j(zv0.a), enabled, null, onClick, 24);
+            UiModifier buttonModifier = zf1.l(i3.o(ui.c(n12.G(Objects2.y(size, (oq0) layerCached), 18.0F, e82.a(32.0F), 24), e82.a(32.0F)),
+                    Responses.s(xi.B(new gu[]{new gu(colorGlow), new gu(colorOnline)}))), interactionSource, (dw0) $composer.j(zv0.a), enabled, null, onClick, 24);
             hg1 boxPolicy = zm.d(ke0.j, false);
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
-            qw1 boxLocalMap = $composer.l();
-            vh1 boxMaterialized = zi.B($composer, buttonModifier);
+            LocalMap boxLocalMap = $composer.l();
+            UiModifier boxMaterialized = zi.B($composer, buttonModifier);
             xy constructor = wx.b;
             $composer.Z();
             if ($composer.S) {
@@ -706,13 +706,13 @@ public abstract class VpnScreenKt {
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new p50(text, enabled, onClick, $changed, 0);
         }
     }
 
-    public static final void SignalChip(String signal, SignalLevel level, hy $composer, int orig) {
+    public static final void SignalChip(String signal, SignalLevel level, Scope $composer, int orig) {
         $composer.X(-1611868180);
         int dirty = ($composer.f(signal) ? 4 : 2) | orig | ($composer.d(level.ordinal()) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -761,37 +761,37 @@ public abstract class VpnScreenKt {
                 y.o();
                 return;
             }
-            yo2.a(null, e82.a(8.0F), glowColor, 0L, 0.0F, 0.0F, bj.a(1.0F, color), vi.z(311164871, new y40(signal, color2), $composer), $composer,
+            yo2.a(null, e82.a(8.0F), glowColor, 0L, 0.0F, 0.0F, bj.a(1.0F, color), ComposableLambdas.remember(311164871, new y40(signal, color2), $composer), $composer,
                     12582912, 57);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ge1(orig, 4, signal, level);
+            endRestartGroup.d = new ComposeLambda(orig, 4, signal, level);
         }
     }
 
-    public static final void ServerCard(ServerCardData readiness, boolean showInfo, dq0 check, dq0 onDetails, hy $composer, int orig) {
+    public static final void ServerCard(ServerCardData readiness, boolean showInfo, dq0 check, dq0 onDetails, Scope $composer, int orig) {
         $composer.X(870969353);
         int dirty = ($composer.f(readiness) ? 4 : 2) | orig | ($composer.g(showInfo) ? 32 : 16) | ($composer.h(onDetails) ? 2048 : 1024);
         if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            SectionContainer(vi.z(-464762539, new j50(check, readiness, showInfo, onDetails), $composer), $composer, 6);
+            SectionContainer(ComposableLambdas.remember(-464762539, new j50(check, readiness, showInfo, onDetails), $composer), $composer, 6);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new k50(readiness, showInfo, check, onDetails, orig);
         }
     }
 
-    public static final void ServerList(ConnectionState uiState, dq0 check, dq0 onDetails, oq0 nav, dq0 onTest, hy $composer, int orig) {
+    public static final void ServerList(ConnectionState uiState, dq0 check, dq0 onDetails, oq0 nav, dq0 onTest, Scope $composer, int orig) {
         $composer.X(-360288141);
         int dirty = orig | ($composer.h(uiState) ? 4 : 2) | ($composer.h(onDetails) ? 256 : 128) | ($composer.h(nav) ? 2048 : 1024)
                 | ($composer.h(onTest) ? 16384 : 8192);
         if ($composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            List rawServers = uiState.servers;
+            List rawServers = uiState.routes;
             mn0 byState = new mn0(9);
             q31 sortBySignal = new q31(0, byState);
             q31 sortByRow = new q31(1, sortBySignal);
@@ -799,10 +799,10 @@ public abstract class VpnScreenKt {
             // mapped to rows, so the row order is independent of the list order.
             Iterable sortedServers = zt.g0(rawServers, new q31(2, sortByRow));
             ArrayList servers = new ArrayList<>(au.I(sortedServers, 10));
-            for (ServerEntry server : (Iterable<ServerEntry>) sortedServers) {
+            for (RouteItem server : (Iterable<RouteItem>) sortedServers) {
                 String tag = server.tag;
-                TaskState state = server.state;
-                Integer latency = server.latency;
+                TaskState state = server.health;
+                Integer latency = server.delayMs;
                 ServerParts presentation = ServerPresentationKt.parseServerTag(tag);
                 String stableTag = server.tag;
                 String country = presentation.country;
@@ -824,8 +824,8 @@ public abstract class VpnScreenKt {
                 }
                 SignalLevel signalLevel = latency != null && latency.intValue() <= 300 ? SignalLevel.Good
                         : latency != null ? SignalLevel.Slow : state == checking ? SignalLevel.Checking : SignalLevel.Unavailable;
-                wa1 listBuilder = xi.h();
-                if (server.best) {
+                ListBuffer listBuilder = xi.h();
+                if (server.autoPicked) {
                     listBuilder.add("Лучший");
                 }
                 // Servers under 150 ms get the fast tag, a tighter cut-off than the 300 ms Good
@@ -833,7 +833,7 @@ public abstract class VpnScreenKt {
                 if (latency != null && latency.intValue() < 150) {
                     listBuilder.add("⚡ Быстрый");
                 }
-                wa1 tags = xi.f(listBuilder);
+                ListBuffer tags = xi.f(listBuilder);
                 // State ordinals 0, 1 and 2 map to working, checking and not responding. Any other
                 // ordinal aborts the whole list composition.
                 int ordinal = state.ordinal();
@@ -852,21 +852,21 @@ public abstract class VpnScreenKt {
                 boolean working = state == TaskState.Working;
                 servers.add(new ServerRowData(stableTag, country, city, alias, address, latencyText, stringIfChecking, signalLevel, tags, statusText, selected, working));
             }
-            vh1 listHeightModifier = ij2.e(ij2.b(sh1.a, 0.96F), 0.0F, 680.0F, 1);
+            UiModifier listHeightModifier = ij2.e(ij2.b(EmptyModifier.instance, 0.96F), 0.0F, 680.0F, 1);
             u90 listState = new u90(3);
-            zz0.a(check, vi.z(287811259, new l50(1, check), $composer), listHeightModifier, vi.z(279812285, new ge1(6, onTest, uiState), $composer), u83.m,
-                    vi.z(-1879669824, new il(uiState, onDetails, servers, nav, 3), $composer), null, colorSurface, 0L, colorTitle, colorTitle, listState, $composer,
+            zz0.a(check, ComposableLambdas.remember(287811259, new l50(1, check), $composer), listHeightModifier, ComposableLambdas.remember(279812285, new ComposeLambda(6, onTest, uiState), $composer), u83.m,
+                    ComposableLambdas.remember(-1879669824, new UiLambda(uiState, onDetails, servers, nav, 3), $composer), null, colorSurface, 0L, colorTitle, colorTitle, listState, $composer,
                     102436278, 3126, 4752);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new n50(uiState, check, onDetails, nav, onTest, orig);
         }
     }
 
-    public static final void PulsingStatusDot(StatusInfo status, hy $composer, int $changed) {
+    public static final void PulsingStatusDot(StatusInfo status, Scope $composer, int $changed) {
         $composer.X(-621621939);
         int dirty = ($composer.f(status) ? 4 : 2) | $changed;
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -886,69 +886,69 @@ public abstract class VpnScreenKt {
                 y.o();
                 return;
             }
-            km2 strokeColor = dj2.a(color, null, $composer, 384, 10);
+            StateHolder strokeColor = dj2.a(color, null, $composer, 384, 10);
             xw0 infinite = zw0.D(0, $composer);
             // The scale and alpha run on one shared infinite transition with the same 1600 ms
             // spec, so the glow size and brightness pulse in step.
             vw0 scale = zw0.b(infinite, 0.92F, 1.08F, i3.y(i3.H(1600, 6, null), 4), "glowScale", $composer, 29112, 0);
             vw0 alpha = zw0.b(infinite, 0.2F, 0.48F, i3.y(i3.H(1600, 6, null), 4), "glowAlpha", $composer, 29112, 0);
-            vh1 modifier = ij2.b(sh1.a, 1.0F);
+            UiModifier modifier = ij2.b(EmptyModifier.instance, 1.0F);
             d82 shape = e82.a(8.0F);
             qm border = bj.a(1.0F, gu.b(0.08F, gu.c));
-            mw content = vi.z(-873797486, new il(status, scale, alpha, strokeColor, 2), $composer);
+            ComposableBlock content = ComposableLambdas.remember(-873797486, new UiLambda(status, scale, alpha, strokeColor, 2), $composer);
             yo2.a(modifier, shape, colorSurface, 0L, 2.0F, 0.0F, border, content, $composer, 14180742, 40);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new u8($changed, 5, status);
         }
     }
 
-    public static final void ExpiryNotice(AccessInfo access, String plan, dq0 onClick, hy $composer, int orig) {
+    public static final void ExpiryNotice(AccessInfo access, String plan, dq0 onClick, Scope $composer, int orig) {
         $composer.X(1080699354);
         int dirty = ($composer.f(access) ? 4 : 2) | orig | ($composer.f(plan) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            SectionContainer(vi.z(-1826289370, new m50(onClick, access, plan, 0), $composer), $composer, 6);
+            SectionContainer(ComposableLambdas.remember(-1826289370, new SubscriptionContentLambda(onClick, access, plan, 0), $composer), $composer, 6);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new na(access, plan, onClick, orig, 3);
         }
     }
 
-    public static final void ToggleRow(boolean active, boolean disabled, dq0 toggle, hy $composer, int orig) {
+    public static final void ToggleRow(boolean active, boolean disabled, dq0 toggle, Scope $composer, int orig) {
         $composer.X(-914775514);
         int dirty = ($composer.g(active) ? 4 : 2) | orig | ($composer.g(disabled) ? 32 : 16) | ($composer.h(toggle) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Panel(active, true, toggle, vi.z(1603968135, new x40(active, disabled), $composer), $composer, dirty & 0xe | 0xc30 | dirty & 0x380);
+            Panel(active, true, toggle, ComposableLambdas.remember(1603968135, new x40(active, disabled), $composer), $composer, dirty & 0xe | 0xc30 | dirty & 0x380);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new z40(active, disabled, toggle, orig, 2);
         }
     }
 
-    public static final void ServerRow(ServerRowData model, dq0 onClick, hy $composer, int orig) {
+    public static final void ServerRow(ServerRowData model, dq0 onClick, Scope $composer, int orig) {
         $composer.X(1290695284);
         int dirty = ($composer.h(model) ? 4 : 2) | orig | ($composer.h(onClick) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Panel(model.selected, model.working, onClick, vi.z(-722323213, new u8(4, model), $composer), $composer, dirty << 3 & 0x380 | 0xc00);
+            Panel(model.selected, model.available, onClick, ComposableLambdas.remember(-722323213, new u8(4, model), $composer), $composer, dirty << 3 & 0x380 | 0xc00);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ge1(orig, 5, model, onClick);
+            endRestartGroup.d = new ComposeLambda(orig, 5, model, onClick);
         }
     }
 
-    public static final void Panel(boolean active, boolean enabled, dq0 onClick, mw content, hy $composer, int $changed) {
+    public static final void Panel(boolean active, boolean enabled, dq0 onClick, ComposableBlock content, Scope $composer, int $changed) {
         $composer.X(390263337);
         int dirty;
         // Parameters whose change bits the caller already supplied are not compared again. Only
@@ -968,19 +968,19 @@ public abstract class VpnScreenKt {
             dirty |= $composer.h(content) ? 2048 : 1024;
         }
         if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            yo2.a(zf1.m(ui.c(ij2.b(sh1.a, 1.0F), e82.a(8.0F)), enabled, null, onClick, 14), e82.a(8.0F), gu.f, 0L, 0.0F, 0.0F,
-                    bj.a(1.0F, active ? colorOnline : gu.b(0.08F, gu.c)), vi.z(-754405820, new z40(enabled, active, content), $composer), $composer, 12583296,
+            yo2.a(zf1.m(ui.c(ij2.b(EmptyModifier.instance, 1.0F), e82.a(8.0F)), enabled, null, onClick, 14), e82.a(8.0F), gu.f, 0L, 0.0F, 0.0F,
+                    bj.a(1.0F, active ? colorOnline : gu.b(0.08F, gu.c)), ComposableLambdas.remember(-754405820, new z40(enabled, active, content), $composer), $composer, 12583296,
                     56);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new a50(active, enabled, onClick, content, $changed);
         }
     }
 
-    public static final void ActionBar(dq0 toggle, dq0 check, dq0 nav, hy $composer, int $changed) {
+    public static final void ActionBar(dq0 toggle, dq0 check, dq0 nav, Scope $composer, int $changed) {
         $composer.X(-1134538778);
         int changed;
         if (($changed & 6) == 0) {
@@ -995,11 +995,11 @@ public abstract class VpnScreenKt {
             changed |= $composer.h(nav) ? 256 : 128;
         }
         if ($composer.O(changed & 1, (changed & 0x93) != 146)) {
-            SectionContainer(vi.z(2083039794, new m50(toggle, check, nav, 1), $composer), $composer, 6);
+            SectionContainer(ComposableLambdas.remember(2083039794, new SubscriptionContentLambda(toggle, check, nav, 1), $composer), $composer, 6);
         } else {
             $composer.R();
         }
-        k42 endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new x9(toggle, check, nav, $changed, 5);
         }
@@ -1033,14 +1033,14 @@ public abstract class VpnScreenKt {
             model = "unknown";
         }
         String selectedValue = uiState.mode.name().toLowerCase(Locale.ROOT);
-        String selectedTag = uiState.selectedTag;
+        String selectedTag = uiState.currentRouteTag;
         if (selectedTag != null) {
             currentValue = selectedTag;
         }
-        String currentStatus = uiState.status;
-        Number latency = uiState.latency;
-        String lastStage = ErrorState.lastStage;
-        String lastCategory = ErrorState.lastCategory;
+        String currentStatus = uiState.currentStatusText;
+        Number latency = uiState.currentLatencyMs;
+        String lastStage = ErrorClassifier.mutableRequestSource;
+        String lastCategory = ErrorClassifier.mutableStatusCode;
         String stateName = state.name();
         String latencyValue = latency != null ? latency.intValue() + " ms" : "none";
         g52 pattern = DiagnosticsText.pattern;
@@ -1048,9 +1048,9 @@ public abstract class VpnScreenKt {
         // copying. Route and error values also pass through ErrorState.safeValue individually.
         String report = DiagnosticsText.clean(zt.W(xi.B(new String[]{"Acme Tunnel diagnostics", "app.version=1.0.0", "app.build=2",
                 "app.package=com.example.tunnel", "android.version=".concat(androidVersion), "device.model=".concat(model),
-                "route.mode=".concat(ErrorState.safeValue(selectedValue)), "route.selected=" + String.valueOf(gn2.Z(currentValue) ? "none" : currentValue),
-                "route.status=" + (!gn2.Z(currentStatus) ? currentStatus : unknown), "route.latency=".concat(latencyValue), "api.lastStage=".concat(ErrorState.safeValue(lastStage)),
-                "error.lastCategory=".concat(ErrorState.safeValue(lastCategory)), "vpn.state=".concat(ErrorState.safeValue(stateName))}), "\n", null, null, 0, null, 62));
+                "route.mode=".concat(ErrorClassifier.classifyStatusCode(selectedValue)), "route.selected=" + String.valueOf(gn2.Z(currentValue) ? "none" : currentValue),
+                "route.status=" + (!gn2.Z(currentStatus) ? currentStatus : unknown), "route.latency=".concat(latencyValue), "api.lastStage=".concat(ErrorClassifier.classifyStatusCode(lastStage)),
+                "error.lastCategory=".concat(ErrorClassifier.classifyStatusCode(lastCategory)), "vpn.state=".concat(ErrorClassifier.classifyStatusCode(stateName))}), "\n", null, null, 0, null, 62));
         ((ClipboardManager) Application.clipboard.getValue()).setPrimaryClip(ClipData.newPlainText("Acme Tunnel diagnostics", report));
         // The literal 0 is the short toast duration.
         Toast.makeText(context, "Журнал диагностики скопирован", 0).show();

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.Window;
 
-public class WindowConfigurator extends WindowConfiguratorBase {
+public class WindowConfigurator extends EdgeToEdgeApi26 {
     @Override
-    public void configureWindow(Window window) {
+    public void applyCutoutMode(Window window) {
         // Adjusts the window's attribute object in place through WindowParamsCompat.
         WindowParamsCompat.update(window.getAttributes());
     }

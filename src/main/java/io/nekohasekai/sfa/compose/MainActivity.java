@@ -43,7 +43,7 @@ import unnamed.AndroidLocals;
 import unnamed.AppCoroutine;
 import unnamed.BackgroundDispatcher;
 import unnamed.BarStyle;
-import unnamed.BottomBarMetrics;
+import unnamed.OomReports;
 import unnamed.BoundsRect;
 import unnamed.CallbackFlowImpl;
 import unnamed.ClassKeys;
@@ -67,16 +67,16 @@ import unnamed.ContainerSize;
 import unnamed.ContextAdapter;
 import unnamed.ContextUtils;
 import unnamed.ConverterList;
-import unnamed.CoroutineState;
+import unnamed.CrashReports;
 import unnamed.DashboardRoute;
 import unnamed.DateStamps;
-import unnamed.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import unnamed.DelegateInitListener;
 import unnamed.DelegateStateProvider;
 import unnamed.DelegatingCollector;
 import unnamed.Destination;
 import unnamed.DismissAction;
-import unnamed.DispatcherContext;
 import unnamed.DispatcherHolder;
 import unnamed.DpSizes;
 import unnamed.DpValue;
@@ -90,7 +90,7 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.Effect;
 import unnamed.ElevationOverlay;
 import unnamed.EmptyExtras;
-import unnamed.EntryStateFlow;
+import unnamed.StateStore;
 import unnamed.Errors;
 import unnamed.ExtensionAdapter;
 import unnamed.ExtrasProvider;
@@ -126,7 +126,7 @@ import unnamed.MainDispatchers;
 import unnamed.MainScaffoldContent;
 import unnamed.MenuContent;
 import unnamed.MetricsCalculator;
-import unnamed.MutableStateImpl;
+import unnamed.StateHolder;
 import unnamed.NamedEntry;
 import unnamed.NavControllers;
 import unnamed.NavEntry;
@@ -134,7 +134,7 @@ import unnamed.NavItem;
 import unnamed.NavState;
 import unnamed.NavigationController;
 import unnamed.NavigatorBase;
-import unnamed.ObservedState;
+import unnamed.StateHolder;
 import unnamed.Objects2;
 import unnamed.OverflowPolicy;
 import unnamed.PendingAction;
@@ -166,13 +166,14 @@ import unnamed.SidecarBackend;
 import unnamed.SizeConversions;
 import unnamed.SnackbarState;
 import unnamed.SnapshotStates;
-import unnamed.StartServiceCommand;
+import unnamed.DiagnosticsScanTask;
 import unnamed.StateHolder;
 import unnamed.StatusListener;
 import unnamed.StringResources;
 import unnamed.StringsKt2;
 import unnamed.SubscriptionInfo;
 import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.SuspendBodyContinuation;
 import unnamed.TextBlock;
 import unnamed.ToolsRoute;
@@ -181,7 +182,7 @@ import unnamed.TopBarController;
 import unnamed.TopBarEntry;
 import unnamed.TopBarLocals;
 import unnamed.UiHelpers;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueFactory;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelOwner;
@@ -207,21 +208,27 @@ public final class MainActivity extends CompatActivity implements StatusListener
     public ServiceController viewModel;
     public LaunchedJob importJob;
     public final ServiceConnectionHandler serviceConnection;
-    public final MutableStateImpl serviceStatus;
-    public final MutableStateImpl serviceError;
-    public final MutableStateImpl showImportDialog;
-    public final MutableStateImpl pendingImport;
-    public final MutableStateImpl sharePending;
-    public final MutableStateImpl shareText;
-    public final MutableStateImpl shareUri;
-    public final MutableStateImpl navState;
-    public final MutableStateImpl importError;
+    public final StateHolder serviceStatus;
+    public final StateHolder serviceError;
+    public final StateHolder showImportDialog;
+    public final StateHolder pendingImport;
+    public final StateHolder sharePending;
+    public final StateHolder shareText;
+    public final StateHolder shareUri;
+    public final StateHolder navState;
+    public final StateHolder importError;
     public final ResultLauncher permissionLauncher;
-    public final MutableStateImpl pendingRoute;
+    public final StateHolder pendingRoute;
+    // Compose stability flags of this class ($stable) under the names the decompiled readers use;
+    // they are read but their values are never used.
+    public static final int stability = 8;
+    public static final int staticFlags = 8;
+    public static final int requestState = 8;
+    public static final int REQUEST_CODE = 8;
 
     public MainActivity() {
-        ((SavedStateController) savedStateRegistryController.savedStateRegistry)
-                .registerSavedStateProvider("androidx:appcompat", new DelegateStateProvider(this));
+        ((SavedStateController) savedStateRegistryController.secondary)
+                .registerProvider("androidx:appcompat", new DelegateStateProvider(this));
         addOnContextAvailableListener(new DelegateInitListener(this));
         // The activity is passed both as the context, which onDestroy uses to unbind, and as the
         // second argument.
@@ -396,12 +403,12 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 // before launching on the IO dispatcher.
                 if (Objects2.areEqual(intent.getAction(), "android.intent.action.VIEW")
                         && (Objects2.areEqual(data.getScheme(), "content") || Objects2.areEqual(data.getScheme(), "file"))) {
-                    CoroutineState job = importJob;
+                    LaunchedJob job = importJob;
                     if (job != null) {
                         job.cancel(null);
                     }
                     ActivityScope scope = ContextUtils.lifecycleScope(this);
-                    DefaultScheduler defaultDispatcher = DispatcherHolder.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     importJob = CommandRunner2.launch(scope, BackgroundDispatcher.IO, null, new ResumableLambda(this, data, null, 25), 2);
                 }
             }
@@ -431,7 +438,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
      */
     public final void loadInitialData() {
         ActivityScope scope = ContextUtils.lifecycleScope(this);
-        DefaultScheduler defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         CommandRunner2.launch(scope, BackgroundDispatcher.IO, null, new SuspendBodyContinuation(this, null, 14), 2);
     }
 
@@ -615,7 +622,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             NavigationController navController = NavControllers.remember(new NavigatorBase[0], composer);
-            EntryStateFlow entryFlow = navController.core.currentEntryFlow;
+            StateStore entryFlow = navController.core.currentEntryFlow;
             NavEntry currentEntry = (NavEntry) SnapshotStates.collectAsState(new DelegatingCollector(entryFlow), null, null, composer, 48, 2).getValue();
             Destination destination;
             if (currentEntry != null) {
@@ -661,7 +668,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 windowInfo.sizeState = SnapshotStates.mutableStateOf(size);
                 windowInfo.sizeProvider = null;
             }
-            MutableStateImpl sizeState = windowInfo.sizeState;
+            StateHolder sizeState = windowInfo.sizeState;
             long windowSize = density.toDpSize(SizeConversions.toSize(((ContainerSize) sizeState.getValue()).packedValue));
             composer.endReplaceGroup(false);
             int sizeClassMode = AdaptiveSizeClass.MODE;
@@ -725,12 +732,12 @@ public final class MainActivity extends CompatActivity implements StatusListener
                                     // The window extension is used only when its API version is at
                                     // least the minimum and it reports support. A missing version
                                     // or any throwable leaves the backend without an adapter.
-                                    SemVersion version = WindowSidecarCompat.getApiVersion();
+                                    SemVersion version = WindowSidecarCompat.getSidecarApiVersion();
                                     if (version != null) {
-                                        SemVersion minimum = SemVersion.MINIMUM;
-                                        Object currentNumber = version.bigInteger.getValue();
+                                        SemVersion minimum = SemVersion.MINOR_ONE;
+                                        Object currentNumber = version.comparableValue.getValue();
                                         BigInteger current = (BigInteger) currentNumber;
-                                        Object requiredNumber = minimum.bigInteger.getValue();
+                                        Object requiredNumber = minimum.comparableValue.getValue();
                                         if (current.compareTo((BigInteger) requiredNumber) >= 0) {
                                             adapter = new ExtensionAdapter(context);
                                             if (!adapter.isSupported()) {
@@ -762,11 +769,11 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 OverflowPolicy overflow = OverflowPolicy.SUSPEND;
                 CallbackFlowImpl callbackFlow = new CallbackFlowImpl(block, emptyContext, -2, overflow);
                 Flow flow = callbackFlow;
-                DefaultScheduler defaultDispatcher = DispatcherHolder.DEFAULT;
-                DispatcherContext mainDispatcher = MainDispatchers.MAIN;
+                CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                CoroutineDispatcher mainDispatcher = MainDispatchers.MAIN;
                 // A flow context may not contain a Job, so a main dispatcher carrying one is
                 // rejected with an exception.
-                if (mainDispatcher.get(LayoutStrategy.jobKey) != null) {
+                if (mainDispatcher.get(Job.Key) != null) {
                     String message = ("Flow context cannot contain job in it. Had " + mainDispatcher).toString();
                     throw new IllegalArgumentException(message);
                 }
@@ -858,7 +865,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 composer.updateRememberedValue(errorEffect);
                 rememberedErrorEffect = errorEffect;
             }
-            Objects2.launchedEffect(composer, (SuspendBlock) rememberedErrorEffect, importErrorValue);
+            Objects2.launchedEffect(composer, (Function2) rememberedErrorEffect, importErrorValue);
             Object rememberedStack = composer.rememberedValue();
             if (rememberedStack == empty) {
                 rememberedStack = SnapshotStates.mutableStateOf(emptyList);
@@ -930,7 +937,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 rememberedImport = new AppCoroutine(this, onAction, null, 12);
                 composer.updateRememberedValue(rememberedImport);
             }
-            Objects2.launchedEffect2(showImport, importData, (SuspendBlock) rememberedImport, composer);
+            Objects2.launchedEffect2(showImport, importData, (Function2) rememberedImport, composer);
             composer.startReplaceGroup(670857736);
             composer.endReplaceGroup(false);
             // The share dialog appears only when the flag, URI and text are all set. Any of them
@@ -1001,7 +1008,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                         }
                     }
                     if (inProfile != 0) {
-                        currentRoute = (String) DashboardRoute.item.route;
+                        currentRoute = (String) DashboardRoute.DASHBOARD.route;
                     }
                 }
             }
@@ -1085,7 +1092,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
             // logs, tools and settings. With proxies off and the service stopped, that gives 4
             // tabs.
             ListBuffer tabs = ListUtils.createListBuilder();
-            NavItem dashboardItem = DashboardRoute.item;
+            NavItem dashboardItem = DashboardRoute.DASHBOARD;
             tabs.add(dashboardItem);
             if (proxiesEnabled) {
                 tabs.add(proxiesItem);
@@ -1116,7 +1123,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 composer.updateRememberedValue(routeEffect);
                 rememberedRouteEffect = routeEffect;
             }
-            Objects2.launchedEffect(composer, (SuspendBlock) rememberedRouteEffect, requestedRoute);
+            Objects2.launchedEffect(composer, (Function2) rememberedRouteEffect, requestedRoute);
             Boolean noRestore = Boolean.FALSE;
             boolean destinationChanged = composer.changed(currentRoute) | composer.changedInstance(topLevelRoutes) | composer.changedInstance(navController);
             Object rememberedDestinationEffect = composer.rememberedValue();
@@ -1127,7 +1134,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
             }
             // This effect is keyed on the top-level set, the resolved route and the constant
             // false.
-            Objects2.launchedEffect3(topLevelRoutes, currentRoute, noRestore, (SuspendBlock) rememberedDestinationEffect, composer);
+            Objects2.launchedEffect3(topLevelRoutes, currentRoute, noRestore, (Function2) rememberedDestinationEffect, composer);
             Unit unitKey = Unit.INSTANCE;
             boolean sessionChanged = composer.changedInstance(this) | composer.changedInstance(navController) | composer.changedInstance(coroutineScope);
             Object rememberedSession = composer.rememberedValue();
@@ -1138,11 +1145,11 @@ public final class MainActivity extends CompatActivity implements StatusListener
             }
             // With Unit as key, the session effect runs once when Content enters composition and
             // is not restarted by later recompositions.
-            Objects2.launchedEffect(composer, (SuspendBlock) rememberedSession, unitKey);
+            Objects2.launchedEffect(composer, (Function2) rememberedSession, unitKey);
             ComposableBlock menuContent = ComposableLambdas.remember(1055334429, new MenuContent(1, topActions), composer);
             ComposableBlock scaffoldContent = ComposableLambdas.remember(-10780568, new MainScaffoldContent(this, navController, onAction, serviceController, logViewModel, proxyViewModel, connectionsViewModel, toolsViewModel, uiState, expandedState, confirmState), composer);
-            ObservedState topHeight = SnapshotStates.collectStateFlowAsState(DateStamps.flow, composer);
-            ObservedState bottomHeight = SnapshotStates.collectStateFlowAsState(BottomBarMetrics.height, composer);
+            StateHolder topHeight = SnapshotStates.collectStateFlowAsState(CrashReports.unreadCount, composer);
+            StateHolder bottomHeight = SnapshotStates.collectStateFlowAsState(OomReports.unreadCount, composer);
             int top = ((Number) topHeight.getValue()).intValue();
             // The total height is the sum of the two collected heights. For example, 80 + 56 =
             // 136.
@@ -1150,10 +1157,10 @@ public final class MainActivity extends CompatActivity implements StatusListener
             Object rememberedStart = composer.rememberedValue();
             if (rememberedStart == empty) {
                 // Keyed on Unit, so the start command runs once per entry into composition.
-                rememberedStart = new StartServiceCommand(2, null, 3);
+                rememberedStart = new DiagnosticsScanTask(2, null, 3);
                 composer.updateRememberedValue(rememberedStart);
             }
-            Objects2.launchedEffect(composer, (SuspendBlock) rememberedStart, unitKey);
+            Objects2.launchedEffect(composer, (Function2) rememberedStart, unitKey);
             LocalProviders.provide(TopBarLocals.LOCAL.provides(topBarController),
                     ComposableLambdas.remember(-1988172614, new ComposeLambda(menuContent, tabItems, currentRoute, navController, totalHeight, snackbarState, scaffoldContent), composer),
                     composer, 56);

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import io.nekohasekai.sfa.compose.MainActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The PIN check (case 15), launched on the activity's lifecycle scope by the login form and by
+ * restoreSession. The subscription server decides: app-config is fetched on the IO dispatcher, and
+ * only when it accepts the PIN are the login saved, the served config imported as the selected
+ * profile (RouteSelectionTask) and the VPN started (loadInitialData). A refusal or a failed import
+ * starts nothing; its message goes to the activity's error state, where the login form and the
+ * dashboard's error dialog show it.
+ */
+public final class ActivityTask extends SuspendLambda implements BinaryOperator {
+    public final int caseId;
+    public final MainActivity activity;
+    public final String pin;
+    public final SharedPreferences preferences;
+    public int label;
+
+    public ActivityTask(MainActivity activity, String pin, SharedPreferences preferences, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.activity = activity;
+        this.pin = pin;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ActivityTask(activity, pin, preferences, completion, caseId);
+    }
+
+    @Override
+    public final Object invoke2(Object scope, Object completion) {
+        return ((ActivityTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        MainActivity activity = this.activity;
+        try {
+            switch (label) {
+                case 0: {
+                    ResultKt.throwOnFailure(result);
+                    String pin = this.pin;
+                    Function2<Object, Object, Object> fetch = (scope, continuation) -> SubscriptionApi.fetchAppConfig(pin);
+                    label = 1;
+                    result = CoroutineHelpers.runOn(kotlinx.coroutines.Dispatchers.getIO(), fetch, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                // fall through: the server accepted the PIN
+                case 1: {
+                    ResultKt.throwOnFailure(result);
+                    SubscriptionResult accepted = (SubscriptionResult) result;
+                    MainActivity.saveLogin(activity, pin, accepted.info, preferences);
+                    label = 2;
+                    result = new RouteSelectionTask(accepted.config, false, pin, activity).invoke(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                // fall through: the served config has been imported (or the import failed)
+                case 2: {
+                    ResultKt.throwOnFailure(result);
+                    if (result instanceof ImportFailure) {
+                        activity.importError.setValue(((ImportFailure) result).message);
+                        return Unit.INSTANCE;
+                    }
+                    activity.loadInitialData();
+                    return Unit.INSTANCE;
+                }
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (ApiException e) {
+            String message = e.getMessage();
+            activity.importError.setValue(message == null ? "Сервер временно недоступен. Попробуйте позже." : message);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The application-wide coroutine scope, for work that must outlive any screen or service instance.
+ */
+public final class AppScope {
+    public static final CoroutineScope instance = new ScopeAdapter(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    private AppScope() {
+    }
+}

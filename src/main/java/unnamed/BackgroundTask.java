@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Runs when the connections client connects (case 6, on IO): connections left from an earlier session
+ * are dropped and the screen shows loading until the first batch arrives.
+ */
+public final class BackgroundTask extends SuspendLambdaBase {
+    public final ConnectionsViewModel viewModel;
+    public final int caseId;
+
+    public BackgroundTask(ConnectionsViewModel viewModel, Object completion, int caseId) {
+        super(2, (kotlin.coroutines.Continuation) completion);
+        this.viewModel = viewModel;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+        return new BackgroundTask(this.viewModel, completion, this.caseId);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((BackgroundTask) create((ContinuationHandle) ContinuationAdapter.adapt(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.viewModel.eventBuffer.clear();
+        this.viewModel.updateState(state -> ConnectionsUiState.copy((ConnectionsUiState) state, null, null, true, 3));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import io.nekohasekai.libbox.ConnectionEvents;
+import io.nekohasekai.libbox.Connections;
+
+/**
+ * Applies one batch of connection events (on IO) and publishes the connections known after it; the
+ * view model rebuilds the lists from them.
+ */
+public final class ConnectionEventsTask extends SuspendLambdaBase {
+    public final ConnectionsViewModel viewModel;
+    public final ConnectionEvents events;
+
+    public ConnectionEventsTask(ConnectionsViewModel viewModel, ConnectionEvents events, Object completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
+        this.viewModel = viewModel;
+        this.events = events;
+    }
+
+    @Override
+    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+        return new ConnectionEventsTask(this.viewModel, this.events, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ConnectionEventsTask) create((ContinuationHandle) ContinuationAdapter.adapt(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.viewModel.eventBuffer.apply(this.events);
+        Connections connections = new Connections(this.viewModel.eventBuffer.snapshot());
+        this.viewModel.connections = connections;
+        this.viewModel.itemsState.setValue(connections);
+        return kotlin.Unit.INSTANCE;
+    }
+}

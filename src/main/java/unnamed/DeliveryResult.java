@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What happened to one telemetry event in a delivery round.
+ */
+public enum DeliveryResult {
+    AlreadyDelivered,
+    Delivered,
+    Pending
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One HTTP request as HttpTransport sends it; body may be null for a request without a body.
+ */
+public final class HttpRequest {
+    public final String method;
+    public final String url;
+    public final String contentType;
+    public final byte[] body;
+
+    public HttpRequest(String method, String url, String contentType, byte[] body) {
+        method.getClass();
+        url.getClass();
+        this.method = method;
+        this.url = url;
+        this.contentType = contentType;
+        this.body = body;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A failed import, or a shared file that could not be read; message is shown to the user.
+ */
+public final class ImportFailure extends ImportSuccess {
+    public final String message;
+
+    public ImportFailure(String message) {
+        message.getClass();
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ImportFailure && ((ImportFailure) other).message.equals(message));
+    }
+
+    @Override
+    public int hashCode() {
+        return message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(message=" + message + ")";
+    }
+}

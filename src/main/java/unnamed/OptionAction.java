@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The info panel's link buttons: kind 0 opens the web site, kind 1 the privacy policy, by handing
+ * the model's address to the panel's open callback.
+ */
+public final class OptionAction implements dq0, CleanupAction2 {
+    public final oq0 open;
+    public final ScreenModel model;
+    public final int kind;
+
+    public OptionAction(oq0 open, ScreenModel model, int kind) {
+        this.open = open;
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        open.h(kind == 0 ? model.websiteUrl : model.privacyUrl);
+        return kotlin.Unit.INSTANCE;
+    }
+}

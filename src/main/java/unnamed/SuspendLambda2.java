@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Hands one report to every client bound to the service (the helper's broadcast), on the coroutine it
+ * is launched in.
+ */
+public final class SuspendLambda2 extends SuspendLambdaBase {
+    public final ServiceHelper helper;
+    public final Effect report;
+
+    public SuspendLambda2(ServiceHelper helper, Effect report, Object completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
+        this.helper = helper;
+        this.report = report;
+    }
+
+    @Override
+    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+        return new SuspendLambda2(this.helper, this.report, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendLambda2) create((ContinuationHandle) ContinuationAdapter.adapt(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.helper.broadcast(this.report);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Edit-profile click actions on the view model, by kind: 0 opens the icon picker.
+ */
+public final class ViewModelAction implements dq0, CleanupAction2 {
+    public final EditProfileViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(EditProfileViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.showIconDialog();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The restart of VpnScreenKt.Panel.
+ */
+public final class a50 implements BinaryOperator {
+    public final boolean active;
+    public final boolean enabled;
+    public final dq0 onClick;
+    public final ComposableBlock content;
+    public final int changed;
+
+    public a50(boolean active, boolean enabled, dq0 onClick, ComposableBlock content, int changed) {
+        this.active = active;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        VpnScreenKt.Panel(active, enabled, onClick, content, (Scope) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

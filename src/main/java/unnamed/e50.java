@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Copies the diagnostics report (cases 0 and 1: the dialog's button and the action bar's).
+ */
+public final class e50 implements dq0, CleanupAction2, NoArgFunction {
+    public final Context context;
+    public final VpnState state;
+    public final StateHolder uiState;
+    public final int kind;
+
+    public e50(Context context, VpnState state, StateHolder uiState, int kind) {
+        this.context = context;
+        this.state = state;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        VpnScreenKt.copyDiagnostics(context, (ConnectionState) uiState.getValue(), state);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The restart of VpnScreenKt.VpnScreen, with the view model it resolved.
+ */
+public final class f50 implements BinaryOperator {
+    public final VpnState state;
+    public final boolean disabled;
+    public final oq0 toggle;
+    public final ServiceController viewModel;
+    public final dq0 nav;
+    public final int changed;
+    public final int defaults;
+
+    public f50(VpnState state, boolean disabled, oq0 toggle, ServiceController viewModel, dq0 nav, int changed, int defaults) {
+        this.state = state;
+        this.disabled = disabled;
+        this.toggle = toggle;
+        this.viewModel = viewModel;
+        this.nav = nav;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        VpnScreenKt.VpnScreen(state, disabled, toggle, viewModel, nav, (Scope) composer, this.changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

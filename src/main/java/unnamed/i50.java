@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Case 0: the animated content of VpnScreenKt.SectionContainer, which composes the section.
+ */
+public final class i50 implements TriFunction {
+    public final ComposableBlock content;
+    public final int kind;
+
+    public i50(ComposableBlock content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
+        ComposableBlock.call(content, ContentScope.INSTANCE, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

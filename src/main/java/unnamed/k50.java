@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The restart of VpnScreenKt.ServerCard.
+ */
+public final class k50 implements BinaryOperator {
+    public final ServerCardData readiness;
+    public final boolean showInfo;
+    public final dq0 check;
+    public final dq0 onDetails;
+    public final int changed;
+
+    public k50(ServerCardData readiness, boolean showInfo, dq0 check, dq0 onDetails, int changed) {
+        this.readiness = readiness;
+        this.showInfo = showInfo;
+        this.check = check;
+        this.onDetails = onDetails;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        VpnScreenKt.ServerCard(readiness, showInfo, check, onDetails, (Scope) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Dialog and bar buttons: cases 0 and 1 the "Готово" button that closes the diagnostics dialog and
+ * the server list; case 2 the profile editor's save bar with its "Сохранить" button.
+ */
+public final class l50 implements BinaryOperator {
+    public final int kind;
+    public final dq0 onClick;
+
+    public l50(int kind, dq0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        Scope scope = (Scope) composer;
+        String label = kind == 2 ? "Сохранить" : "Готово";
+        Buttons.button(onClick, null, true, null, null, null, ComposableLambdas.remember(1625309410 + kind, new b50(4, label), scope), scope, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

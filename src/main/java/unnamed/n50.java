@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The restart of VpnScreenKt.ServerList.
+ */
+public final class n50 implements BinaryOperator {
+    public final ConnectionState uiState;
+    public final dq0 check;
+    public final dq0 onDetails;
+    public final oq0 nav;
+    public final dq0 onTest;
+    public final int changed;
+
+    public n50(ConnectionState uiState, dq0 check, dq0 onDetails, oq0 nav, dq0 onTest, int changed) {
+        this.uiState = uiState;
+        this.check = check;
+        this.onDetails = onDetails;
+        this.nav = nav;
+        this.onTest = onTest;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        VpnScreenKt.ServerList(uiState, check, onDetails, nav, onTest, (Scope) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

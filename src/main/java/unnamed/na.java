@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Restarts: case 2 VpnScreenKt.DiagnosticsDialog, case 3 VpnScreenKt.ExpiryNotice.
+ */
+public final class na implements BinaryOperator {
+    public final Object first;
+    public final Object second;
+    public final dq0 third;
+    public final int changed;
+    public final int kind;
+
+    public na(Object first, Object second, dq0 third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        if (kind == 2) {
+            VpnScreenKt.DiagnosticsDialog((dq0) first, (oq0) second, third, (Scope) composer, this.changed | 1);
+        } else {
+            VpnScreenKt.ExpiryNotice((AccessInfo) first, (String) second, third, (Scope) composer, this.changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Case 0: the restart of VpnScreenKt.ConnectButton.
+ */
+public final class p50 implements BinaryOperator {
+    public final String text;
+    public final boolean enabled;
+    public final dq0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public p50(String text, boolean enabled, dq0 onClick, int changed, int kind) {
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        VpnScreenKt.ConnectButton(text, enabled, onClick, (Scope) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

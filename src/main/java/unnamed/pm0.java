@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Case 1: the effect behind the connect button's press scale. It follows the button's interaction
+ * source for as long as the button is shown; every interaction the app emits there ends a press
+ * (a cancellation), so each one clears the pressed flag.
+ */
+public final class pm0 implements sq0 {
+    public final uj1 source;
+    public final StateHolder pressed;
+    public final int kind;
+
+    public pm0(uj1 source, StateHolder pressed, Object completion, int kind) {
+        this.source = source;
+        this.pressed = pressed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (interaction, next) -> {
+            pressed.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        return source.interactions.collect(collector, (kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
+}

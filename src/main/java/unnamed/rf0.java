@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart of UiHelpers.renderAccountContent with the same arguments.
+ */
+public final class rf0 implements TwoArgFunction {
+    public final long key;
+    public final dq0 action;
+    public final oq0 onAction;
+    public final oq0 onDismiss;
+    public final EditProfileViewModel viewModel;
+    public final int changed;
+
+    public rf0(long key, dq0 action, oq0 onAction, oq0 onDismiss, EditProfileViewModel viewModel, int changed) {
+        this.key = key;
+        this.action = action;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke2(Object scopeObj, Object changedObj) {
+        UiHelpers.renderAccountContent(key, action, onAction, onDismiss, viewModel, (Scope) scopeObj, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

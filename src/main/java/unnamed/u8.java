@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Case 4: a server row of the server list (flag and city, route name, address, badges, ping chip
+ * and status); case 5 restarts VpnScreenKt.PulsingStatusDot.
+ */
+public final class u8 implements BinaryOperator {
+    public final int kind;
+    public final int changed;
+    public final Object value;
+
+    public u8(int kind, ServerRowData model) {
+        this.kind = kind;
+        this.changed = 0;
+        this.value = model;
+    }
+
+    public u8(int changed, int kind, StatusInfo status) {
+        this.kind = kind;
+        this.changed = changed;
+        this.value = status;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        Scope scope = (Scope) composer;
+        if (kind == 5) {
+            VpnScreenKt.PulsingStatusDot((StatusInfo) value, scope, this.changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+        ServerRowData row = (ServerRowData) value;
+        ku2.b(row.icon + " " + row.countryLabel, null, VpnScreenKt.colorTitle, 0L, ro0.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        ku2.b(row.title, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        if (!row.subtitle.isEmpty()) {
+            ku2.b(row.subtitle, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        }
+        for (Object badge : row.badges) {
+            VpnScreenKt.Badge((String) badge, scope, 0);
+        }
+        VpnScreenKt.SignalChip(row.pingBadgeText, row.pingTone, scope, 0);
+        ku2.b(row.statusText, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The content of the Auto toggle row: "Авто" and whether automatic selection is on, or that the
+ * routes are being checked.
+ */
+public final class x40 implements BinaryOperator {
+    public final boolean active;
+    public final boolean disabled;
+
+    public x40(boolean active, boolean disabled) {
+        this.active = active;
+        this.disabled = disabled;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        Scope scope = (Scope) composer;
+        ku2.b("Авто", null, VpnScreenKt.colorTitle, 0L, ro0.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        String state = disabled ? "идёт проверка" : active ? "включено" : "выключено";
+        ku2.b(state, null, active ? VpnScreenKt.colorOnline : VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The restart of VpnScreenKt.HeaderBlock (built with its change flags), and case 29, the transition
+ * lambda of UiHelpers.defaultTransition (nothing animates here).
+ */
+public final class xw implements BinaryOperator {
+    public final int kind;
+    public final int changed;
+
+    public xw(int changed) {
+        this.kind = 0;
+        this.changed = changed;
+    }
+
+    public xw(int kind, byte unused) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        if (kind == 0) {
+            VpnScreenKt.HeaderBlock(this.changed | 1, (Scope) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

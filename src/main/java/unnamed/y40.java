@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The text of a signal chip in its level's colour.
+ */
+public final class y40 implements BinaryOperator {
+    public final String signal;
+    public final long color;
+
+    public y40(String signal, long color) {
+        this.signal = signal;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        ku2.b(signal, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) composer, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Case 0: the content of a Panel's surface (the panel's own content); case 2 restarts
+ * VpnScreenKt.ToggleRow.
+ */
+public final class z40 implements BinaryOperator {
+    public final int kind;
+    public final boolean first;
+    public final boolean second;
+    public final Object target;
+    public final int changed;
+
+    public z40(boolean enabled, boolean active, ComposableBlock content) {
+        this.kind = 0;
+        this.first = enabled;
+        this.second = active;
+        this.target = content;
+        this.changed = 0;
+    }
+
+    public z40(boolean active, boolean disabled, dq0 toggle, int changed, int kind) {
+        this.kind = kind;
+        this.first = active;
+        this.second = disabled;
+        this.target = toggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        if (kind == 2) {
+            VpnScreenKt.ToggleRow(first, second, (dq0) target, (Scope) composer, this.changed | 1);
+        } else {
+            ComposableBlock.call(target, ContentScope.INSTANCE, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

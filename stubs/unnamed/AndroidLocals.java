@@ -1,0 +1,9 @@
+// Stand-in for Compose's Android composition locals (LocalContext; obfuscated c7.b): the composition's context by default.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal((kotlin.jvm.functions.Function1<Object, Object>) context -> context);
+
+    private AndroidLocals() {
+    }
+}

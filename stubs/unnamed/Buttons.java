@@ -1,0 +1,18 @@
+// Stand-in for Material3's Button (renamed Buttons.button): records a button whose label is the
+// text composed in its content, with its onClick. Bit 2 of the defaults mask means "enabled" was
+// not given (default true).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class Buttons {
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Scope scope, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        ScreenLog.Node node = ScreenLog.begin("button", onClick, isEnabled);
+        try {
+            ComposableBlock.call(content, ContentScope.INSTANCE, scope, 6);
+        } finally {
+            ScreenLog.end(node);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a kotlin.text lambda group (renamed CapturingLambda): kind 27 is { regex.find(input, 0) },
+// the seed of Regex.findAll.
+package unnamed;
+
+public final class CapturingLambda implements NoArgFunction {
+    public final int kind;
+    public final CompiledRegex regex;
+    public final String input;
+
+    public CapturingLambda(int kind, CompiledRegex regex, String input) {
+        this.kind = kind;
+        this.regex = regex;
+        this.input = input;
+    }
+
+    @Override
+    public Object invoke() {
+        return regex.find(input, 0);
+    }
+}

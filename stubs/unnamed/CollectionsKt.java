@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt's listOf under a renamed class (unnamed.CollectionsKt); it hands on to Kotlin's.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionsKt {
+    public static List<Object> listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' launch and runBlocking under a renamed name (CommandRunner2); both hand on to
+// Coroutines, i.e. to kotlinx.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CommandRunner2 {
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        return Coroutines.runBlocking(context, block);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's ConstraintsState.ConstraintsMet under a renamed name (ConstraintsMet).
+package unnamed
+
+object ConstraintsMet : ConstraintsResult()

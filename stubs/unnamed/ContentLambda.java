@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged Compose lambda group (renamed ContentLambda): case 11 is the scaffold's snackbar host (the
+// snackbar state shows nothing here); case 1 composes a slot's content lambda.
+package unnamed;
+
+public final class ContentLambda implements TriFunction {
+    public final int kind;
+    public final Object state;
+    public final Object content;
+
+    public ContentLambda(int kind, SnackbarState state) {
+        this.kind = kind;
+        this.state = state;
+        this.content = null;
+    }
+
+    public ContentLambda(BinaryOperator operator, SlotContent slotContent, ComposableBlock content, CleanupAction2 action, int kind) {
+        this.kind = kind;
+        this.state = slotContent;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            ComposableBlock.call(content, composer, changed);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

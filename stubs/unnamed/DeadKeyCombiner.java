@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DeadKeyCombiner.
+package unnamed;
+
+public class DeadKeyCombiner {
+    public Integer deadChar;
+}

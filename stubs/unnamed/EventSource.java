@@ -1,0 +1,5 @@
+// Stand-in for the event type a StateTransformer dispatches (renamed EventSource).
+package unnamed;
+
+public interface EventSource {
+}

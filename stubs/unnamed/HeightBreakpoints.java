@@ -1,0 +1,12 @@
+// Stand-in for the window size class height breakpoints (compact, medium, expanded) in dp.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class HeightBreakpoints {
+    public static final Set<DpValue> ALL = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(
+            new DpValue(0f), new DpValue(480f), new DpValue(900f))));
+}

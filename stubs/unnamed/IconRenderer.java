@@ -1,0 +1,17 @@
+// Stand-in for Compose's Alignment companion under a renamed name (IconRenderer; ke0 is the obfuscated twin): the
+// alignments layouts take, plain values; drawIcon (Icon from a drawable) draws nothing.
+package unnamed;
+
+public class IconRenderer {
+    public static final String defaultAlignment = "TopStart";
+    public static final BoxAlign outerBoxAlignment = new BoxAlign("Center");
+    public static final BoxAlign innerBoxAlignment = new BoxAlign("Center");
+    public static final HorizontalAlign columnAlignment = new HorizontalAlign("CenterHorizontally");
+    public static final HorizontalAlign startAlignment = new HorizontalAlign("Start");
+    /** SubscriptionContentLambda's names: Alignment.Start of a column and CenterVertically of a row. */
+    public static final HorizontalAlign columnStart = startAlignment;
+    public static final RowAlignment rowCenter = new RowAlignment("CenterVertically");
+
+    public void drawIcon(android.graphics.drawable.Drawable drawable, Scope composer, int changed) {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for a merged group of small lambdas (renamed Initializer); only the cases its callers
+// construct are here. 21: a new install id. 25: whether the resources are in dark (night) mode.
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.UUID;
+
+public final class Initializer implements CleanupAction2, SingleArgFunction {
+    public final int index;
+
+    public Initializer(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 21:
+                return UUID.randomUUID().toString();
+            default:
+                throw new IllegalArgumentException("Initializer case " + index + " takes an argument");
+        }
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (index) {
+            case 25:
+                return (((Resources) arg).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            default:
+                throw new IllegalArgumentException("Initializer case " + index + " takes no argument");
+        }
+    }
+}

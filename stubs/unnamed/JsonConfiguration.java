@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's JsonConfiguration (obfuscated fields): d = every descriptor
+// counts as marked with alternative names, f = use alternative names.
+package unnamed;
+
+public class JsonConfiguration {
+    public boolean d;
+    public boolean f;
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose lambda group (renamed LabelLambda): case 9 shows its text.
+package unnamed;
+
+public final class LabelLambda implements BinaryOperator {
+    public final int kind;
+    public final String text;
+
+    public LabelLambda(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        ScreenLog.text(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under a renamed name (LifecycleHolder).
+package unnamed;
+
+public interface LifecycleHolder {
+    Object getLifecycle();
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity (renamed MapSizes).
+package unnamed;
+
+public final class MapSizes {
+    private MapSizes() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75f + 1.0f);
+        return Integer.MAX_VALUE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a handled-event marker (renamed Marker).
+package unnamed;
+
+public class Marker {
+    public boolean handled;
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose modifier and effect helpers under the names UiLambda calls (renamed
+// ModifierOps); each hands on to the Objects2 helper of the same meaning (graphicsLayer draws
+// nothing here, so withLayer gives the modifier back).
+package unnamed;
+
+public class ModifierOps {
+    public static ScrollPosition rememberScroll(Scope scope) {
+        return Objects2.J(scope);
+    }
+
+    public static UiModifier scrollable(UiModifier modifier, Object state, boolean enabled) {
+        return Objects2.L(modifier, state, enabled);
+    }
+
+    public static UiModifier withLayer(UiModifier modifier, Effect block) {
+        return modifier;
+    }
+
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return Objects2.F(modifier, all);
+    }
+
+    public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return Objects2.G(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Objects2.I(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Objects2.I(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchEffect(Scope scope, TwoArgFunction block, Object key) {
+        Objects2.launchedEffect(scope, block, key);
+    }
+}

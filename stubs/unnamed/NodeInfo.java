@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat (renamed NodeInfo).
+package unnamed;
+
+public class NodeInfo {
+}

@@ -1,0 +1,136 @@
+// Stand-in for an R8-merged class (obfuscated a01, renamed Objects2) holding Kotlin's Intrinsics helpers and Compose's effect
+// and scroll functions: LaunchedEffect launches its block once per key on the composition's coroutine scope (Main
+// dispatcher) and cancels it when a key changes or the call leaves the composition; rememberCoroutineScope gives that scope.
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Objects2 {
+    /** The import dialog's icon slot: draws nothing. */
+    public static final ComposableBlock dialogIcon = new ComposableBlock((BinaryOperator) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    private Objects2() {
+    }
+
+    // Kotlin Intrinsics.
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean j(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static int o(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void M(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    // Effects.
+
+    public static void c(Scope composer, sq0 block, Object key) {
+        effect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key) with a suspend lambda that is a plain kotlin Function2 (not sq0). */
+    public static void c(Scope composer, kotlin.jvm.functions.Function2 block, Object key) {
+        effect(composer, block, key);
+    }
+
+    public static void launchedEffect(Scope composer, Object block, Object key) {
+        effect(composer, block, key);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, Scope composer) {
+        effect(composer, block, key1, key2);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Scope composer) {
+        effect(composer, block, key1, key2, key3);
+    }
+
+    /** LaunchedEffect: the block keeps running while the keys stay equal; new keys cancel it and launch the new block. */
+    static void effect(Scope composer, Object block, Object... keys) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof LaunchedEffect && Arrays.equals(((LaunchedEffect) slot).keys, keys)) {
+            return;
+        }
+        composer.updateRememberedValue(new LaunchedEffect(keys, launch(composer.composition.coroutineScope, block)));
+    }
+
+    @SuppressWarnings("unchecked")
+    static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** rememberCoroutineScope: the composition's scope under the renamed scope types. */
+    public static ScopeAdapter rememberScope(Scope composer) {
+        return new ScopeAdapter(composer.composition.coroutineScope.getCoroutineContext());
+    }
+
+    /** A launched effect's keys and job, cancelled when it leaves the composition. */
+    static final class LaunchedEffect implements Composition.Forgettable {
+        final Object[] keys;
+        final kotlinx.coroutines.Job job;
+
+        LaunchedEffect(Object[] keys, kotlinx.coroutines.Job job) {
+            this.keys = keys;
+            this.job = job;
+        }
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+
+    // Scrolling and modifiers (plain values).
+
+    /** rememberScrollState. */
+    public static ScrollPosition J(Scope composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof ScrollPosition)) {
+            slot = new ScrollPosition();
+            composer.updateRememberedValue(slot);
+        }
+        return (ScrollPosition) slot;
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static UiModifier L(Object modifier, Object state, boolean enabled) {
+        return UiModifier.then(modifier, "verticalScroll");
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier G(Object modifier, float horizontal, float vertical) {
+        return UiModifier.then(modifier, "padding");
+    }
+
+    /** padding(all) under SubscriptionContentLambda's name. */
+    public static UiModifier padding(Object modifier, float all) {
+        return F(modifier, all);
+    }
+
+    /** padding(all). */
+    public static UiModifier F(Object modifier, float all) {
+        return UiModifier.then(modifier, "padding");
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static UiModifier I(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.then(modifier, "padding");
+    }
+
+    /** graphicsLayer(block). */
+    public static UiModifier y(Object modifier, Object block) {
+        return UiModifier.then(modifier, "graphicsLayer");
+    }
+}

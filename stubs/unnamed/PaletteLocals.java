@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalColorScheme (renamed PaletteLocals.LOCAL; obfuscated pu.a); its default is Palette.DEFAULT.
+package unnamed;
+
+public class PaletteLocals {
+    public static final CompositionLocal LOCAL = new CompositionLocal(Palette.DEFAULT);
+}

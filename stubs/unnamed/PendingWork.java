@@ -1,0 +1,5 @@
+// Stand-in for a pending-work holder (renamed PendingWork).
+package unnamed;
+
+public class PendingWork {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose snapshot read observer (renamed ReadObserver).
+package unnamed;
+
+public class ReadObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RememberObserverHolder (renamed RememberObserverRef).
+package unnamed;
+
+public interface RememberObserverRef {
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged Compose class (obfuscated ci, renamed Responses) whose instances are shared constants such as the
+// composer's empty-slot sentinel (ComposerSentinels.EMPTY) and arrangements; its static s builds a horizontal gradient brush.
+package unnamed;
+
+import java.util.List;
+
+public class Responses {
+    public final String name;
+
+    public Responses(String name) {
+        this.name = name;
+    }
+
+    /** A horizontal gradient over the given colours. */
+    public static ja1 s(List colors) {
+        return new ja1(colors, 0L, 0L);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

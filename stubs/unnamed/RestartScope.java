@@ -1,0 +1,9 @@
+// Stand-in for Compose's ScopeUpdateScope (obfuscated k42, renamed RestartScope), returned by endRestartGroup: the restart
+// lambda is stored under each name the code assigns; recomposition reruns the root instead, so it is not called.
+package unnamed;
+
+public final class RestartScope {
+    public Object block;
+    public Object updateBlock;
+    public Object d;
+}

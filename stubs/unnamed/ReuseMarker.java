@@ -1,0 +1,5 @@
+// Stand-in for Compose's ReusableRememberObserver marker (renamed ReuseMarker).
+package unnamed;
+
+public interface ReuseMarker {
+}

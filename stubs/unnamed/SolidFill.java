@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush (renamed SolidFill; obfuscated kl2): holds the packed colour.
+package unnamed;
+
+public class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}

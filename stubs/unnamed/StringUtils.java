@@ -1,0 +1,31 @@
+// Stand-in for R8 outlines of Kotlin string building (renamed StringUtils).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class StringUtils {
+    /** prefix + value, e.g. ("http_", 404) gives "http_404". */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withStatus(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** first + second + last. */
+    public static String h(char last, String first, String second) {
+        return first + second + last;
+    }
+
+    /** Adds a relative horizontal line of dx to an icon path's nodes. */
+    public static void m(float dx, ArrayList nodes) {
+        nodes.add(new zv1(dx));
+    }
+
+    /** Adds a relative horizontal line of dx and then the close node. */
+    public static void n(float dx, ArrayList nodes, pv1 close) {
+        nodes.add(new zv1(dx));
+        nodes.add(close);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a renamed bag of Compose helpers (Strings): change-flag helpers (updateChangedFlags), a content surface and
+// a layout with a state (both compose their content).
+package unnamed;
+
+public final class Strings {
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int mergeFlags(int flags) {
+        return flags;
+    }
+
+    public static void surface(Object modifier, Object content, Scope composer, int changed) {
+        ComposableBlock.call(content, composer, 0);
+    }
+
+    public static void layoutContent(UiModifier modifier, UiState state, SingleArgFunction callback, ComposableBlock content, Scope composer, int changed) {
+        ComposableBlock.call(content, null, composer, 0);
+    }
+}

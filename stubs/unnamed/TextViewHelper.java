@@ -1,0 +1,10 @@
+// Stand-in for emoji2's TextView helper (renamed TextViewHelper).
+package unnamed;
+
+public class TextViewHelper {
+    public final android.widget.TextView view;
+
+    public TextViewHelper(android.widget.TextView view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's Shapes (renamed UiShape): a plain value.
+package unnamed;
+
+public final class UiShape {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged animation update callback under a renamed name (UpdateLambda): each animated value is written
+// into the target state.
+package unnamed
+
+class UpdateLambda(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        (target as? StateHolder)?.setValue(value)
+        return Unit
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a converter handed to SavedStateController kind 5 (renamed UsecaseConverter); the
+// controller only stores it.
+package unnamed;
+
+public interface UsecaseConverter {
+}

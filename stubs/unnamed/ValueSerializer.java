@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (renamed ValueSerializer).
+package unnamed;
+
+public interface ValueSerializer {
+}

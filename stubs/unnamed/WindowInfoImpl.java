@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfoImpl: the window's container size is made
+// lazily on first read from sizeProvider (here the size of the display), then kept in
+// sizeState.
+package unnamed;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+public final class WindowInfoImpl implements WindowInfo {
+    public CleanupAction2 sizeProvider;
+    public StateHolder sizeState;
+
+    public WindowInfoImpl() {
+        this.sizeProvider = () -> {
+            DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+            return new ContainerSize(metrics.widthPixels, metrics.heightPixels);
+        };
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose foundation scrolling node (obfuscated dc2): R is the logic that scrolls by a
+// packed offset.
+package unnamed;
+
+public class dc2 {
+    public Logic R;
+
+    /** Scrolls by the packed offset (obfuscated b); suspends. */
+    public interface Logic {
+        Object b(long offset, boolean fling, l20 continuation);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: it extends
+// Kotlin's class, so kotlinx runs these lambdas, and maps the real create/invoke/invokeSuspend onto
+// the obfuscated o/e/q that the decompiled subclasses implement.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "INAPPLICABLE_JVM_NAME")
+
+package unnamed
+
+abstract class dp2(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), Continuation, ContinuationHandle, Function2<Any?, Any?, Any?> {
+
+    /** create: a fresh instance of the same body bound to the completion and the argument. */
+    abstract fun o(completion: l20, value: Any?): l20
+
+    /** invoke: create, then run the body. */
+    abstract fun e(p1: Any?, p2: Any?): Any?
+
+    /** invokeSuspend: the body's state machine. */
+    abstract fun q(result: Any?): Any?
+
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        o(ContinuationAdapter.adapt(completion) as l20, ScopeAdapter.adapt(value)) as kotlin.coroutines.Continuation<Unit>
+
+    /** The result goes on unboxed, as the decompiled bodies expect it (a value, or a Result.Failure for p12.C). */
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = e(ScopeAdapter.adapt(p1), ContinuationAdapter.adapt(p2))
+}

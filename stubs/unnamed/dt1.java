@@ -1,0 +1,55 @@
+// Stand-in for a merged R8 outline class of Compose icon paths (obfuscated dt1): each starts or
+// continues a path with a fixed run of steps.
+package unnamed;
+
+public class dt1 {
+    /** A new path: moveTo(x, y), verticalTo(v). */
+    public static mv1 n(float x, float y, float v) {
+        mv1 path = new mv1();
+        path.j(x, y);
+        path.o(v);
+        return path;
+    }
+
+    /** verticalBy(dy), lineTo(x, y), close. */
+    public static void s(mv1 path, float dy, float x, float y) {
+        path.p(dy);
+        path.h(x, y);
+        path.c();
+    }
+
+    /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
+    public static mv1 f(float x1, float y1, float x2, float y2) {
+        mv1 path = new mv1();
+        path.j(x1, y1);
+        path.h(x2, y2);
+        return path;
+    }
+
+    /** moveTo(x, y), horizontalBy(dx), verticalBy(dy). */
+    public static void z(mv1 path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.g(dx);
+        path.p(dy);
+    }
+
+    /** A new path: moveTo(x, y), verticalBy(dy1), horizontalBy(dx), verticalBy(dy2). */
+    public static mv1 g(float x, float y, float dy1, float dx, float dy2) {
+        mv1 path = new mv1();
+        path.j(x, y);
+        path.p(dy1);
+        path.g(dx);
+        path.p(dy2);
+        return path;
+    }
+
+    /** Added by B2 (MultiFunction 0-4, navigation transitions): slideIntoContainer(towards, spec), a plain EnterTransition value. */
+    public static ai0 C(nc scope, int towards, Object spec) {
+        return new ai0("slideIntoContainer(" + towards + ", " + spec + ")");
+    }
+
+    /** Added by B2: slideOutOfContainer(towards, spec), a plain ExitTransition value. */
+    public static si0 B(nc scope, int towards, Object spec) {
+        return new si0("slideOutOfContainer(" + towards + ", " + spec + ")");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Color (obfuscated gu; ColorValue is the renamed twin): colours are packed longs (ARGB in the upper
+// 32 bits) and plain values; b(alpha, colour) is Color.copy(alpha).
+package unnamed;
+
+public final class gu {
+    /** Color.Black. */
+    public static final long b = ColorValue.fromArgb(0xFF000000);
+    /** Color.White. */
+    public static final long c = ColorValue.fromArgb(0xFFFFFFFF);
+    /** Color.Transparent. */
+    public static final long f = ColorValue.fromArgb(0x00000000);
+
+    public final long value;
+
+    public gu(long value) {
+        this.value = value;
+    }
+
+    public static long b(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}

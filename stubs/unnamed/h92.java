@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI channel (obfuscated h92).
+package unnamed;
+
+public class h92 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable (obfuscated ix1).
+package unnamed;
+
+public class ix1 {
+}

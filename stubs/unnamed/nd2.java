@@ -1,0 +1,5 @@
+// Stand-in for a Compose text token (obfuscated nd2).
+package unnamed;
+
+public class nd2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node (obfuscated pg1).
+package unnamed;
+
+public class pg1 {
+}

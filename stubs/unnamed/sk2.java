@@ -1,0 +1,11 @@
+// Stand-in for Compose's global snapshot bookkeeping (obfuscated sk2): c is the global lock, i the registered
+// global write observers (Function1 each).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class sk2 {
+    public static final Object c = new Object();
+    public static final List i = new ArrayList();
+}

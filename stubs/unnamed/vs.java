@@ -1,0 +1,6 @@
+// Stand-in for a Kotlin class reference (obfuscated vs): c() gives its simple name.
+package unnamed;
+
+public interface vs {
+    String c();
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged helper class under its obfuscated name: o = androidx.lifecycle's viewModelScope (handing on
+// to ViewModelScopes), b/d = Compose's Arrangement.Start/Top and v = Arrangement's placement of sizes against the end.
+package unnamed;
+
+public final class w21 {
+    public static final Object b = "Arrangement.Start";
+    public static final Object d = "Arrangement.Top";
+
+    public static CloseableScope o(ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+
+    /** Places the sizes one after another so that they end at totalSize (in reverse order when reverse is set). */
+    public static void v(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int current = totalSize;
+        for (int size : sizes) {
+            current -= size;
+        }
+        for (int n = 0; n < sizes.length; n++) {
+            int index = reverse ? sizes.length - 1 - n : n;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+}

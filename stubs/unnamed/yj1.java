@@ -1,0 +1,5 @@
+// Stand-in for a Compose text token list (obfuscated yj1).
+package unnamed;
+
+public class yj1 {
+}
