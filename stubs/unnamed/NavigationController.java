@@ -20,16 +20,16 @@ public final class NavigationController {
         public final StateStore currentEntryFlow = new StateStore(null);
     }
 
-    /** Sets the graph; the first graph starts the back stack at its start destination. */
+    /**
+     * Sets the graph (the NavHost does on each composition; destinations already known are kept);
+     * the first graph starts the back stack at its start destination.
+     */
     public void setGraph(String startRoute, String... routes) {
         this.startRoute = startRoute;
-        graph.clear();
         for (String route : routes) {
-            graph.put(route, new Destination(route));
+            graph.computeIfAbsent(route, Destination::new);
         }
-        if (!graph.containsKey(startRoute)) {
-            graph.put(startRoute, new Destination(startRoute));
-        }
+        graph.computeIfAbsent(startRoute, Destination::new);
         if (core.backStack.isEmpty()) {
             push(graph.get(startRoute), new Bundle(), startRoute);
         }

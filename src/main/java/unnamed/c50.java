@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tests the routes again (cases 0 and 1: the server list's check button and the card's refresh).
  */
-public final class c50 implements dq0, CleanupAction2, NoArgFunction {
+public final class c50 implements dq0 {
     public final RouteController routeController;
     public final int kind;
 

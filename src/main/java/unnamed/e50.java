@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Copies the diagnostics report (cases 0 and 1: the dialog's button and the action bar's).
  */
-public final class e50 implements dq0, CleanupAction2, NoArgFunction {
+public final class e50 implements dq0 {
     public final Context context;
     public final VpnState state;
     public final StateHolder uiState;

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Case 15: closing the profile editor's error dialog clears the error. Case 18: the lazily built
  * alternative-names map of a JSON descriptor (the app's configs use none, so it is empty).
  */
-public final class ea implements dq0, CleanupAction2, NoArgFunction {
+public final class ea implements dq0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The connect button: starts the VPN when it is stopped, otherwise stops it.
  */
-public final class g50 implements dq0, CleanupAction2, NoArgFunction {
+public final class g50 implements dq0 {
     public final ServiceController viewModel;
     public final int kind;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The renewal button of the subscription card opens the subscription site in the browser.
  */
-public final class h50 implements dq0, CleanupAction2, NoArgFunction {
+public final class h50 implements dq0 {
     public final Context context;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Sets a dialog flag: cases 5, 6 and 11 show the dialog (the server list, the diagnostics dialog,
  * the discard dialog), cases 3, 4 and 13 close it.
  */
-public final class ma implements dq0, CleanupAction2, NoArgFunction {
+public final class ma implements dq0 {
     public final StateHolder state;
     public final int kind;
 
