@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (renamed ConverterList, also EmptyTag): the one empty,
+// Stand-in for kotlin.collections.EmptyList (renamed ConverterList, also EmptyTag, EmptyListValue, jh0.e): the one empty,
 // read-only list.
 package unnamed;
 

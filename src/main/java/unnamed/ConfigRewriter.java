@@ -41,7 +41,7 @@ public final class ConfigRewriter {
       }
 
       if (list == null) {
-         return EmptyListValue.INSTANCE;
+         return ConverterList.EMPTY;
       }
 
       return list;
@@ -317,7 +317,7 @@ public final class ConfigRewriter {
          servers = null;
       }
 
-      Iterable serverList = servers == null ? EmptyListValue.INSTANCE : servers;
+      Iterable serverList = servers == null ? ConverterList.EMPTY : servers;
       ArrayList tagList = new ArrayList<>();
       for (JsonElement element : (Iterable<JsonElement>) serverList) {
          JsonObject server;
@@ -734,7 +734,7 @@ public final class ConfigRewriter {
             routeRules = null;
          }
 
-         List empty = EmptyListValue.INSTANCE;
+         List empty = ConverterList.EMPTY;
          if (routeRules == null) {
             routeRules = empty;
          }

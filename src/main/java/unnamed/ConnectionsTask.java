@@ -30,7 +30,7 @@ public final class ConnectionsTask extends SuspendLambdaBase {
         this.viewModel.eventBuffer.clear();
         this.viewModel.nextId.incrementAndGet();
         this.viewModel.itemsState.setValue(null);
-        this.viewModel.updateState(state -> ConnectionsUiState.copy((ConnectionsUiState) state, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, false, 0b111000));
+        this.viewModel.updateState(state -> ConnectionsUiState.copy((ConnectionsUiState) state, ConverterList.EMPTY, ConverterList.EMPTY, false, 0b111000));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -349,7 +349,7 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
     public final Object createState() {
         // Starting state: empty lists, active connections, sorted by date, and no query.
         ConnectionSort sort = ConnectionSort.ByDate;
-        EmptyListValue empty = EmptyListValue.INSTANCE;
+        ConverterList empty = ConverterList.EMPTY;
         ConnectionStateFilter filter = ConnectionStateFilter.Active;
         return new ConnectionsUiState(empty, empty, false, filter, sort, "");
     }

@@ -55,7 +55,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                         holder.startRouting()
                     } else if (target != started) {
                         monitor.stop()
-                        holder.routes = EmptyListValue.INSTANCE
+                        holder.routes = ConverterList.EMPTY
                         RouteController.resetRoutes(holder, null, 3)
                     }
                 }

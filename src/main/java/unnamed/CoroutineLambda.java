@@ -119,7 +119,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                 StateStore stateFlow = viewModel.stateFlow();
                 // Only the state's status is replaced, with EMPTY, and the flag is cleared; 12 is
                 // the copy mask for the fields left as they are.
-                ProxyConnectionState newState = ProxyConnectionState.copyWith((ProxyConnectionState) viewModel.stateFlow().getValue(), EmptyListValue.INSTANCE, false, null, 12);
+                ProxyConnectionState newState = ProxyConnectionState.copyWith((ProxyConnectionState) viewModel.stateFlow().getValue(), ConverterList.EMPTY, false, null, 12);
                 stateFlow.updateState(null, newState);
                 return unit;
             }

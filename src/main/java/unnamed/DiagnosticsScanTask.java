@@ -126,7 +126,7 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                 p12.C(result);
                 // Starts as jh0.e, which is what gets published when the directory is absent or
                 // cannot be listed.
-                List reports = EmptyListValue.INSTANCE;
+                List reports = ConverterList.EMPTY;
                 SimpleDateFormat format = CrashReports.dateFormat;
                 File workingDir = CrashReports.workingDir;
                 // The working directory must be set before a scan; a null value ends here with a
@@ -244,7 +244,7 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
             // comparator 11.
             default: {
                 p12.C(result);
-                List reports1 = EmptyListValue.INSTANCE;
+                List reports1 = ConverterList.EMPTY;
                 SimpleDateFormat reportDate = OomReports.dateFormat;
                 File workingDir = OomReports.workingDir;
                 if (workingDir == null) {

@@ -18,7 +18,7 @@ public final class LogViewModel extends ViewModel implements RouteEventListener 
     public final LinkedList logs = new LinkedList();
     /** Lines received while paused; they join pendingLogs when the screen resumes. */
     public final LinkedList pendingLogs = new LinkedList();
-    public final StateStore uiState = new StateStore(new LogUiState(EmptyListValue.INSTANCE, false, false, LogLevel.Default));
+    public final StateStore uiState = new StateStore(new LogUiState(ConverterList.EMPTY, false, false, LogLevel.Default));
     public final StateStore autoScroll = new StateStore(Boolean.TRUE);
     public final StateStore unreadCount = new StateStore(0);
 

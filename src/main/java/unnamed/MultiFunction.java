@@ -231,7 +231,7 @@ public final class MultiFunction implements oq0 {
             case 27: {
                 ((Integer) it).getClass();
                 j61 state = u61.a;
-                return EmptyListValue.INSTANCE;
+                return ConverterList.EMPTY;
             }
             case 28: {
                 ((Integer) it).getClass();

@@ -40,7 +40,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
 
     @Override
     public final Object createState() {
-        return new ProxyConnectionState(EmptyListValue.INSTANCE, false, nh0.e);
+        return new ProxyConnectionState(ConverterList.EMPTY, false, nh0.e);
     }
 
     @Override
