@@ -1,5 +1,6 @@
 // Stand-in for a merged group of small lambdas (renamed Initializer); only the cases its callers
 // construct are here. 21: a new install id. 25: whether the resources are in dark (night) mode.
+// 27: the telemetry JSON settings (unknown keys ignored, as MultiFunction 21 sets them).
 package unnamed;
 
 import android.content.res.Configuration;
@@ -29,6 +30,9 @@ public final class Initializer implements CleanupAction2, SingleArgFunction {
         switch (index) {
             case 25:
                 return (((Resources) arg).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            case 27:
+                ((h11) arg).a = true;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("Initializer case " + index + " takes no argument");
         }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * restoreSession. The subscription server decides: app-config is fetched on the IO dispatcher, and
  * only when it accepts the PIN are the login saved, the served config imported as the selected
  * profile (RouteSelectionTask) and the VPN started (loadInitialData). A refusal or a failed import
- * starts nothing; its message goes to the activity's error state, where the login form and the
- * dashboard's error dialog show it.
+ * starts nothing and ends a saved session; its message goes to the activity's error state, where the
+ * login form shows it.
  */
 public final class ActivityTask extends SuspendLambda implements BinaryOperator {
     public final int caseId;
@@ -62,6 +62,7 @@ public final class ActivityTask extends SuspendLambda implements BinaryOperator 
                     ResultKt.throwOnFailure(result);
                     SubscriptionResult accepted = (SubscriptionResult) result;
                     MainActivity.saveLogin(activity, pin, accepted.info, preferences);
+                    CommandRunner2.launch(AppScope.instance, null, null, new AppCoroutine(TelemetryEvent.PinSuccess, null, 8), 3);
                     label = 2;
                     result = new RouteSelectionTask(accepted.config, false, pin, activity).invoke(this);
                     if (result == suspended) {
@@ -82,6 +83,8 @@ public final class ActivityTask extends SuspendLambda implements BinaryOperator 
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         } catch (ApiException e) {
+            // A refusal ends the saved session, so the gate asks for a PIN again and shows why.
+            preferences.edit().remove("pin").apply();
             String message = e.getMessage();
             activity.importError.setValue(message == null ? "Сервер временно недоступен. Попробуйте позже." : message);
             return Unit.INSTANCE;

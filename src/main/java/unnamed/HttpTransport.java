@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -24,8 +25,18 @@ public final class HttpTransport {
         this.variant = variant;
     }
 
+    /**
+     * The URL to open: where the setting press.korol.vpn.url.HOST names a base URL, a URL on HOST goes
+     * there instead (runs and tests point the app's hosts at loopback stand-ins); else it is unchanged.
+     */
+    public static String resolve(String url) {
+        URI uri = URI.create(url);
+        String base = System.getProperty("press.korol.vpn.url." + uri.getHost());
+        return base == null ? url : base + uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
+    }
+
     public static HttpResponse send(HttpRequest request) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(resolve(request.url)).openConnection();
         try {
             connection.setConnectTimeout(CONNECT_TIMEOUT_MS);
             connection.setReadTimeout(READ_TIMEOUT_MS);

@@ -21,7 +21,7 @@ class RouteSelectionTask(
     suspend fun invoke(): ImportSuccess {
         // --- Analyze profiles ---
         val allProfiles = Profiles.list()
-        val brandedProfiles = ArrayList(allProfiles.filter { it.name == "SampleTunnel" })
+        val brandedProfiles = ArrayList(allProfiles.filter { it.name == "Bluefin" })
 
         // A profile whose URL cannot be parsed still counts as remote if the host text appears
         // anywhere in it.

@@ -14,13 +14,12 @@ public final class TelemetryUploader {
 
     public final JsonCodec parser = JsonCodecFactory.create(new Initializer(27));
 
-    /** Where events go; the setting press.korol.vpn.telemetry_url points runs and tests elsewhere. */
+    /** Where events go (the host setting of HttpTransport.resolve points runs and tests at loopback). */
     public static final String ENDPOINT = "https://sub.service.example/api/telemetry.php";
 
     /** POSTs one event body as JSON to the telemetry endpoint. */
     public static HttpResponse send(Payload payload) throws java.io.IOException {
-        String url = System.getProperty("press.korol.vpn.telemetry_url", ENDPOINT);
-        return HttpTransport.send(new HttpRequest("POST", url, "application/json", payload.json.getBytes(StandardCharsets.UTF_8)));
+        return HttpTransport.send(new HttpRequest("POST", ENDPOINT, "application/json", payload.json.getBytes(StandardCharsets.UTF_8)));
     }
 
     public TelemetryUploader(SavedStateController context, HttpTransport config) {

@@ -218,13 +218,14 @@ public abstract class VpnScreenKt {
                         // below shows "истекла".
                         int daysLeft = (int) Math.ceil((date.getTime() - System.currentTimeMillis()) / 1000.0 / 60.0 / 60.0
                                 / 24.0);
-                        // The Russian noun form depends on the count: 5 and above take "дней", 2
-                        // to 4 take "дня", and 1 takes "день". The warning flag is set when fewer
-                        // than 3 days remain, and that includes every expired value.
+                        // The Russian noun form follows the last digits: 11 to 14 and endings 0
+                        // and 5 to 9 take "дней", endings 2 to 4 take "дня", ending 1 takes "день".
+                        // The warning flag is set when fewer than 3 days remain, and that includes
+                        // every expired value.
                         result = new AccessInfo(Objects.requireNonNull(formatter.format(date)),
-                                daysLeft > 4 ? daysLeft + " дней"
-                                : 2 <= daysLeft && daysLeft < 5 ? daysLeft + " дня"
-                                : daysLeft == 1 ? "1 день"
+                                daysLeft > 4 && (daysLeft % 10 > 4 || daysLeft % 10 == 0 || daysLeft % 100 / 10 == 1) ? daysLeft + " дней"
+                                : daysLeft > 1 && daysLeft % 10 > 1 ? daysLeft + " дня"
+                                : daysLeft > 0 ? daysLeft + " день"
                                 : daysLeft == 0 ? "сегодня"
                                 : "истекла", daysLeft < 3);
                     } catch (Throwable th) {

@@ -19,7 +19,8 @@ public final class Application extends android.app.Application {
     public static final Lazy clipboard = LazyKt.lazy(() -> instance.getSystemService(ClipboardManager.class));
 
     /**
-     * Keeps the instance and sets where the crash and OOM reports and the app's files live.
+     * Keeps the instance, sets where the crash and OOM reports and the app's files live, and reports
+     * the first start.
      */
     @Override
     public final void onCreate() {
@@ -32,5 +33,7 @@ public final class Application extends android.app.Application {
         if (android.os.Build.VERSION.SDK_INT >= 26) {
             unnamed.NotificationChannels.init();
         }
+        // The first start is reported once; until it is delivered every start retries it.
+        unnamed.CommandRunner2.launch(unnamed.AppScope.instance, null, null, new unnamed.AppCoroutine(unnamed.TelemetryEvent.FirstOpen, null, 8), 3);
     }
 }

@@ -122,6 +122,7 @@ import unnamed.LocaleHelper;
 import unnamed.LogRoute;
 import unnamed.LogViewModel;
 import unnamed.LoginScreenContent;
+import unnamed.LoginSession;
 import unnamed.MainDispatchers;
 import unnamed.MainScaffoldContent;
 import unnamed.MenuContent;
@@ -522,6 +523,9 @@ public final class MainActivity extends CompatActivity implements StatusListener
         serviceConnection.connect();
         handleIntent(getIntent());
         SharedPreferences preferences = getSharedPreferences("korol_login", 0);
+        if (LoginSession.hasSavedSession(preferences)) {
+            restoreSession();
+        }
         LoginScreenContent loginContent = new LoginScreenContent(this, preferences, 1);
         ComposableBlock content = new ComposableBlock(loginContent, true, -935152071);
         ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.LAYOUT_PARAMS;

@@ -1,0 +1,109 @@
+package press.korol.vpn;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import io.nekohasekai.sfa.compose.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ScreenLog;
+
+/**
+ * Drives the running app as a user would: acts on the screen list through ScreenLog and lets the
+ * main looper and the background work run until the screen settles or shows what is awaited.
+ */
+final class Screen {
+    /** A config the subscription server stand-in serves: every section present, one outbound. */
+    static final String CONFIG = "{\"log\":{},\"dns\":{\"servers\":[{\"tag\":\"remote\",\"type\":\"udp\",\"server\":\"1.1.1.1\"}]},"
+            + "\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\"}],"
+            + "\"outbounds\":[{\"type\":\"vless\",\"tag\":\"main-1\",\"server\":\"127.0.0.1\",\"server_port\":9},{\"type\":\"direct\",\"tag\":\"direct\"}],"
+            + "\"route\":{\"final\":\"main-1\"}}";
+
+    static ActivityController<MainActivity> activity;
+
+    private Screen() {
+    }
+
+    /** Starts MainActivity as the launcher does. */
+    static MainActivity launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        return activity.get();
+    }
+
+    /** Ends the activity (its composition leaves the screen list) and points the hosts back at a closed port. */
+    static void close() {
+        if (activity != null) {
+            activity.pause().stop().destroy();
+            activity = null;
+        }
+        System.setProperty(SubscriptionServer.HOST_SETTING, "http://127.0.0.1:9");
+        SubscriptionServer.telemetryUp = true;
+    }
+
+    /** Runs the main looper until the screen has not changed for quietMs, at most maxMs; returns it. */
+    static String settle(long quietMs, long maxMs) {
+        long end = System.currentTimeMillis() + maxMs;
+        long stableSince = System.currentTimeMillis();
+        String last = null;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = ScreenLog.dump();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= quietMs) {
+                break;
+            }
+            pause();
+        }
+        return last;
+    }
+
+    /** Runs the main looper until the screen shows text (at most 15 s) and returns the screen. */
+    static String await(String text) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = ScreenLog.dump();
+            if (now.contains(text)) {
+                return now;
+            }
+            pause();
+        }
+        fail("\"" + text + "\" not shown:\n" + ScreenLog.dump());
+        return null;
+    }
+
+    /** Applies the start's actions in order: "type LABEL TEXT", "click LABEL", "toggle LABEL". */
+    static void act(String[] words, Runnable after) {
+        for (int i = 0; i < words.length; i++) {
+            switch (words[i]) {
+                case "type":
+                    ScreenLog.type(words[i + 1], words[i + 2]);
+                    i += 2;
+                    break;
+                case "click":
+                    ScreenLog.click(words[++i]);
+                    break;
+                case "toggle":
+                    ScreenLog.toggle(words[++i]);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown action " + words[i] + " (type LABEL TEXT, click LABEL, toggle LABEL)");
+            }
+            after.run();
+        }
+    }
+
+    static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
