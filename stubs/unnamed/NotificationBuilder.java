@@ -7,6 +7,8 @@ import android.content.Context;
 public class NotificationBuilder {
     public final Context context;
     public final String channelId;
+    public CharSequence contentTitle;
+    public CharSequence contentText;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -14,6 +16,6 @@ public class NotificationBuilder {
     }
 
     public android.app.Notification build() {
-        return new android.app.Notification.Builder(context, channelId).build();
+        return new android.app.Notification.Builder(context, channelId).setContentTitle(contentTitle).setContentText(contentText).build();
     }
 }

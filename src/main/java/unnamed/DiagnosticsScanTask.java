@@ -208,7 +208,7 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                 for (int count = 0; count < segments.size(); count++) {
                     String printed = segments.get(count);
                     try {
-                        URL url = new URL(printed);
+                        URL url = new URL(HttpTransport.resolve(printed));
                         URLConnection conn = url.openConnection();
                         HttpURLConnection http = (HttpURLConnection) conn;
                         // Connect and read timeouts are 4000 ms each, so one probe can wait about

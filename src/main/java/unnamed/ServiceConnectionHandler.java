@@ -28,7 +28,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
      * Stopped until it is started.
      */
     public final void connect() {
-        Intent intent = new Intent(context, Analytics.serviceClass());
+        Intent intent = (Intent) CommandRunner2.runBlocking(IoDispatcher2.instance, new ConnectCommand(this, null, 0));
         context.bindService(intent, this, Context.BIND_AUTO_CREATE);
         Log.d("ServiceConnection", "request connect");
     }

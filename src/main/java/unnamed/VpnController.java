@@ -5,6 +5,9 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import io.nekohasekai.libbox.CommandServer;
+import io.nekohasekai.libbox.LocalDNSTransport;
+import io.nekohasekai.libbox.Notification;
+import io.nekohasekai.libbox.PlatformInterface;
 import io.nekohasekai.sfa.bg.VPNService;
 
 import java.io.File;
@@ -13,21 +16,25 @@ import java.nio.file.Files;
 
 /**
  * The VPN service's state and its clients: the status binder that bound clients register with,
- * the helper that reports to them, the foreground notification, the core's command server, and
- * the receiver for the close broadcast and device idle changes.
+ * the helper that reports to them, the foreground notification, the core's command server, the
+ * receivers for the close broadcast, device idle and screen changes, and what the core asks of the
+ * app (its local DNS transport, its notifications).
  */
-public final class VpnController {
+public final class VpnController implements PlatformInterface {
     public final VPNService service;
     public final ServiceHelper helper = new ServiceHelper();
     public final ServiceBinder status = new ServiceBinder(helper);
     public final ServiceNotification monitor;
     public final BroadcastReceiver receiver = new ServiceReceiver(1, this);
+    public final ScreenStateReceiver screenReceiver;
+    public final LayoutStrategy dnsTransport = new LayoutStrategy(0);
     public boolean receiverRegistered;
     public CommandServer commandServer;
 
     public VpnController(VPNService service) {
         this.service = service;
         this.monitor = new ServiceNotification(service);
+        this.screenReceiver = new ScreenStateReceiver(service, this);
     }
 
     /**
@@ -50,7 +57,7 @@ public final class VpnController {
             stopWithAlert(PendingAction.EmptyConfiguration, null);
             return;
         }
-        CommandServer server = new CommandServer();
+        CommandServer server = new CommandServer(this);
         try {
             server.start();
         } catch (RuntimeException e) {
@@ -72,6 +79,8 @@ public final class VpnController {
             service.registerReceiver(receiver, filter);
         }
         receiverRegistered = true;
+        DefaultNetworkMonitor.start(service);
+        CommandRunner2.launch(AppScope.instance, MainDispatcherHolder.dispatcher, null, new CoroutineLambda(screenReceiver, null, 7), 2);
         status.post(VpnState.Started);
     }
 
@@ -105,11 +114,27 @@ public final class VpnController {
             service.unregisterReceiver(receiver);
             receiverRegistered = false;
         }
+        screenReceiver.unregister();
+        DefaultNetworkMonitor.stop(service);
         closeServer();
         monitor.stop();
         Analytics.setRunningFlag(false);
         status.post(VpnState.Stopped);
         service.stopSelf();
+    }
+
+    @Override
+    public final LocalDNSTransport localDNSTransport() {
+        return dnsTransport;
+    }
+
+    /** A notification of the core, on its own channel (AppCoroutine 0). */
+    @Override
+    public final void sendNotification(Notification notification) {
+        NotificationBuilder builder = new NotificationBuilder(service, notification.getIdentifier());
+        builder.contentTitle = notification.title;
+        builder.contentText = notification.body;
+        CommandRunner2.launch(AppScope.instance, MainDispatcherHolder.dispatcher, null, new AppCoroutine(notification, builder, null, 0), 2);
     }
 
     public final void closeServer() {

@@ -1,12 +1,15 @@
 // Stand-in for the sing-box core's CommandServer and the service it runs (io.nekohasekai.libbox): it holds the config it
 // was started with and serves the in-process command clients: groups built from the config's selector and urltest
 // outbounds (a URL test times a TCP connect to each outbound's server:server_port, 0 when it fails), the clash modes,
-// the log lines it writes itself and a status report per status interval. No traffic is carried.
+// the log lines it writes itself and a status report per status interval. Server names are resolved through the
+// platform's local DNS transport, and a URL test that no outbound passes is reported as a notification. No traffic is
+// carried.
 package io.nekohasekai.libbox;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -40,6 +43,12 @@ public final class CommandServer {
     List<OutboundGroup> groups = new ArrayList<>();
     /** Each outbound's type and server address (host, port), by tag. */
     final Map<String, String[]> outbounds = new LinkedHashMap<>();
+
+    final PlatformInterface platform;
+
+    public CommandServer(PlatformInterface platform) {
+        this.platform = platform;
+    }
 
     /** Starts accepting command clients. */
     public void start() {
@@ -293,9 +302,30 @@ public final class CommandServer {
             }
             log(4, "outbound/" + group.getType() + "[" + group.getTag() + "]: URL test finished");
             publishGroups();
+            if (fastest == null && !tested.isEmpty()) {
+                try {
+                    platform.sendNotification(new Notification("urltest", "URL test", 1, "URL test failed",
+                            "No outbound of " + group.getTag() + " answered"));
+                } catch (Exception e) {
+                    log(2, "notification: " + e.getMessage());
+                }
+            }
         }, "URLTest");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /** An address literal as it is; a name through the platform's DNS transport (its first IPv4 answer). */
+    InetAddress resolve(String server) throws Exception {
+        if (server.matches("[0-9.]+|.*:.*")) {
+            return InetAddress.getByName(server);
+        }
+        ExchangeContext answer = new ExchangeContext();
+        platform.localDNSTransport().lookup(answer, "ip4", server);
+        if (answer.addresses == null || answer.addresses.isEmpty()) {
+            throw new Exception("lookup " + server + ": rcode " + answer.errorCode);
+        }
+        return InetAddress.getByName(answer.addresses.split("\n")[0]);
     }
 
     /** The time to open a TCP connection to the outbound's server, in ms; 0 when it fails or has no server. */
@@ -309,7 +339,7 @@ public final class CommandServer {
         }
         long start = System.nanoTime();
         try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress(info[1], Integer.parseInt(info[2])), 3000);
+            socket.connect(new InetSocketAddress(resolve(info[1]), Integer.parseInt(info[2])), 3000);
             return (int) Math.max(1, (System.nanoTime() - start) / 1_000_000L);
         } catch (Exception e) {
             return 0;

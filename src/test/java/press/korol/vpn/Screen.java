@@ -3,12 +3,18 @@ package press.korol.vpn;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
+import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import unnamed.ScreenLog;
 
@@ -24,12 +30,40 @@ final class Screen {
             + "\"route\":{\"final\":\"main-1\"}}";
 
     static ActivityController<MainActivity> activity;
+    static ServiceController<VPNService> vpn;
+    static int startId;
 
     private Screen() {
     }
 
+    /**
+     * The system's part of running the app (Robolectric leaves it out): the VPN service exists for
+     * the clients that bind to it, and the start requests sent to it reach it.
+     */
+    static void host() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (vpn == null) {
+            vpn = Robolectric.buildService(VPNService.class).create();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VPNService.class),
+                    vpn.get().onBind(new Intent(app, VPNService.class)));
+        }
+        while (true) {
+            Intent started;
+            synchronized (HostContext.starts) {
+                if (HostContext.starts.isEmpty()) {
+                    break;
+                }
+                started = HostContext.starts.remove(0);
+            }
+            if (VPNService.class.getName().equals(started.getComponent().getClassName())) {
+                vpn.withIntent(started).startCommand(0, ++startId);
+            }
+        }
+    }
+
     /** Starts MainActivity as the launcher does. */
     static MainActivity launch() {
+        host();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         return activity.get();
     }
@@ -39,6 +73,10 @@ final class Screen {
         if (activity != null) {
             activity.pause().stop().destroy();
             activity = null;
+        }
+        if (vpn != null) {
+            vpn.destroy();
+            vpn = null;
         }
         System.setProperty(SubscriptionServer.HOST_SETTING, "http://127.0.0.1:9");
         SubscriptionServer.telemetryUp = true;
@@ -50,6 +88,7 @@ final class Screen {
         long stableSince = System.currentTimeMillis();
         String last = null;
         while (System.currentTimeMillis() < end) {
+            host();
             shadowOf(Looper.getMainLooper()).idle();
             String now = ScreenLog.dump();
             if (!now.equals(last)) {
@@ -67,6 +106,7 @@ final class Screen {
     static String await(String text) {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
+            host();
             shadowOf(Looper.getMainLooper()).idle();
             String now = ScreenLog.dump();
             if (now.contains(text)) {

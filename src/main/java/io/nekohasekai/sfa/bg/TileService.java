@@ -8,15 +8,15 @@ import android.util.Log;
 import io.nekohasekai.sfa.Application;
 
 import unnamed.PendingAction;
-import unnamed.StartServiceCommand;
-import unnamed.CommandClient;
+import unnamed.DiagnosticsScanTask;
+import unnamed.ServiceBinder;
 import unnamed.StatusListener;
 import unnamed.IoDispatcher2;
 import unnamed.ConnectCommand;
 import unnamed.ServiceConnectionHandler;
 import unnamed.TileHelper;
 import unnamed.ServiceStarter;
-import unnamed.AppContext2;
+import unnamed.AppContext;
 import unnamed.VpnState;
 import unnamed.ClickCallback;
 import unnamed.CommandRunner2;
@@ -43,7 +43,7 @@ public final class TileService extends android.service.quicksettings.TileService
     public final void toggleVpn() {
         // Without a connected command client the state counts as VpnState.Stopped.
         VpnState state;
-        CommandClient client = this.serviceConnection.commandClient;
+        ServiceBinder client = this.serviceConnection.commandClient;
         if (client != null) {
             int statusIndex = client.getStatus();
             state = VpnState.values()[statusIndex];
@@ -58,15 +58,15 @@ public final class TileService extends android.service.quicksettings.TileService
         // so a click during a transition does nothing.
         switch (state.ordinal()) {
             case 0: {
-                Intent intent = ((Intent)CommandRunner2.runBlocking(IoDispatcher2.instance, new StartServiceCommand(2, null, 0)));
+                Intent intent = ((Intent)CommandRunner2.runBlocking(IoDispatcher2.instance, new DiagnosticsScanTask(2, null, 1)));
                 Application application = Application.instance;
-                ServiceStarter.start(AppContext2.getApplication(), intent);
+                ServiceStarter.handleIntent(AppContext.application(), intent);
                 break;
             }
             case 2: {
                 Application application = Application.instance;
                 // setPackage keeps the close broadcast inside this app's own package.
-                AppContext2.getApplication().sendBroadcast(new Intent("io.nekohasekai.sfa.SERVICE_CLOSE").setPackage(AppContext2.getApplication().getPackageName()));
+                AppContext.application().sendBroadcast(new Intent("io.nekohasekai.sfa.SERVICE_CLOSE").setPackage(AppContext.application().getPackageName()));
                 break;
             }
         }
@@ -111,12 +111,12 @@ public final class TileService extends android.service.quicksettings.TileService
     }
 
     @Override  // unnamed.StatusListener
-    public final void onServiceMessage(PendingAction action, String s) {
+    public final void onCommandError(PendingAction action, String s) {
         // Messages are not shown by the tile.
     }
 
     @Override  // unnamed.StatusListener
-    public final void updateTileState(VpnState state) {
+    public final void onServiceStatusChanged(VpnState state) {
         Tile tile = TileHelper.getTile(this);
         // With no tile to update, the state change is dropped.
         if(tile == null) {
