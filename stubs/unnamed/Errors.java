@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Errors {
+public class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

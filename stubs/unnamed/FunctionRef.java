@@ -22,6 +22,11 @@ public class FunctionRef {
         this.flags = flags;
     }
 
+    /** A reference with no bound receiver. */
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags, 0);
+    }
+
     public int getArity() {
         return arity;
     }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' checkParallelism under a renamed name (LazyFactory).
+// Stand-in for kotlinx.coroutines' checkParallelism and kotlinx.serialization's InlinePrimitiveDescriptor under a
+// renamed name (LazyFactory).
 package unnamed;
 
 public final class LazyFactory {
@@ -6,5 +7,9 @@ public final class LazyFactory {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
+    }
+
+    public static InlineTypeDescriptor inlineDescriptor(String name, Object serializer) {
+        return new InlineTypeDescriptor(name, serializer);
     }
 }

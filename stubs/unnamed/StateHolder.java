@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateHolder {
+public class StateHolder implements ValueState {
     private volatile Object value;
 
     public StateHolder(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Symbol (obfuscated qn0): a named marker object.
 package unnamed;
 
-public class qn0 {
+public class qn0 extends MarkerSymbol {
     public final int kind;
     public final String symbol;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a registration. Releasing it depends on what the current value turned out to be.
  */

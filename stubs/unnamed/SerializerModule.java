@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.modules.SerializersModule (renamed SerializerModule): an empty module.
+package unnamed;
+
+public class SerializerModule {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.Continuation as a freed shared-flow slot or an input queue hands it back (renamed
+// Waiter).
+package unnamed;
+
+public interface Waiter extends l20 {
+    default void resume(Object value) {
+        resumeWith(value);
+    }
+
+    /** Wakes the waiting side: resumes it with Unit. */
+    default void wake() {
+        resume(kotlin.Unit.INSTANCE);
+    }
+}
