@@ -25,6 +25,14 @@ public class CompatActivity extends Activity implements Provider, ViewModelOwner
     public final ArrayList<DelegateInitListener> contextListeners = new ArrayList<>();
     public final LinkedHashMap<String, Object> viewModelStore = new LinkedHashMap<>();
     private boolean contextAvailable;
+    // The AppCompat delegate (q()) and the saved-state controller under its obfuscated name (h), as
+    // AppCompatLibraryRegistrar reads them.
+    public final ff delegate = new ff();
+    public final RegistryController h = new RegistryController();
+
+    public ff q() {
+        return delegate;
+    }
 
     @Override
     public LifecycleRegistryImpl getLifecycle() {

@@ -1,4 +1,5 @@
 // Stand-in for a Compose animation default (obfuscated m32): its kind and the two parts it is made of; a plain value.
+// g is the saved-state registry's consumeRestoredStateForKey (AppCompatLibraryRegistrar): nothing is restored here.
 package unnamed;
 
 public class m32 {
@@ -10,5 +11,9 @@ public class m32 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public android.os.Bundle g(String key) {
+        return null;
     }
 }

@@ -21,6 +21,8 @@ public final class AlertParams {
     public int checkedItem = -1;
     public boolean checked;
     public ListHolder listAdapterHolder;
+    public View customTitleView;
+    public DialogInterface.OnKeyListener onKeyListener;
 
     public AlertParams(ContextThemeWrapper context2) {
         this.context = context2;

@@ -105,7 +105,7 @@ public final class ExpandedMenuPresenter implements MenuPresenter, AdapterView.O
             helperPresenter.adapter = new MenuAdapter(helperPresenter);
         }
 
-        params.adapter = helperPresenter.adapter;
+        params.listAdapter = helperPresenter.adapter;
         params.onClickListener = helper;
         View headerView = subMenu.headerView;
         // A custom header view takes the place of the icon and title.

@@ -1,0 +1,7 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryController as ComponentActivity keeps it under its obfuscated
+// field h (named RegistryController here): c is the registry.
+package unnamed;
+
+public class RegistryController {
+    public final Object c = new m32(0, null, null);
+}
