@@ -1,4 +1,5 @@
-// Stand-in for Compose's Android composition locals (LocalContext; obfuscated c7.b): the composition's context by default.
+// Stand-in for Compose's Android composition locals (LocalContext; obfuscated c7.b): the composition's context by default;
+// LocalView, which has no view here.
 package unnamed;
 
 public final class AndroidLocals {
@@ -6,4 +7,6 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(null);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ManagerState implements Parcelable {
+public class ManagerState implements Parcelable {
     public static final Parcelable.Creator<ManagerState> CREATOR = new ParcelCreator(6);
     public java.util.ArrayList activeKeys;
     public java.util.ArrayList addedKeys;

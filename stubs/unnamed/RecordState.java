@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RecordState implements Parcelable {
+public class RecordState implements Parcelable {
     public static final Parcelable.Creator<RecordState> CREATOR = new ParcelCreator(2);
 
     public RecordState(Parcel parcel) {

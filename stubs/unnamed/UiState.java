@@ -1,5 +1,6 @@
-// Stand-in for a Compose layout state (renamed UiState): a plain value.
+// Stand-in for a Compose layout state (renamed UiState): a plain value; also navigationevent's state, which
+// IdleState extends.
 package unnamed;
 
-public final class UiState {
+public class UiState {
 }

@@ -1,8 +1,28 @@
-// Stand-in for Compose's BorderStroke(width, color) factory (obfuscated bj.a).
+// Stand-in for Compose's BorderStroke(width, color) factory (obfuscated bj.a); f is androidx.core's bundleOf(pairs).
 package unnamed;
 
 public final class bj {
     public static qm a(float width, long color) {
         return new qm(width, color);
+    }
+
+    public static android.os.Bundle f(pu1... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (pu1 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 }

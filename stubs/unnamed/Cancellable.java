@@ -1,0 +1,6 @@
+// Stand-in for a job that can be cancelled (renamed Cancellable).
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listener registered with a ListenerHost (renamed Listener).
+package unnamed;
+
+public interface Listener {
+}

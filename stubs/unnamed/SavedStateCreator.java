@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged Parcelable creator under a renamed name (SavedStateCreator): the same as ParcelableCreator.
+package unnamed;
+
+public class SavedStateCreator extends ParcelableCreator {
+    public SavedStateCreator(int kind) {
+        super(kind);
+    }
+}
