@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's Logger under a renamed name (WorkLogger): debug lines go to android.util.Log.
+// Stand-in for WorkManager's Logger under a renamed name (WorkLogger): debug (also a) and error (b) lines go to
+// android.util.Log.
 package unnamed;
 
 import android.util.Log;
@@ -12,5 +13,13 @@ public final class WorkLogger {
 
     public void debug(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public void a(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public void b(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-public final class ReceiverEnablerTask extends SuspendLambda implements Function2 {
+public final class ReceiverEnablerTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final Context context;
 
