@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public final class BoundsRect {
+public class BoundsRect {
     public final int left;
     public final int top;
     public final int right;

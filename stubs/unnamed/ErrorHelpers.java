@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoSuchElementException helper (renamed ErrorHelpers).
+// Stand-in for Kotlin's NoSuchElementException and require() helpers (renamed ErrorHelpers).
 package unnamed;
 
 public final class ErrorHelpers {
@@ -7,5 +7,9 @@ public final class ErrorHelpers {
 
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

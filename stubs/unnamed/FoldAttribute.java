@@ -2,7 +2,7 @@
 // values, which share one shape (a description) and here one class (renamed FoldAttribute).
 package unnamed;
 
-public final class FoldAttribute {
+public class FoldAttribute {
     public static final FoldAttribute VERTICAL = new FoldAttribute("VERTICAL");
     public static final FoldAttribute HORIZONTAL = new FoldAttribute("HORIZONTAL");
     public static final FoldAttribute OCCLUSION_NONE = new FoldAttribute("NONE");

@@ -1,0 +1,6 @@
+// Stand-in for androidx.window's VerificationMode (renamed VerificationPolicy).
+package unnamed;
+
+public enum VerificationPolicy {
+    STRICT, LOG, QUIET
+}
