@@ -11,6 +11,11 @@ public class Responses {
         this.name = name;
     }
 
+    /** An instance told apart by its case number. */
+    public Responses(int kind) {
+        this("#" + kind);
+    }
+
     /** A horizontal gradient over the given colours. */
     public static ja1 s(List colors) {
         return new ja1(colors, 0L, 0L);

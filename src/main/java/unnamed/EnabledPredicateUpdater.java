@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Enables the receiver only when invert is false and the predicate returns true.
  */

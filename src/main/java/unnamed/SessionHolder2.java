@@ -15,4 +15,14 @@ public final class SessionHolder2 implements SessionHolder
         this.owner = owner;
         Objects.requireNonNull(SessionListener.DEFAULT);
     }
+
+    @Override
+    public Session session() {
+        return null;
+    }
+
+    @Override
+    public LifecycleRegistryImpl getLifecycle() {
+        return null;
+    }
 }

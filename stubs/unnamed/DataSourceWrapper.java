@@ -1,0 +1,5 @@
+// Stand-in for a marker interface (renamed DataSourceWrapper) that ContentMarker implements.
+package unnamed;
+
+public interface DataSourceWrapper {
+}

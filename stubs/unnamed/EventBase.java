@@ -1,0 +1,5 @@
+// Stand-in for a library event base class (renamed EventBase) that DurationFlag extends.
+package unnamed;
+
+public abstract class EventBase {
+}
