@@ -2,5 +2,5 @@
 // type under other names, extend it, so a lambda made as either can be cast to this name.
 package unnamed;
 
-public interface CleanupAction2 extends kotlin.jvm.functions.Function0<Object> {
+public interface CleanupAction2 extends kotlin.jvm.functions.Function0<Object>, FunctionHandle {
 }

@@ -14,4 +14,9 @@ public final class DpSizes {
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** DpSize(width, height) under the name ViewConfigurationAdapter calls. */
+    public static long of(float width, float height) {
+        return pack(width, height);
+    }
 }

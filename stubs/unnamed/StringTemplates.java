@@ -6,4 +6,9 @@ public class StringTemplates {
     public static void applyKeyHash(int key, Scope scope, NodeSetter setter, Scope sameScope, NodeUpdate update) {
         NodeUpdates.setKeyAndApply(key, scope, setter, sameScope, update);
     }
+
+    /** Kotlin's outlined hash step: (hash + Float.hashCode(value)) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -28,4 +28,9 @@ public class StringUtils {
         nodes.add(new zv1(dx));
         nodes.add(close);
     }
+
+    /** Kotlin's require-failure outline. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

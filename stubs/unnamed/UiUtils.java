@@ -17,6 +17,11 @@ public final class UiUtils {
         return UiModifier.then(modifier, "verticalScroll");
     }
 
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     /** DisposableEffect(key) { effect(this) }. */
     public static void effect(Object key, Effect effect, Scope composer) {
         Object slot = composer.rememberedValue();

@@ -10,10 +10,20 @@ public final class gu {
     /** Color.Transparent. */
     public static final long f = ColorValue.fromArgb(0x00000000);
 
+    /** The hash seed of a colour (Color.hashCode of its unboxed value starts from 0). */
+    public static final int h = 0;
+
     public final long value;
+    public final long a;
 
     public gu(long value) {
         this.value = value;
+        this.a = value;
+    }
+
+    /** Color equality of two packed colours. */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     public static long b(float alpha, long color) {

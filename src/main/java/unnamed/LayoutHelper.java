@@ -251,6 +251,13 @@ public abstract class LayoutHelper {
         return new gv(base, modifier);
     }
 
+    /**
+     * chainModifier for a modifier element (a pointer-interop filter) as the base.
+     */
+    public static UiModifier chainModifier(ModifierPart base, UiModifier modifier) {
+        return chainModifier(UiModifier.then(null, base), modifier);
+    }
+
     public static mv1 createCurvePath(float x1, float y1, float x2, float y2) {
         mv1 path = new mv1();
         path.j(x1, y1);

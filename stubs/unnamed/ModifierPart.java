@@ -1,0 +1,17 @@
+// Stand-in for Compose's Modifier.Element (renamed ModifierPart): foldIn hands the element to the operation, mergeWith
+// chains it before another modifier, hasNode asks the predicate.
+package unnamed;
+
+public interface ModifierPart {
+    default Object foldIn(BinaryOperator operation, Object initial) {
+        return operation.invoke2(initial, this);
+    }
+
+    default UiModifier mergeWith(UiModifier other) {
+        return UiModifier.then(UiModifier.then(null, this), other);
+    }
+
+    default boolean hasNode(Effect predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+}

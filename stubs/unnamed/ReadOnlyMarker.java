@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KMappedMarker (renamed ReadOnlyMarker): a marker.
+package unnamed;
+
+public interface ReadOnlyMarker {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's TextRange (boxed value class; renamed TextRange): the packed start and end.
+package unnamed;
+
+public final class TextRange {
+    public static final long ZERO = 0L;
+
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRange && ((TextRange) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocal value holder (renamed ValueSource): reads its value.
+package unnamed;
+
+public interface ValueSource {
+    Object read(LocalValueMap locals);
+}
