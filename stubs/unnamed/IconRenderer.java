@@ -14,4 +14,8 @@ public class IconRenderer {
 
     public void drawIcon(android.graphics.drawable.Drawable drawable, Scope composer, int changed) {
     }
+
+    /** Icon(icon, contentDescription) from a platform Icon: draws nothing. */
+    public void draw(android.graphics.drawable.Icon icon, Scope composer, String contentDescription) {
+    }
 }

@@ -2,7 +2,7 @@
 // read, as packed colours; plain values, nothing is drawn.
 package unnamed;
 
-public class Palette {
+public class Palette extends ColorPalette {
     public static final Palette DEFAULT = new Palette();
 
     public final long surfaceColor = ColorValue.fromArgb(0xFFFFFBFE);

@@ -254,4 +254,18 @@ public class Scope {
     public void j0() {
         useNode();
     }
+
+    // More renamed names of the decompiled code.
+
+    public void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public Object current(Object local) {
+        return consume(local);
+    }
+
+    /** apply(value, block) on the current node: there are no nodes here. */
+    public void b(Object block, int value) {
+    }
 }

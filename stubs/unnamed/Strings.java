@@ -18,4 +18,14 @@ public final class Strings {
     public static void layoutContent(UiModifier modifier, UiState state, SingleArgFunction callback, ComposableBlock content, Scope composer, int changed) {
         ComposableBlock.call(content, null, composer, 0);
     }
+
+    /** updateChangedFlags under its plain name. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** A Material3 string (Strings index) read for a content description: no text here. */
+    public static String resource(int index) {
+        return "";
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography (renamed TextStyles): the text styles the screens read; plain values.
 package unnamed;
 
-public class TextStyles {
+public class TextStyles extends TypographySet {
     public static final TextStyles DEFAULT = new TextStyles();
 
     public final TextStyleSpec largeStyle = new TextStyleSpec(32f, 400);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ai0 {
+public class ai0 {
     public final List<Object> parts = new ArrayList<>();
 
     public ai0(Object data) {

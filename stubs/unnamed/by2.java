@@ -1,7 +1,7 @@
 // Stand-in for Compose's TransitionData (obfuscated by2): fade, slide, size change and scale parts, a plain value.
 package unnamed;
 
-public final class by2 {
+public class by2 {
     public final Object fade;
     public final pj2 slide;
     public final Object changeSize;

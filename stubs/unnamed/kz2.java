@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec / animation spec (obfuscated kz2): a duration, a plain value.
 package unnamed;
 
-public final class kz2 {
+public class kz2 {
     public final int durationMillis;
 
     public kz2(int durationMillis) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Slide transition part (obfuscated pj2): offset function and spec, a plain value.
 package unnamed;
 
-public final class pj2 {
+public class pj2 {
     public final uh0 slideOffset;
     public final kz2 animationSpec;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class si0 {
+public class si0 {
     public final List<Object> parts = new ArrayList<>();
 
     public si0(Object data) {

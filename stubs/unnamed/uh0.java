@@ -1,7 +1,7 @@
 // Stand-in for the slideInVertically/slideOutVertically offset wrapper (obfuscated uh0): holds the offset function.
 package unnamed;
 
-public final class uh0 {
+public class uh0 {
     public final oq0 offset;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements CleanupAction2 {
     public final TextMenuHost host;
     public final int actionId;

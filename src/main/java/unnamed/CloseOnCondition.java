@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the action on the handle, then closes it when the condition holds; both kind branches
  * behave the same.

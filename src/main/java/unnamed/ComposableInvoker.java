@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred recompose call. Kind 0 redraws CheckRow and any other kind redraws SwitchRow, using the
  * arguments that were captured.

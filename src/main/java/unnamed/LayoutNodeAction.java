@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * phase picks one of three actions: 0 places children and updates placement bookkeeping, 1 places
  * this node's lookahead part, and any other value moves it to the lookahead position.

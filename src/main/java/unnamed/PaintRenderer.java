@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaintRenderer implements BinaryOperator {
 
     public final UiModifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedDrawCall implements BinaryOperator {
     public final Modifier painter;
     public final float alpha;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionUpdateTask implements Function1 {
     public final int variant;
     public final Object primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two renderers share this class; variant 0 draws the label in the palette's primary color with
  * the body style, and any other value uses the secondary color with the label style.

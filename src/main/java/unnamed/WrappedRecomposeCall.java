@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred recompose call. Kind 0 re-invokes ClickableBox and kind 1 re-invokes SelectionContent,
  * using the arguments that were captured.

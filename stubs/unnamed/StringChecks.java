@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's checkNotNull outline for a string (renamed StringChecks.c).
+package unnamed;
+
+public final class StringChecks {
+    public static void c(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}
