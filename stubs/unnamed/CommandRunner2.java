@@ -12,4 +12,9 @@ public final class CommandRunner2 {
     public static Object runBlocking(CoroutineContext context, Object block) {
         return Coroutines.runBlocking(context, block);
     }
+
+    /** Composer.materializeModifier under this name: hands on to ModifierMaterializer. */
+    public static UiModifier materialize(Scope composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -3,9 +3,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 
-public class ComposeHostView extends View {
+public class ComposeHostView extends AbstractComposeView {
     Composition composition;
     Object content;
 

@@ -19,6 +19,13 @@ public final class ContentLambda implements TriFunction {
         this.content = content;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block) under this name: composes the block (as case 1). */
+    public ContentLambda(Object block, boolean tracked, int key) {
+        this.kind = 1;
+        this.state = null;
+        this.content = block;
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 1) {

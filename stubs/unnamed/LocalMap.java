@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalMap {
+public final class LocalMap implements LocalsMap {
     public final Map<CompositionLocal, Object> values;
 
     public LocalMap(Map<CompositionLocal, Object> values) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MeasureOutcome extends MeasureResult {
+    default void placeChildren() {
+    }
 }

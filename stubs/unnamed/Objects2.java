@@ -133,4 +133,16 @@ public final class Objects2 {
     public static UiModifier y(Object modifier, Object block) {
         return UiModifier.then(modifier, "graphicsLayer");
     }
+
+    // Effects under the names SecureWindowContent calls.
+
+    /** DisposableEffect(key) { effect(this) }: hands on to UiUtils.effect. */
+    public static void disposableEffect(Object key, Effect effect, Scope composer) {
+        UiUtils.effect(key, effect, composer);
+    }
+
+    /** SideEffect(block): runs the block after the body (here at once). */
+    public static void sideEffect(CleanupAction2 block, Scope composer) {
+        block.invoke();
+    }
 }

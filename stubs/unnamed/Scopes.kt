@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' scope helpers under a renamed name (Scopes): isActive and coroutineScope { } called
-// with an explicit continuation; both hand on to kotlinx.
+// Stand-in for kotlinx.coroutines' scope helpers under a renamed name (Scopes): isActive, CoroutineScope(context) and
+// coroutineScope { } called with an explicit continuation; all hand on to kotlinx.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -11,6 +11,10 @@ import kotlinx.coroutines.isActive
 object Scopes {
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun create(context: kotlin.coroutines.CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 
     @JvmStatic
     fun coroutineScope(block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -1,8 +1,22 @@
-// Stand-in for Compose's ComposeUiNode (renamed UiNode; obfuscated xx, whose c is Companion): only its companion object
-// is read (as a null check) before a node is emitted.
+// Stand-in for Compose's ComposeUiNode / LayoutNode (renamed UiNode; obfuscated xx, whose c is Companion): its companion is
+// read (as a null check) before a node is emitted; the layout internals read its layout members, which stay empty.
 package unnamed;
 
 public class UiNode {
     public static final UiNode Companion = new UiNode();
     public static final UiNode companion = Companion;
+
+    // Layout-node members the layout internals read; no layout runs here.
+    public NodeLayoutState layoutState;
+    public final UiNodeChain nodes = new UiNodeChain();
+    public Object owner;
+    final ObjectVector childVector = new ObjectVector();
+
+    public ObjectVector children() {
+        return childVector;
+    }
+
+    public Object childList() {
+        return new VectorListView(childVector);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionContext (CompositionParent is the renamed twin that extends it): the coroutine context its effects run in.
+package unnamed;
+
+public class CompositionContext {
+    public kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
+        return MainDispatchers.MAIN;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the restart lambda of SecureWindowContent (renamed FloatingRestart): composes it again with the captured arguments.
+package unnamed;
+
+public final class FloatingRestart implements BinaryOperator {
+    public final PositionProvider child;
+    public final CleanupAction2 onClose;
+    public final WindowProperties properties;
+    public final ContentLambda content;
+    public final int changed;
+    public final int defaults;
+
+    public FloatingRestart(PositionProvider child, CleanupAction2 onClose, WindowProperties properties, ContentLambda content, int changed, int defaults) {
+        this.child = child;
+        this.onClose = onClose;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        SecureWindowContent.SecureWindowContent(child, onClose, properties, content, (Scope) composer, this.changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

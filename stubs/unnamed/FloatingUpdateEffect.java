@@ -1,0 +1,26 @@
+// Stand-in for the DisposableEffect of a popup that takes its new settings (renamed FloatingUpdateEffect).
+package unnamed;
+
+public final class FloatingUpdateEffect implements Effect {
+    public final FloatingLayout layout;
+    public final CleanupAction2 onDismissRequest;
+    public final WindowProperties properties;
+    public final String testTag;
+    public final LayoutDir layoutDirection;
+
+    public FloatingUpdateEffect(FloatingLayout layout, CleanupAction2 onDismissRequest, WindowProperties properties, String testTag, LayoutDir layoutDirection) {
+        this.layout = layout;
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        layout.onDismissRequest = onDismissRequest;
+        layout.properties = properties;
+        layout.testTag = testTag;
+        return (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's AndroidUiDispatcher.Main (renamed UiDispatchers.MAIN): a lazy of the real main dispatcher, shown as a renamed context.
+package unnamed;
+
+public final class UiDispatchers {
+    public static final kotlin.Lazy<Object> MAIN = kotlin.LazyKt.lazy(() -> ContextView.of(MainDispatchers.MAIN));
+}
