@@ -8,4 +8,7 @@ public final class Colors {
     public static long rgb(int red, int green, int blue) {
         return ColorValue.fromArgb(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
     }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Effect extends SingleArgFunction {
+    /** invoke under the obfuscated name some callers use (oq0 implements h and hands invoke on to it). */
+    default Object h(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's snapshot MutableState and State (obfuscated tk1 and km2; renamed StateHolder, MutableStateImpl,
-// ObservedState, MutableValue, bv1): holds a value; a write of a different value schedules a recomposition of every live
-// composition on the main looper.
+// ObservedState, MutableValue, bv1; it implements the renamed MutableState): holds a value; a write of a different value
+// schedules a recomposition of every live composition on the main looper.
 package unnamed;
 
 import java.util.Objects;
 
-public class StateHolder {
+public class StateHolder implements MutableState {
     private volatile Object value;
 
     public StateHolder(Object value) {

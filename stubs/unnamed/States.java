@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) (renamed States).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) (renamed States), and Compose's mutableStateOf under the
+// same R8-merged name.
 package unnamed;
 
 public final class States {
@@ -7,5 +8,10 @@ public final class States {
 
     public static StateStore create(Object initial) {
         return new StateStore(initial);
+    }
+
+    /** Compose's mutableStateOf under this name: hands on to SnapshotStates. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
     }
 }

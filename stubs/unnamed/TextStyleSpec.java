@@ -9,4 +9,9 @@ public class TextStyleSpec {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** Whether a layout made with the other style fits this one (same size and weight). */
+    public boolean sameLayoutAs(TextStyleSpec other) {
+        return other != null && other.fontSize == fontSize && other.fontWeight == fontWeight;
+    }
 }

@@ -14,4 +14,8 @@ public class Updater {
     public static void apply(Scope scope, NodeUpdate update) {
         NodeUpdater.run(scope, update);
     }
+
+    /** A gesture update handed to this updater: nothing is dragged here. */
+    public void handleUpdate(UpdateEvent event, boolean flag, Gate gate) {
+    }
 }

@@ -156,8 +156,8 @@ public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
         if (!Checks.areEqual(previousResult, result)) {
             NodeCoordinates coordinates = proxy != null ? proxy.coordinates : null;
             LayoutResultProxy newProxy = new LayoutResultProxy(result, coordinates);
-            state.layoutResultState.setValue(newProxy);
-            state.layoutStale = false;
+            state.offsetState.setValue(newProxy);
+            state.layoutStale.setValue(false);
             this.textState.invoke(result);
             TextFieldHelpers.notifyLayoutChanged(state, this.density, this.layoutDirectionState);
         }
@@ -165,7 +165,7 @@ public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
         // is 0.
         int lineBottom = this.maxLines == 1 ? RoundingUtils.ceilToInt(result.multiParagraph.getLineBottom(0)) : 0;
         float minHeight = this.density2.toDp(lineBottom);
-        state.singleLineMinHeight.setValue(new DpValue(minHeight));
+        state.heightState.setValue(new DpValue(minHeight));
         AlignmentKey firstBaseline = BaselineLines.FIRST;
         // Baselines are rounded to whole pixels for alignment.
         Integer firstValue = Math.round(result.firstBaseline);

@@ -29,6 +29,8 @@ public final class PopupStateHolder {
    public long selectionBackgroundColor;
    public final MutableState sizeState;
    public final MutableState previewSizeState;
+   public FocusContext focusContext;
+   public PopupMenuRef menu;
 
    /**
     * Holds the UI state for the text field: the edit buffer, handle and toolbar visibility flags,

@@ -40,7 +40,7 @@ public final class SearchRouteController {
      * given step. An empty list yields just that step.
      */
     public final void buildRoute(List routes){
-        CommandProcessor service = popupState.d;
+        CommandProcessor service = popupState.editProcessor;
         ArrayList mutableRoutes = new ArrayList<>(routes);
         mutableRoutes.add(0, new FinishComposingStep());
         RouteTable join = service.g(mutableRoutes);

@@ -52,11 +52,11 @@ public final class SelectionUpdateTask implements Function1 {
                 // Taps move the cursor only when the field is visible and flag is set; when
                 // handles already show a selection, that selection is cleared instead.
                 if (popupStateHolder.isVisible() && flag) {
-                    if (popupStateHolder.getHandleState() != HandleState.Selection) {
-                        TextLayoutResultProxy layoutResult = popupStateHolder.getLayoutResult();
+                    if (popupStateHolder.getStatus() != HandleState.Selection) {
+                        TextLayoutResultProxy layoutResult = popupStateHolder.getOffset();
                         if (layoutResult != null) {
                             long position = offset.packedValue;
-                            EditProcessor processor = popupStateHolder.processor;
+                            EditProcessor processor = popupStateHolder.editProcessor;
                             ValueChangeCallback onValueChange = popupStateHolder.onValueChange;
                             // The layout offset is in transformed text, so it is mapped back to
                             // the original text before the cursor is placed there.
@@ -66,9 +66,9 @@ public final class SelectionUpdateTask implements Function1 {
                             onValueChange.invoke(TextFieldValue.copyDefault((TextFieldValue) processor.value, null, SpacerKt.textRange(cursor, cursor), 5));
                             // The cursor handle shows only for non-empty text; an empty field
                             // keeps its prior handle state.
-                            if (popupStateHolder.textDelegate.annotatedText.text.length() > 0) {
+                            if (popupStateHolder.osState.text.text.length() > 0) {
                                 HandleState cursorState = HandleState.Cursor;
-                                popupStateHolder.handleStateHolder.setValue(cursorState);
+                                popupStateHolder.statusState.setValue(cursorState);
                             }
                         }
                     } else {

@@ -1,0 +1,15 @@
+// Stand-in for a no-op value-change callback (renamed EmptyCallback).
+package unnamed;
+
+public final class EmptyCallback implements Function1 {
+    public final int kind;
+
+    public EmptyCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver (renamed FontResolver): a plain value.
+package unnamed;
+
+public class FontResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shown popup's handle (renamed PopupHandle): a marker.
+package unnamed;
+
+public interface PopupHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping (renamed PositionMapping): a plain value.
+package unnamed;
+
+public class PositionMapping {
+}
