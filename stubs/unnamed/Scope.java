@@ -2,7 +2,7 @@
 // key the remembered slots (Composition), and node operations are no-ops apart from clickable nodes, which ScreenLog records.
 package unnamed;
 
-public class Scope {
+public class Scope extends hy {
     /** The composition this composer belongs to. */
     public final Composition composition;
 
@@ -199,10 +199,12 @@ public class Scope {
         return getDefaultsInvalid();
     }
 
+    @Override
     public boolean O(int forced, boolean changed) {
         return shouldExecute(forced, changed);
     }
 
+    @Override
     public void R() {
         skipToGroupEnd();
     }
@@ -211,6 +213,7 @@ public class Scope {
         return changed(value);
     }
 
+    @Override
     public boolean h(Object value) {
         return changedInstance(value);
     }

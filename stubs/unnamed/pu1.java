@@ -1,12 +1,16 @@
-// Stand-in for kotlin.Pair as used by a Compose text placement (obfuscated pu1).
+// Stand-in for kotlin.Pair under its obfuscated name (pu1): first and second (also e and f).
 package unnamed;
 
 public final class pu1 {
-    public final Integer first;
-    public final b10 second;
+    public final Object first;
+    public final Object second;
+    public final Object e;
+    public final Object f;
 
-    public pu1(Integer first, b10 second) {
+    public pu1(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.e = first;
+        this.f = second;
     }
 }

@@ -26,4 +26,12 @@ public final class u83 {
             ComposableBlock.call(content, null, composer, 0);
         }
     }
+
+    /** Rect.Zero as the selection bounds' "none". */
+    public static final u42 I = u42.e;
+
+    /** visibleBounds of layout coordinates: nothing is laid out here, so Rect.Zero. */
+    public static u42 e0(l41 coordinates) {
+        return u42.e;
+    }
 }

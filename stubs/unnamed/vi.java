@@ -11,4 +11,9 @@ public class vi {
     public static Object B(xd value) {
         return value;
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static mw z(int key, Object block, hy composer) {
+        return new mw(key, block);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's MultiWidgetSelectionDelegate (obfuscated mj1): its id (a), layout-result getter (field c), text (d) and coordinates (c()).
+package unnamed;
+
+public class mj1 {
+    public long a;
+    public dq0 c;
+
+    public xd d() {
+        return null;
+    }
+
+    public l41 c() {
+        return null;
+    }
+}
