@@ -1,4 +1,5 @@
-// Stand-in for Compose's AbstractComposeView: a view group that hosts a composition; ComposeHostView (ComposeView) extends it. Nothing is laid out.
+// Stand-in for Compose's AbstractComposeView: a view group that hosts a composition; ComposeHostView (ComposeView)
+// extends it. Nothing is laid out.
 package unnamed;
 
 import android.content.Context;

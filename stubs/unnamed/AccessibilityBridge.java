@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat (renamed AccessibilityBridge): its view and scroll callback.
+// Stand-in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat (renamed AccessibilityBridge): its view and
+// scroll callback.
 package unnamed;
 
 public class AccessibilityBridge {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's AndroidComposeView (the Owner view; HostView is its renamed base): its root node, coroutine context, focus owner and frame-end scheduler, plain values.
+// Stand-in for Compose UI's AndroidComposeView (the Owner view; HostView is its renamed base): its root node, coroutine
+// context, focus owner and frame-end scheduler, plain values.
 package unnamed;
 
 import android.content.Context;

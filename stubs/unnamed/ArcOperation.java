@@ -1,4 +1,5 @@
-// Stand-in for Material Components' ShapePath.PathArcOperation (renamed ArcOperation): its bounds and angles; applyTo adds the arc.
+// Stand-in for Material Components' ShapePath.PathArcOperation (renamed ArcOperation): its bounds and angles; applyTo
+// adds the arc.
 package unnamed;
 
 import android.graphics.Matrix;

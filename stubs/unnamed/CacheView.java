@@ -1,4 +1,5 @@
-// Stand-in for Compose's SubcomposeLayout precomposed-slot view (renamed CacheView): its entries, size, callback and limit; trim drops slots.
+// Stand-in for Compose's SubcomposeLayout precomposed-slot view (renamed CacheView): its entries, size, callback and
+// limit; trim drops slots.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass (renamed ClassReferences.forClass): hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass (renamed ClassReferences.forClass): hands on to kotlin-
+// stdlib.
 package unnamed;
 
 public final class ClassReferences {

@@ -1,4 +1,5 @@
-// Stand-in for Material3's LocalColorScheme under a renamed name (ColorPaletteLocal.KEY): the same local as PaletteLocals.LOCAL.
+// Stand-in for Material3's LocalColorScheme under a renamed name (ColorPaletteLocal.KEY): the same local as
+// PaletteLocals.LOCAL.
 package unnamed;
 
 public final class ColorPaletteLocal {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's EditProcessor as the key input applies edit commands to it (renamed CommandProcessor): g applies them and gives the new value.
+// Stand-in for Compose's EditProcessor as the key input applies edit commands to it (renamed CommandProcessor): g
+// applies them and gives the new value.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's CompositionContext (CompositionParent is the renamed twin that extends it): the coroutine context its effects run in.
+// Stand-in for Compose's CompositionContext (CompositionParent is the renamed twin that extends it): the coroutine
+// context its effects run in.
 package unnamed;
 
 public class CompositionContext {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's rememberCompositionContext (renamed CompositionHelpers.rememberParent): a remembered plain context.
+// Stand-in for Compose's rememberCompositionContext (renamed CompositionHelpers.rememberParent): a remembered plain
+// context.
 package unnamed;
 
 public final class CompositionHelpers {

@@ -1,4 +1,5 @@
-// Stand-in for the suspend block ContentInViewNode runs under its mutex (renamed ConnectivityRetryBlock): nothing scrolls here, so it ends at once.
+// Stand-in for the suspend block ContentInViewNode runs under its mutex (renamed ConnectivityRetryBlock): nothing
+// scrolls here, so it ends at once.
 package unnamed;
 
 public final class ConnectivityRetryBlock implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (renamed ConstraintsFactory.create): hands
-// the bounds on to c10's plain packing.
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (renamed ConstraintsFactory.create):
+// hands the bounds on to c10's plain packing.
 package unnamed;
 
 public final class ConstraintsFactory {

@@ -1,4 +1,5 @@
-// Stand-in for the default-value lambdas of a popup's composition locals and of its screenshot id (renamed DefaultFactories): an empty test tag, false, and a random UUID.
+// Stand-in for the default-value lambdas of a popup's composition locals and of its screenshot id (renamed
+// DefaultFactories): an empty test tag, false, and a random UUID.
 package unnamed;
 
 import java.util.UUID;

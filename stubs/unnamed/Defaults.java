@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's matrix outline (renamed Defaults.transformPoints): sets the matrix values into the 4x4 array.
+// Stand-in for Compose UI's matrix outline (renamed Defaults.transformPoints): sets the matrix values into the 4x4
+// array.
 package unnamed;
 
 import android.graphics.Matrix;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's text EditProcessor: the current value and buffer; applying commands gives the value as it is (nothing is edited here).
+// Stand-in for Compose's text EditProcessor: the current value and buffer; applying commands gives the value as it is
+// (nothing is edited here).
 package unnamed;
 
 import java.util.List;

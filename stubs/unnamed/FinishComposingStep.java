@@ -1,5 +1,5 @@
-// Stand-in for Compose's FinishComposingTextCommand as the key input makes it (renamed FinishComposingStep): hands on to
-// FinishComposingTextCommand.
+// Stand-in for Compose's FinishComposingTextCommand as the key input makes it (renamed FinishComposingStep): hands on
+// to FinishComposingTextCommand.
 package unnamed;
 
 public class FinishComposingStep implements EditCommand {

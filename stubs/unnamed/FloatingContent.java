@@ -1,4 +1,5 @@
-// Stand-in for the content lambda of a popup (renamed FloatingContent): composes the newest content with the changed flags given.
+// Stand-in for the content lambda of a popup (renamed FloatingContent): composes the newest content with the changed
+// flags given.
 package unnamed;
 
 public final class FloatingContent implements BinaryOperator {

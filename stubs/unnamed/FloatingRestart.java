@@ -1,4 +1,5 @@
-// Stand-in for the restart lambda of SecureWindowContent (renamed FloatingRestart): composes it again with the captured arguments.
+// Stand-in for the restart lambda of SecureWindowContent (renamed FloatingRestart): composes it again with the captured
+// arguments.
 package unnamed;
 
 public final class FloatingRestart implements BinaryOperator {

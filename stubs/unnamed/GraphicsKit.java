@@ -1,4 +1,5 @@
-// Stand-in for Material3's HorizontalDivider and Compose's Paint() (renamed GraphicsKit): nothing is drawn, so the divider records nothing and the paint is a plain value.
+// Stand-in for Material3's HorizontalDivider and Compose's Paint() (renamed GraphicsKit): nothing is drawn, so the
+// divider records nothing and the paint is a plain value.
 package unnamed;
 
 public final class GraphicsKit {

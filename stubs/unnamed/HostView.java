@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's owner view (AndroidComposeView as an Owner; renamed HostView): a view group that lays nothing out; its placement scope and snapshot observer.
+// Stand-in for Compose UI's owner view (AndroidComposeView as an Owner; renamed HostView): a view group that lays
+// nothing out; its placement scope and snapshot observer.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MeasurePolicy of a text field (renamed LayoutMeasurePolicy): measure and intrinsics over a list of measurables.
+// Stand-in for Compose's MeasurePolicy of a text field (renamed LayoutMeasurePolicy): measure and intrinsics over a
+// list of measurables.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's LayoutModifierNode (renamed LayoutModifierContract): an approach-layout measure (u41) whose measure and intrinsics the node gives; nothing is measured here, so g gives nothing.
+// Stand-in for Compose's LayoutModifierNode (renamed LayoutModifierContract): an approach-layout measure (u41) whose
+// measure and intrinsics the node gives; nothing is measured here, so g gives nothing.
 package unnamed;
 
 public interface LayoutModifierContract extends u41 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy under a renamed name (LayoutResultProxy): the layout result and coordinates.
+// Stand-in for Compose foundation's TextLayoutResultProxy under a renamed name (LayoutResultProxy): the layout result
+// and coordinates.
 package unnamed;
 
 public class LayoutResultProxy extends TextLayoutResultProxy {

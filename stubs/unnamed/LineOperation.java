@@ -1,4 +1,5 @@
-// Stand-in for Material Components' ShapePath.PathLineOperation (renamed LineOperation): its end point; applyTo adds the line.
+// Stand-in for Material Components' ShapePath.PathLineOperation (renamed LineOperation): its end point; applyTo adds
+// the line.
 package unnamed;
 
 import android.graphics.Matrix;

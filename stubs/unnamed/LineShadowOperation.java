@@ -1,4 +1,5 @@
-// Stand-in for Material Components' ShapePath.LineShadowOperation (renamed LineShadowOperation): its line and start; angle is the line's direction in degrees.
+// Stand-in for Material Components' ShapePath.LineShadowOperation (renamed LineShadowOperation): its line and start;
+// angle is the line's direction in degrees.
 package unnamed;
 
 public class LineShadowOperation {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LookaheadDelegate (renamed LookaheadPart): its placing flag, placement scope and measure result.
+// Stand-in for Compose UI's LookaheadDelegate (renamed LookaheadPart): its placing flag, placement scope and measure
+// result.
 package unnamed;
 
 public class LookaheadPart extends MeasuredPart {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's MeasurePassDelegate (renamed MeasureDelegate): the layout state, place orders, parent usage, alignment state and positions; coordinator gives the inner coordinator and markNotPlaced does nothing here.
+// Stand-in for Compose UI's MeasurePassDelegate (renamed MeasureDelegate): the layout state, place orders, parent
+// usage, alignment state and positions; coordinator gives the inner coordinator and markNotPlaced does nothing here.
 package unnamed;
 
 public class MeasureDelegate {

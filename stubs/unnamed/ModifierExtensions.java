@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.onGloballyPositioned (renamed ModifierExtensions.onPositioned): adds a plain element.
+// Stand-in for Compose UI's Modifier.onGloballyPositioned (renamed ModifierExtensions.onPositioned): adds a plain
+// element.
 package unnamed;
 
 public final class ModifierExtensions {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MultiParagraph (renamed MultiParagraphLayout): its intrinsics; width, height and line bottoms are 0 (no text is laid out).
+// Stand-in for Compose's MultiParagraph (renamed MultiParagraphLayout): its intrinsics; width, height and line bottoms
+// are 0 (no text is laid out).
 package unnamed;
 
 public class MultiParagraphLayout {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableState under a renamed type (MutableState): StateHolder, the fullest stand-in, implements it.
+// Stand-in for Compose's MutableState under a renamed type (MutableState): StateHolder, the fullest stand-in,
+// implements it.
 package unnamed;
 
 public interface MutableState {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LayoutNodeLayoutDelegate (renamed NodeLayoutState): its node, next place order and lookahead flag; outerCoordinator gives the outer coordinator.
+// Stand-in for Compose UI's LayoutNodeLayoutDelegate (renamed NodeLayoutState): its node, next place order and
+// lookahead flag; outerCoordinator gives the outer coordinator.
 package unnamed;
 
 public class NodeLayoutState {

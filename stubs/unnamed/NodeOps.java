@@ -1,4 +1,5 @@
-// Stand-in for ComposeUiNode's companion under a renamed name (NodeOps): the same constructor, setters and callback as NodeSetters.
+// Stand-in for ComposeUiNode's companion under a renamed name (NodeOps): the same constructor, setters and callback as
+// NodeSetters.
 package unnamed;
 
 public final class NodeOps {

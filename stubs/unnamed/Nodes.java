@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's DelegatableNode helpers (renamed Nodes): nodes are never attached here, so they have no owner.
+// Stand-in for Compose UI's DelegatableNode helpers (renamed Nodes): nodes are never attached here, so they have no
+// owner.
 package unnamed;
 
 public final class Nodes {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextUnit helpers (renamed PackedUnits): a packed unit keeps its type in bits 32-39 and its float value in the low 32 bits.
+// Stand-in for Compose's TextUnit helpers (renamed PackedUnits): a packed unit keeps its type in bits 32-39 and its
+// float value in the low 32 bits.
 package unnamed;
 
 public final class PackedUnits {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MultiParagraphIntrinsics (renamed ParagraphIntrinsicsInfo): no text is measured here, so width 0 and fonts never stale.
+// Stand-in for Compose's MultiParagraphIntrinsics (renamed ParagraphIntrinsicsInfo): no text is measured here, so width
+// 0 and fonts never stale.
 package unnamed;
 
 public class ParagraphIntrinsicsInfo {

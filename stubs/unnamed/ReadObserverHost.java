@@ -1,4 +1,5 @@
-// Stand-in for Compose's SnapshotStateObserver (renamed ReadObserverHost): observeReads runs the block (reads are not tracked here).
+// Stand-in for Compose's SnapshotStateObserver (renamed ReadObserverHost): observeReads runs the block (reads are not
+// tracked here).
 package unnamed;
 
 public class ReadObserverHost {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's MutatorMutex as ContentInViewNode calls it (renamed RetryMutex): f (mutate) runs the
-// block under the caller's continuation; there is no other mutator here to wait for.
+// Stand-in for Compose foundation's MutatorMutex as ContentInViewNode calls it (renamed RetryMutex): f (mutate) runs
+// the block under the caller's continuation; there is no other mutator here to wait for.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

@@ -1,4 +1,5 @@
-// Stand-in for the animation state of ContentInViewNode's scroll (renamed RetrySignal): finish and complete do nothing here.
+// Stand-in for the animation state of ContentInViewNode's scroll (renamed RetrySignal): finish and complete do nothing
+// here.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextFieldValue as the key input gets it back from the edit processor (renamed RouteTable): the value.
+// Stand-in for Compose's TextFieldValue as the key input gets it back from the edit processor (renamed RouteTable): the
+// value.
 package unnamed;
 
 public final class RouteTable {

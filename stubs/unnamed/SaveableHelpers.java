@@ -1,4 +1,5 @@
-// Stand-in for Compose's rememberSaveable (renamed SaveableHelpers): remembered by position like remember (nothing is saved across processes here).
+// Stand-in for Compose's rememberSaveable (renamed SaveableHelpers): remembered by position like remember (nothing is
+// saved across processes here).
 package unnamed;
 
 public final class SaveableHelpers {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's scroll-event lambda of the accessibility delegate (renamed ScrollEventAction): sends nothing here.
+// Stand-in for Compose UI's scroll-event lambda of the accessibility delegate (renamed ScrollEventAction): sends
+// nothing here.
 package unnamed;
 
 public final class ScrollEventAction implements CleanupAction2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Selection.AnchorInfo (renamed SelectionAnchor): direction, offset and selectable id.
+// Stand-in for Compose foundation's Selection.AnchorInfo (renamed SelectionAnchor): direction, offset and selectable
+// id.
 package unnamed;
 
 public final class SelectionAnchor {

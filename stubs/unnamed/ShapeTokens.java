@@ -1,8 +1,9 @@
-// Stand-in for Material3's typeface tokens (renamed ShapeTokens): brand, plain and weight tokens, plain values.
+// Stand-in for Material3's typeface tokens as the type-scale tokens read them (renamed ShapeTokens): base, accent and
+// alternate, plain values.
 package unnamed;
 
 public final class ShapeTokens {
-    public static final ShapeToken base = new ShapeToken("Brand");
-    public static final ShapeToken accent = new ShapeToken("WeightRegular");
-    public static final ShapeToken alternate = new ShapeToken("Plain");
+    public static final ShapeToken base = new ShapeToken("base");
+    public static final ShapeToken accent = new ShapeToken("accent");
+    public static final ShapeToken alternate = new ShapeToken("alternate");
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's EnterTransition (renamed SlideInTransition; ai0 is the obfuscated twin it extends); b is EnterTransition.None.
+// Stand-in for Compose's EnterTransition (renamed SlideInTransition; ai0 is the obfuscated twin it extends); b is
+// EnterTransition.None.
 package unnamed;
 
 public class SlideInTransition extends ai0 {

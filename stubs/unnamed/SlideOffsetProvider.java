@@ -1,4 +1,5 @@
-// Stand-in for the slide-offset lambdas of AnimatedContent's slideIntoContainer/slideOutOfContainer (renamed SlideOffsetProvider): an offset of 0 (nothing moves here).
+// Stand-in for the slide-offset lambdas of AnimatedContent's slideIntoContainer/slideOutOfContainer (renamed
+// SlideOffsetProvider): an offset of 0 (nothing moves here).
 package unnamed;
 
 public final class SlideOffsetProvider implements oq0 {

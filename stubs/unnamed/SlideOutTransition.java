@@ -1,4 +1,5 @@
-// Stand-in for Compose's ExitTransition (renamed SlideOutTransition; si0 is the obfuscated twin it extends); b is ExitTransition.None.
+// Stand-in for Compose's ExitTransition (renamed SlideOutTransition; si0 is the obfuscated twin it extends); b is
+// ExitTransition.None.
 package unnamed;
 
 public class SlideOutTransition extends si0 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's LayoutNodeSubcompositionsState (renamed SlotCache): kept count, slot ids, slots, precomposed keys, position and root; trimTo drops nothing here.
+// Stand-in for Compose's LayoutNodeSubcompositionsState (renamed SlotCache): kept count, slot ids, slots, precomposed
+// keys, position and root; trimTo drops nothing here.
 package unnamed;
 
 import java.util.HashSet;

@@ -1,4 +1,5 @@
-// Stand-in for the global snapshot apply loop of Compose UI (renamed SnapshotApplyLoop): state writes recompose at once here (StateHolder), so the loop has nothing to apply.
+// Stand-in for the global snapshot apply loop of Compose UI (renamed SnapshotApplyLoop): state writes recompose at once
+// here (StateHolder), so the loop has nothing to apply.
 package unnamed;
 
 public final class SnapshotApplyLoop implements BinaryOperator {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Snapshot thread-local helpers under another renamed name (SnapshotOps): hands on to SnapshotThreads.
+// Stand-in for Compose's Snapshot thread-local helpers under another renamed name (SnapshotOps): hands on to
+// SnapshotThreads.
 package unnamed;
 
 public final class SnapshotOps {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's global snapshot bookkeeping (renamed Snapshots): the lock and apply observers; advancing does nothing here (writes recompose at once).
+// Stand-in for Compose's global snapshot bookkeeping (renamed Snapshots): the lock and apply observers; advancing does
+// nothing here (writes recompose at once).
 package unnamed;
 
 import java.util.Collections;

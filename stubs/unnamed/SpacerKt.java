@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextRange(start, end) factory under a renamed name (SpacerKt.textRange): start in the high 32 bits.
+// Stand-in for Compose's TextRange(start, end) factory under a renamed name (SpacerKt.textRange): start in the high 32
+// bits.
 package unnamed;
 
 public final class SpacerKt {

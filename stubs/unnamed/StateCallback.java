@@ -1,4 +1,5 @@
-// Stand-in for the value-change, IME-action and autofill callbacks of the text-field state (renamed StateCallback): they do nothing here.
+// Stand-in for the value-change, IME-action and autofill callbacks of the text-field state (renamed StateCallback):
+// they do nothing here.
 package unnamed;
 
 public final class StateCallback implements Function1 {

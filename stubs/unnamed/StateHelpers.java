@@ -1,4 +1,5 @@
-// Stand-in for Compose's rememberUpdatedState (renamed StateHelpers.rememberUpdated): a remembered state set to the newest value.
+// Stand-in for Compose's rememberUpdatedState (renamed StateHelpers.rememberUpdated): a remembered state set to the
+// newest value.
 package unnamed;
 
 public final class StateHelpers {

@@ -1,4 +1,5 @@
-// Stand-in for the node of a Compose state modifier element (renamed StateNode): its state; invalidateState does nothing here.
+// Stand-in for the node of a Compose state modifier element (renamed StateNode): its state; invalidateState does
+// nothing here.
 package unnamed;
 
 public final class StateNode extends ModifierNode {

@@ -1,4 +1,5 @@
-// Stand-in for Material3's Text under a renamed name (TextComponent.render): hands on to Texts.text, which records the text.
+// Stand-in for Material3's Text under a renamed name (TextComponent.render): hands on to Texts.text, which records the
+// text.
 package unnamed;
 
 public final class TextComponent {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextFieldValue as the tap handler copies it (renamed TextFieldValue): copyDefault keeps the text and takes the selection.
+// Stand-in for Compose's TextFieldValue as the tap handler copies it (renamed TextFieldValue): copyDefault keeps the
+// text and takes the selection.
 package unnamed;
 
 public class TextFieldValue extends TextValue {

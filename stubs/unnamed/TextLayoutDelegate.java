@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's TextDelegate as the measure policy reads it (renamed TextLayoutDelegate): the text, style and layout settings.
+// Stand-in for Compose foundation's TextDelegate as the measure policy reads it (renamed TextLayoutDelegate): the text,
+// style and layout settings.
 package unnamed;
 
 import java.util.List;

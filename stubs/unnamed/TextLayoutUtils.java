@@ -1,4 +1,5 @@
-// Stand-in for Compose's text-direction lookup (renamed TextLayoutUtils.directionAt): text is laid out left to right here.
+// Stand-in for Compose's text-direction lookup (renamed TextLayoutUtils.directionAt): text is laid out left to right
+// here.
 package unnamed;
 
 public final class TextLayoutUtils {

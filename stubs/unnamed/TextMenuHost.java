@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's text context-menu host (renamed TextMenuHost): the selection actions, the field state, the chosen item and the menu state.
+// Stand-in for Compose foundation's text context-menu host (renamed TextMenuHost): the selection actions, the field
+// state, the chosen item and the menu state.
 package unnamed;
 
 public class TextMenuHost {

@@ -1,4 +1,5 @@
-// Stand-in for Compose text helpers under a renamed name (TextUi): pack makes a TextUnit; SelectionContent draws nothing here.
+// Stand-in for Compose text helpers under a renamed name (TextUi): pack makes a TextUnit; SelectionContent draws
+// nothing here.
 package unnamed;
 
 public final class TextUi {

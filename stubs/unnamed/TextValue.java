@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextFieldValue built by the text-field state (renamed TextValue): text, selection and composition.
+// Stand-in for Compose's TextFieldValue built by the text-field state (renamed TextValue): text, selection and
+// composition.
 package unnamed;
 
 public class TextValue {

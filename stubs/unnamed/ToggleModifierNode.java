@@ -1,4 +1,5 @@
-// Stand-in for the node of Compose's toggleable modifier (renamed ToggleModifierNode): its value, a second flag and the callback.
+// Stand-in for the node of Compose's toggleable modifier (renamed ToggleModifierNode): its value, a second flag and the
+// callback.
 package unnamed;
 
 public final class ToggleModifierNode extends ElementNode {

@@ -1,4 +1,5 @@
-// Stand-in for Material3's LocalTypography under a renamed name (TypographyLocal.KEY): the same local as TextStyleLocals.LOCAL.
+// Stand-in for Material3's LocalTypography under a renamed name (TypographyLocal.KEY): the same local as
+// TextStyleLocals.LOCAL.
 package unnamed;
 
 public final class TypographyLocal {

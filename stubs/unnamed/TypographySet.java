@@ -1,4 +1,5 @@
-// Stand-in for Material3's Typography under a renamed name (TypographySet): TextStyles, the fullest stand-in, extends it; bodyMedium and labelMedium.
+// Stand-in for Material3's Typography under a renamed name (TypographySet): TextStyles, the fullest stand-in, extends
+// it; bodyMedium and labelMedium.
 package unnamed;
 
 public class TypographySet {

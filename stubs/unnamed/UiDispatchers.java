@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's AndroidUiDispatcher.Main (renamed UiDispatchers.MAIN): a lazy of the real main dispatcher, shown as a renamed context.
+// Stand-in for Compose UI's AndroidUiDispatcher.Main (renamed UiDispatchers.MAIN): a lazy of the real main dispatcher,
+// shown as a renamed context.
 package unnamed;
 
 public final class UiDispatchers {

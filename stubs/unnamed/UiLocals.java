@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LocalDensity and LocalLayoutDirection (renamed UiLocals): the density local of CompositionLocals, and left to right.
+// Stand-in for Compose UI's LocalDensity and LocalLayoutDirection (renamed UiLocals): the density local of
+// CompositionLocals, and left to right.
 package unnamed;
 
 public final class UiLocals {

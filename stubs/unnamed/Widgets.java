@@ -1,4 +1,5 @@
-// Stand-in for Compose row composables under a renamed name (Widgets): a check or switch row records a switch with its label and state; a clickable box composes nothing here.
+// Stand-in for Compose row composables under a renamed name (Widgets): a check or switch row records a switch with its
+// label and state; a clickable box composes nothing here.
 package unnamed;
 
 public final class Widgets {

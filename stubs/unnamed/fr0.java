@@ -1,4 +1,5 @@
-// Stand-in for Compose's change-list operation arguments (obfuscated fr0): b and c read the objects (none are kept here).
+// Stand-in for Compose's change-list operation arguments (obfuscated fr0): b and c read the objects (none are kept
+// here).
 package unnamed;
 
 public class fr0 {

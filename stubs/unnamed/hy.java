@@ -1,4 +1,5 @@
-// Stand-in for Compose's Composer under its obfuscated name (hy): Scope, the stand-in composer, extends it; h = changedInstance, O = shouldExecute, R = skipToGroupEnd.
+// Stand-in for Compose's Composer under its obfuscated name (hy): Scope, the stand-in composer, extends it; h =
+// changedInstance, O = shouldExecute, R = skipToGroupEnd.
 package unnamed;
 
 public abstract class hy {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's remember-manager of a change list (obfuscated m52): the movable-content map i, the pushed values j and the current value e.
+// Stand-in for Compose's remember-manager of a change list (obfuscated m52): the movable-content map i, the pushed
+// values j and the current value e.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's MultiWidgetSelectionDelegate (obfuscated mj1): its id (a), layout-result getter (field c), text (d) and coordinates (c()).
+// Stand-in for Compose foundation's MultiWidgetSelectionDelegate (obfuscated mj1): its id (a), layout-result getter
+// (field c), text (d) and coordinates (c()).
 package unnamed;
 
 public class mj1 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextLayoutResult (obfuscated nu2): its input (a.a.f is the text); no text is laid out, so boxes are empty.
+// Stand-in for Compose's TextLayoutResult (obfuscated nu2): its input (a.a.f is the text); no text is laid out, so
+// boxes are empty.
 package unnamed;
 
 public class nu2 {

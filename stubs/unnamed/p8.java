@@ -1,4 +1,5 @@
-// Stand-in for the copy-to-clipboard suspend lambda of Compose foundation's SelectionManager (obfuscated p8): nothing is copied here.
+// Stand-in for the copy-to-clipboard suspend lambda of Compose foundation's SelectionManager (obfuscated p8): nothing
+// is copied here.
 package unnamed;
 
 public final class p8 implements BinaryOperator {

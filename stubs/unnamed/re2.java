@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's SelectionManager (obfuscated re2): its states, registrar, coroutine scope and layout; the operations do nothing here (nothing is selected).
+// Stand-in for Compose foundation's SelectionManager (obfuscated re2): its states, registrar, coroutine scope and
+// layout; the operations do nothing here (nothing is selected).
 package unnamed;
 
 public class re2 {

@@ -1,4 +1,5 @@
-// Stand-in for the inner content lambda of a Material3 text-field decoration (obfuscated rt1): its settings; composes nothing here.
+// Stand-in for the inner content lambda of a Material3 text-field decoration (obfuscated rt1): its settings; composes
+// nothing here.
 package unnamed;
 
 public final class rt1 implements BinaryOperator {

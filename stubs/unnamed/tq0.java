@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (tq0), whose invoke is called b; it extends TriFunction.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (tq0), whose invoke is called b; it extends
+// TriFunction.
 package unnamed;
 
 public interface tq0 extends TriFunction {

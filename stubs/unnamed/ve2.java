@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's SelectionRegistrarImpl (obfuscated ve2): c sorts the selectables (none here), a gives the selections by id, k holds them.
+// Stand-in for Compose foundation's SelectionRegistrarImpl (obfuscated ve2): c sorts the selectables (none here), a
+// gives the selections by id, k holds them.
 package unnamed;
 
 import java.util.ArrayList;
