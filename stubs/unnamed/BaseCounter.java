@@ -1,5 +1,9 @@
-// Stand-in for a step result a suspended step keeps (renamed BaseCounter); Counter adds a count.
+// Stand-in for Kotlin's FunctionAdapter (renamed BaseCounter): the function a fun-interface value wraps. The same name
+// also types a step result that a suspended step keeps (Counter adds a count), which has no delegate.
 package unnamed;
 
 public interface BaseCounter {
+    default FunctionHandle functionDelegate() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionBase as the Lambda base implements it (renamed Countable): the arity.
+// Stand-in for Kotlin's FunctionBase (renamed Countable): count is the arity.
 package unnamed;
 
 public interface Countable {

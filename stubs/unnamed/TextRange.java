@@ -1,17 +1,18 @@
-// Stand-in for androidx.window's SpecificationComputer (renamed TextRange): a value that require checks; a passing check
-// keeps it. The Compose code uses the same name for a text range packed into a long (ZERO, TextRange(long)).
+// Stand-in for two library types under one renamed name (TextRange): androidx.window's SpecificationComputer, a value
+// that require checks (a passing check keeps it), and Compose's TextRange, a boxed range packed into a long (ZERO,
+// TextRange(long)), equal by value.
 package unnamed;
 
 public class TextRange {
     public static final long ZERO = 0L;
-    public final long packed;
+    public final long packedValue;
 
     public TextRange() {
         this(ZERO);
     }
 
-    public TextRange(long packed) {
-        this.packed = packed;
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public TextRange require(String message, Effect check) {
@@ -19,6 +20,16 @@ public class TextRange {
     }
 
     public Object getValue() {
-        return packed;
+        return packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRange && ((TextRange) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 }

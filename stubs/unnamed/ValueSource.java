@@ -1,5 +1,6 @@
-// Stand-in for a value a ValueWrapper shows (renamed ValueSource).
+// Stand-in for Compose's CompositionLocal value holder (renamed ValueSource): reads its value. A ValueWrapper shows one.
 package unnamed;
 
-public class ValueSource {
+public interface ValueSource {
+    Object read(LocalValueMap locals);
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineContext.cancel(cause) under its obfuscated name (cf1.d): cancels the
-// context's job; Q is Kotlin's Map.toMap (a copy).
+// context's job; j is CoroutineContext.job; Q is Kotlin's Map.toMap (a copy).
 package unnamed;
 
 public final class cf1 {
@@ -9,5 +9,9 @@ public final class cf1 {
 
     public static java.util.Map Q(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
+    }
+
+    public static kotlinx.coroutines.Job j(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 }
