@@ -8,6 +8,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.MainActivity;
 
@@ -32,6 +34,7 @@ final class Screen {
     static ActivityController<MainActivity> activity;
     static ServiceController<VPNService> vpn;
     static int startId;
+    static long lastTick;
 
     private Screen() {
     }
@@ -79,7 +82,19 @@ final class Screen {
             vpn = null;
         }
         System.setProperty(SubscriptionServer.HOST_SETTING, "http://127.0.0.1:9");
+        for (String setting : ProbeServer.HOST_SETTINGS) {
+            System.setProperty(setting, "http://127.0.0.1:9");
+        }
         SubscriptionServer.telemetryUp = true;
+    }
+
+    /** Runs the host's part and the main looper, whose clock keeps pace with real time (delays posted to it come due). */
+    static void tick() {
+        host();
+        long now = System.nanoTime();
+        long elapsed = lastTick == 0 ? 0 : (now - lastTick) / 1_000_000L;
+        lastTick = now;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(elapsed));
     }
 
     /** Runs the main looper until the screen has not changed for quietMs, at most maxMs; returns it. */
@@ -88,8 +103,7 @@ final class Screen {
         long stableSince = System.currentTimeMillis();
         String last = null;
         while (System.currentTimeMillis() < end) {
-            host();
-            shadowOf(Looper.getMainLooper()).idle();
+            tick();
             String now = ScreenLog.dump();
             if (!now.equals(last)) {
                 last = now;
@@ -106,8 +120,7 @@ final class Screen {
     static String await(String text) {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
-            host();
-            shadowOf(Looper.getMainLooper()).idle();
+            tick();
             String now = ScreenLog.dump();
             if (now.contains(text)) {
                 return now;
