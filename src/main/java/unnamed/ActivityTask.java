@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * restoreSession. The subscription server decides: app-config is fetched on the IO dispatcher, and
  * only when it accepts the PIN are the login saved, the served config imported as the selected
  * profile (RouteSelectionTask) and the VPN started (loadInitialData). A refusal or a failed import
- * starts nothing and ends a saved session; its message goes to the activity's error state, where the
- * login form shows it.
+ * starts nothing and ends a saved session (an unreachable server does not); its message goes to the
+ * activity's error state, where the login form or the dashboard's error dialog shows it.
  */
 public final class ActivityTask extends SuspendLambda implements BinaryOperator {
     public final int caseId;
@@ -83,8 +83,12 @@ public final class ActivityTask extends SuspendLambda implements BinaryOperator 
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         } catch (ApiException e) {
-            // A refusal ends the saved session, so the gate asks for a PIN again and shows why.
-            preferences.edit().remove("pin").apply();
+            // A refusal ends the saved session, so the gate asks for a PIN again and shows why; a
+            // server that was not reached refuses nothing.
+            String code = ErrorClassifier.mutableStatusCode;
+            if (!"network_timeout".equals(code) && !"network_unreachable".equals(code)) {
+                preferences.edit().remove("pin").apply();
+            }
             String message = e.getMessage();
             activity.importError.setValue(message == null ? "Сервер временно недоступен. Попробуйте позже." : message);
             return Unit.INSTANCE;

@@ -15,34 +15,20 @@ public final class DiagnosticsText {
     private static final Pattern LABELLED = Pattern.compile("(?i)(\\b(?:bearer|pin:?)\\s+)\\S+");
     private static final Pattern URL = Pattern.compile("\\b[a-z][a-z0-9+.-]*://[^\\s\"'<>]+", Pattern.CASE_INSENSITIVE);
 
+    /** Each pattern's matches go through its replacer, MultiFunction cases 22 to 25. */
     public static String clean(Object text) {
         String value = String.valueOf(text);
-        value = replace(pattern.a, value, m -> m.group(1) + "<redacted>" + m.group(2));
-        value = replace(KEY_VALUE, value, m -> m.group(1) + "=<redacted>");
-        value = replace(LABELLED, value, m -> m.group(1) + "<redacted>");
-        return replace(URL, value, m -> {
-            String url = m.group();
-            int hostStart = url.indexOf("://") + 3;
-            int cut = -1;
-            for (char c : new char[]{'/', '?'}) {
-                int index = url.indexOf(c, hostStart);
-                if (index >= 0 && (cut < 0 || index < cut)) {
-                    cut = index;
-                }
-            }
-            return cut < 0 ? url : url.substring(0, cut) + "/<redacted>";
-        });
+        value = replace(pattern.a, value, new MultiFunction(22));
+        value = replace(KEY_VALUE, value, new MultiFunction(23));
+        value = replace(LABELLED, value, new MultiFunction(24));
+        return replace(URL, value, new MultiFunction(25));
     }
 
-    private interface Replacer {
-        String replace(Matcher match);
-    }
-
-    private static String replace(Pattern pattern, String text, Replacer replacer) {
+    private static String replace(Pattern pattern, String text, oq0 replacer) {
         Matcher matcher = pattern.matcher(text);
         StringBuffer out = new StringBuffer();
         while (matcher.find()) {
-            matcher.appendReplacement(out, Matcher.quoteReplacement(replacer.replace(matcher)));
+            matcher.appendReplacement(out, Matcher.quoteReplacement(String.valueOf(replacer.h(new gf1(matcher)))));
         }
         matcher.appendTail(out);
         return out.toString();

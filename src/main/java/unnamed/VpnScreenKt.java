@@ -458,7 +458,7 @@ public abstract class VpnScreenKt {
             boolean routeChanged = $composer.h(routeController);
             Object refreshCached = $composer.L();
             if (routeChanged || refreshCached == empty) {
-                refreshCached = new c50(routeController, 1);
+                refreshCached = new ActionRunner(routeController, 1);
                 $composer.g0(refreshCached);
             }
             ServerCard(readiness, showInfo, openServers, (dq0) refreshCached, $composer, 384);
@@ -516,7 +516,7 @@ public abstract class VpnScreenKt {
                 boolean routeChanged4 = $composer.h(routeController);
                 Object testCached = $composer.L();
                 if (routeChanged4 || testCached == empty) {
-                    testCached = new c50(routeController, 0);
+                    testCached = new ActionRunner(routeController, 0);
                     $composer.g0(testCached);
                 }
                 ServerList(dialogState, dismiss, selectAuto, selectServer, (dq0) testCached, $composer, 56);

@@ -1,27 +1,24 @@
 package press.korol.vpn;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import io.nekohasekai.sfa.compose.MainActivity;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.ScreenLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    @After
+    public void close() {
+        Screen.close();
+    }
+
     @Test
     public void startShowsPinEntry() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        String screen = ScreenLog.dump();
+        Screen.launch();
+        String screen = Screen.settle(200, 2000);
         assertTrue(screen, screen.contains("field: PIN"));
         assertTrue(screen, screen.contains("button: Войти"));
     }

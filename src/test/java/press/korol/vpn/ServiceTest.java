@@ -42,7 +42,12 @@ public class ServiceTest {
     /** The user answers the VPN consent screen that the start opened. */
     static void consent(int result) {
         ShadowActivity activity = shadowOf(Screen.activity.get());
-        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request;
+        long end = System.currentTimeMillis() + 10000;
+        while ((request = activity.getNextStartedActivityForResult()) == null && System.currentTimeMillis() < end) {
+            Screen.tick();
+            Screen.pause();
+        }
         if (result == Activity.RESULT_OK) {
             ShadowVpnService.setPrepareResult(null);
         }
