@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusState (renamed FocusState).
 package unnamed;
 
-public enum FocusState {
+public enum FocusState implements en0 {
     Active,
     ActiveParent,
     Captured,
@@ -9,6 +9,11 @@ public enum FocusState {
 
     public boolean hasFocus() {
         return this != Inactive;
+    }
+
+    @Override
+    public boolean b() {
+        return isFocused();
     }
 
     public boolean isFocused() {

@@ -1,8 +1,17 @@
 // Stand-in for Compose's SnapshotStateObserver (renamed ReadObserverHost): observeReads runs the block (reads are not
-// tracked here).
+// tracked here); the lock, running flag and observed scopes its notification pass walks, with no pending changes.
 package unnamed;
 
 public class ReadObserverHost {
+    public final Object lock = new Object();
+    public boolean running;
+    public final ObjectVector observers = new ObjectVector();
+
+    /** Whether more changes came in; none do here. */
+    public boolean processPending() {
+        return false;
+    }
+
     public void observeReads(Object scope, Effect onValueChanged, CleanupAction2 block) {
         block.invoke();
     }

@@ -6,4 +6,5 @@ public final class RestartScope {
     public Object block;
     public Object updateBlock;
     public Object d;
+    public ScopeOwner owner;
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class StringChecks {
+    public static boolean isBlank(String value) {
+        return value.trim().isEmpty();
+    }
+
     public static void c(String value) {
         if (value == null) {
             throw new NullPointerException();

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's SerialDescriptor (obfuscated ag2): a = getElementIndex
-// (-3 = unknown name), c = kind.
+// (-3 = unknown name), c = kind, j = isElementOptional, i = getElementDescriptor, g = isNullable.
 package unnamed;
 
 import java.util.List;
@@ -10,4 +10,19 @@ public interface ag2 {
     List getAnnotations();
 
     Object c();
+
+    /** isElementOptional: no element is optional here. */
+    default boolean j(int index) {
+        return false;
+    }
+
+    /** getElementDescriptor: the element's descriptor, none here. */
+    default ag2 i(int index) {
+        return null;
+    }
+
+    /** isNullable. */
+    default boolean g() {
+        return false;
+    }
 }

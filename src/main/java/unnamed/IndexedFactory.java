@@ -32,7 +32,7 @@ public final class IndexedFactory implements CleanupAction2 {
             case 1:
                 return PrimitiveElementSerializer.descriptor;
             case 2:
-                return NullElementSerializer.descriptor;
+                return NullValueSerializer.DESCRIPTOR;
             case 3:
                 return LiteralElementSerializer.descriptor;
             case 4:
@@ -47,7 +47,7 @@ public final class IndexedFactory implements CleanupAction2 {
                 return new GridScrollState(0, 0);
             case 9:
                 {
-                    CompositionLocalRef local = OwnerLocals.local;
+                    CompositionLocal local = OwnerLocals.local;
                     return null;
                 }
             // Reached only when the value is read with no provider above it, so it always throws.
@@ -55,17 +55,17 @@ public final class IndexedFactory implements CleanupAction2 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 11:
                 {
-                    CompositionLocalRef local = RegistryLocals.local;
+                    CompositionLocal local = RegistryLocals.local;
                     return null;
                 }
             case 12:
                 {
-                    CompositionLocalRef local = StoreLocals.local;
+                    CompositionLocal local = StoreLocals.local;
                     return null;
                 }
             case 13:
                 {
-                    StaticCompositionLocalRef local = ConfigurationLocals.local;
+                    CompositionLocal local = ConfigurationLocals.local;
                     return FallbackValues.DEFAULT;
                 }
             // Same as index 10: reading without a provider always fails.
@@ -73,12 +73,12 @@ public final class IndexedFactory implements CleanupAction2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 15:
                 {
-                    CompositionLocalRef local = SavedStateLocals.local;
+                    CompositionLocal local = SavedStateLocals.local;
                     return null;
                 }
             case 16:
                 {
-                    StaticCompositionLocalRef local = InspectionLocals.local;
+                    CompositionLocal local = InspectionLocals.local;
                     return Boolean.FALSE;
                 }
             case 17:
@@ -89,7 +89,7 @@ public final class IndexedFactory implements CleanupAction2 {
                 {
                     InitializerRegistry registry = new InitializerRegistry(1);
                     IndexedInitializer initializer = new IndexedInitializer(9);
-                    registry.add(KotlinClasses.of(RegisteredModel.class), initializer);
+                    registry.add(ClassKeys.of(RegisteredModel.class), initializer);
                     return registry.build();
                 }
             case 20:
@@ -100,8 +100,8 @@ public final class IndexedFactory implements CleanupAction2 {
                     // checks throw before the null return is reached.
                     if (!StringChecks.isBlank("kotlin.Unit")) {
                         if ((kind != StructureKinds.CLASS ? 0 : i) == 0) {
-                            DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                            return new DescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(),
+                            ws builder = new ws("kotlin.Unit");
+                            return new DescriptorImpl("kotlin.Unit", kind, builder.elements.size(),
                                     ArrayHelpers.toList(typeParameters), builder);
                         }
                         Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -147,7 +147,7 @@ public final class IndexedFactory implements CleanupAction2 {
                 return new MapBackedStore(new LinkedHashMap<>());
             case 27:
                 {
-                    StaticCompositionLocalRef local = ModuleLocals.local;
+                    CompositionLocal local = ModuleLocals.local;
                     return null;
                 }
             case 28:

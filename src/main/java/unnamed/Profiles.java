@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.Context;
-
 import io.nekohasekai.sfa.database.ProfileDatabase;
-import io.nekohasekai.sfa.database.ProfileDatabase_Impl;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,9 +24,7 @@ public final class Profiles {
 
     public static synchronized ProfileDatabase database() {
         if (database == null) {
-            Context context = AppContext.application();
-            context.getDatabasePath("profiles.db").getParentFile().mkdirs();
-            database = (ProfileDatabase) new ProfileDatabase_Impl().init(context, "profiles.db", ProfileDatabase.MIGRATION_1_2);
+            database = (ProfileDatabase) new IndexedFactory(24).invoke();
         }
         return database;
     }

@@ -16,6 +16,14 @@ public final class ServiceNotification {
     }
 
     /**
+     * Puts the service in the foreground with the notification SwitchLambda 7 builds.
+     */
+    public final void show() {
+        service.startForeground(1, ((NotificationBuilder) new SwitchLambda(7, this).invoke()).build());
+        shown = true;
+    }
+
+    /**
      * Removes the notification and takes the service out of the foreground.
      */
     public final void stop() {

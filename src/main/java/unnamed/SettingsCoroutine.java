@@ -127,10 +127,10 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                     String key = (String) obj;
                     boolean defValue = (Boolean) obj2;
                     SettingsStore store = (SettingsStore) receiver;
-                    SettingsEntry entry = store.dao.get(key);
+                    StoredValue entry = store.dao.get(key);
                     // Type 1 holds a boolean as a single byte.
-                    if (entry != null && entry.type == 1) {
-                        return ByteBuffer.wrap(entry.value).get() != 0;
+                    if (entry != null && entry.valueType == 1) {
+                        return ByteBuffer.wrap(entry.rawBytes).get() != 0;
                     }
                     return defValue;
                 }
@@ -138,25 +138,25 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                     String key = (String) obj;
                     int flag = ((Boolean) obj2).booleanValue() ? 1 : 0;
                     SettingsStore store = (SettingsStore) receiver;
-                    SettingsDao dao = store.dao;
-                    SettingsEntry entry = new SettingsEntry();
-                    entry.key = key;
-                    entry.type = 1;
-                    entry.value = ByteBuffer.allocate(1).put((byte) flag).array();
+                    KeyValueDao dao = store.dao;
+                    StoredValue entry = new StoredValue();
+                    entry.stringValue = key;
+                    entry.valueType = 1;
+                    entry.rawBytes = ByteBuffer.allocate(1).put((byte) flag).array();
                     dao.insert(entry);
-                    store.commit();
+                    store.commit(key);
                     return unit;
                 }
                 case 5: {
                     String key = (String) obj;
                     int defValue = ((Number) obj2).intValue();
                     SettingsStore store = (SettingsStore) receiver;
-                    SettingsEntry entry = store.dao.get(key);
+                    StoredValue entry = store.dao.get(key);
                     if (entry != null) {
                         // Values are stored as eight-byte longs and narrowed to their low 32 bits.
                         // A stored 5000000000 reads back as 705032704; values written through
                         // variant 6 round-trip unchanged.
-                        return (int) ByteBuffer.wrap(entry.value).getLong();
+                        return (int) ByteBuffer.wrap(entry.rawBytes).getLong();
                     }
                     return defValue;
                 }
@@ -164,25 +164,25 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                     String key = (String) obj;
                     int intValue = ((Number) obj2).intValue();
                     SettingsStore store = (SettingsStore) receiver;
-                    SettingsDao dao = store.dao;
-                    SettingsEntry entry = new SettingsEntry();
-                    entry.key = key;
+                    KeyValueDao dao = store.dao;
+                    StoredValue entry = new StoredValue();
+                    entry.stringValue = key;
                     // Integers are stored as type 3, the same eight-byte form as longs.
-                    entry.type = 3;
+                    entry.valueType = 3;
                     // ByteBuffer writes big-endian by default, so 1 is stored as seven zero bytes
                     // followed by 01.
-                    entry.value = ByteBuffer.allocate(8).putLong(intValue).array();
+                    entry.rawBytes = ByteBuffer.allocate(8).putLong(intValue).array();
                     dao.insert(entry);
-                    store.commit();
+                    store.commit(key);
                     return unit;
                 }
                 case 7: {
                     String key = (String) obj;
                     long defValue = ((Number) obj2).longValue();
                     SettingsStore store = (SettingsStore) receiver;
-                    SettingsEntry entry = store.dao.get(key);
+                    StoredValue entry = store.dao.get(key);
                     if (entry != null) {
-                        return ByteBuffer.wrap(entry.value).getLong();
+                        return ByteBuffer.wrap(entry.rawBytes).getLong();
                     }
                     return defValue;
                 }
@@ -190,23 +190,23 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                     String key = (String) obj;
                     long longValue = ((Number) obj2).longValue();
                     SettingsStore store = (SettingsStore) receiver;
-                    SettingsDao dao = store.dao;
-                    SettingsEntry entry = new SettingsEntry();
-                    entry.key = key;
-                    entry.type = 3;
-                    entry.value = ByteBuffer.allocate(8).putLong(longValue).array();
+                    KeyValueDao dao = store.dao;
+                    StoredValue entry = new StoredValue();
+                    entry.stringValue = key;
+                    entry.valueType = 3;
+                    entry.rawBytes = ByteBuffer.allocate(8).putLong(longValue).array();
                     dao.insert(entry);
-                    store.commit();
+                    store.commit(key);
                     return unit;
                 }
                 case 9: {
                     String key = (String) obj;
                     String defValue = (String) obj2;
                     SettingsStore store = (SettingsStore) receiver;
-                    SettingsEntry entry = store.dao.get(key);
+                    StoredValue entry = store.dao.get(key);
                     // Entries of any other type are ignored, and the default is returned.
-                    if (entry != null && entry.type == 4) {
-                        return new String(entry.value, as.a);
+                    if (entry != null && entry.valueType == 4) {
+                        return new String(entry.rawBytes, as.a);
                     }
                     return defValue;
                 }
@@ -217,10 +217,10 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                     String key = (String) obj;
                     Set defValue = (Set) obj2;
                     SettingsStore store = (SettingsStore) receiver;
-                    SettingsEntry entry = store.dao.get(key);
+                    StoredValue entry = store.dao.get(key);
                     Object stored = null;
                     if (entry != null) {
-                        stored = entry.stringSet();
+                        stored = entry.toHashSet();
                     }
                     // A missing entry, or one whose stringSet() gives null, yields the default
                     // set.
@@ -234,21 +234,22 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                     if (value == null) {
                         store.remove(key);
                     } else {
-                        SettingsDao dao = store.dao;
-                        SettingsEntry entry = new SettingsEntry();
-                        entry.key = key;
-                        entry.type = 5;
-                        // Each string is written as its length followed by its bytes.
+                        KeyValueDao dao = store.dao;
+                        StoredValue entry = new StoredValue();
+                        entry.stringValue = key;
+                        entry.valueType = 5;
+                        // Each string is written as its byte length followed by its UTF-8 bytes.
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         ByteBuffer buffer = ByteBuffer.allocate(4);
                         for (String item : (Set<String>) value) {
                             ((Buffer) buffer).rewind();
-                            stream.write(buffer.putInt(item.length()).array());
-                            stream.write(item.getBytes(as.a));
+                            byte[] bytes = item.getBytes(as.a);
+                            stream.write(buffer.putInt(bytes.length).array());
+                            stream.write(bytes);
                         }
-                        entry.value = stream.toByteArray();
+                        entry.rawBytes = stream.toByteArray();
                         dao.insert(entry);
-                        store.commit();
+                        store.commit(key);
                     }
                     return unit;
                 }

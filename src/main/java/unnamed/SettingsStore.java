@@ -25,20 +25,11 @@ public final class SettingsStore {
     }
 
     public final long getLong(String key, long defaultValue) {
-        StoredValue entry = dao.get(key);
-        if (entry == null || entry.valueType != 3) {
-            return defaultValue;
-        }
-        return java.nio.ByteBuffer.wrap(entry.rawBytes).getLong();
+        return (Long) new SettingsCoroutine(2, this, SettingsStore.class, "getLong", "getLong", 0, 0, 7).e(key, defaultValue);
     }
 
     public final void putLong(String key, long value) {
-        StoredValue entry = new StoredValue();
-        entry.stringValue = key;
-        entry.valueType = 3;
-        entry.rawBytes = java.nio.ByteBuffer.allocate(8).putLong(value).array();
-        dao.insert(entry);
-        commit(key);
+        new SettingsCoroutine(2, this, SettingsStore.class, "putLong", "putLong", 0, 0, 8).e(key, value);
     }
 
     public final void remove(String key) {

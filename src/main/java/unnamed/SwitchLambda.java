@@ -53,7 +53,7 @@ public final class SwitchLambda implements CleanupAction2 {
                     {
                         BundleProvider provider = ((StateRegistryHolder) this.target).provider;
                         if (provider != null) {
-                            Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
                             provider.writeTo(bundle);
                             // Returns null rather than an empty bundle when the provider wrote
                             // nothing.
@@ -64,12 +64,12 @@ public final class SwitchLambda implements CleanupAction2 {
                         return result;
                     }
                 case 1:
-                    return StoreFactory.create((StoreOwner) this.target);
+                    return StoreFactory.create((ViewModelOwner) this.target);
                 case 2:
                     {
-                        Provider owner = (ProviderComponent) this.target;
-                        owner.getRegistry().addObserver(new RegistryObserver(0, owner));
-                        return VoidResult.INSTANCE;
+                        Provider owner = (SessionHolder) this.target;
+                        owner.getLifecycle().addObserver(new RegistryObserver(0, owner));
+                        return UnitValue.INSTANCE;
                     }
                 case 3:
                     {
@@ -82,7 +82,7 @@ public final class SwitchLambda implements CleanupAction2 {
                         }
                         // Assigned even when source is null, so a stale copy is cleared.
                         node.copy = copy;
-                        return VoidResult.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 4:
                     {
@@ -90,7 +90,7 @@ public final class SwitchLambda implements CleanupAction2 {
                         TimedAnimation animation = node.animation;
                         // With no animation the play time resets to 0.
                         node.playTime = animation != null ? ((Number) animation.playTimeState.getValue()).longValue() : 0L;
-                        return VoidResult.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 5:
                     return this.target;
@@ -189,11 +189,11 @@ public final class SwitchLambda implements CleanupAction2 {
                                 }
                             }
                         }
-                        return VoidResult.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 10:
                     {
-                        ObserverRegistry registry = (ObserverRegistry) this.target;
+                        ReadObserverHost registry = (ReadObserverHost) this.target;
                         do {
                             // running stops a nested call from dispatching again while callbacks
                             // run. The lock is held during the callbacks.
@@ -206,7 +206,7 @@ public final class SwitchLambda implements CleanupAction2 {
                                         int size = observers.size;
                                         for (int index = 0; index < size; index++) {
                                             ObservedScope scope = (ObservedScope) content[index];
-                                            HashedSet pending = scope.pending;
+                                            TaskSet pending = scope.pending;
                                             Effect callback = scope.callback;
                                             Object[] elements = pending.elements;
                                             long[] metadata = pending.metadata;
@@ -253,7 +253,7 @@ public final class SwitchLambda implements CleanupAction2 {
                                 }
                             }
                         } while (registry.processPending());
-                        return VoidResult.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 11:
                     {
@@ -282,13 +282,13 @@ public final class SwitchLambda implements CleanupAction2 {
                         } else {
                             actionIntent.send();
                         }
-                        return VoidResult.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 13:
                     {
                         ModifierNode node = (CoordinatesNode) this.target;
                         // requireCoordinates is only called on an attached node.
-                        return node.isAttached ? NodeHelpers.requireCoordinates(node) : Coordinates.NONE;
+                        return node.attached ? Nodes.requireCoordinates(node) : Coordinates.NONE;
                     }
                 case 14:
                     return (SnapshotValue) this.target;
@@ -303,10 +303,10 @@ public final class SwitchLambda implements CleanupAction2 {
                     }
                 case 16:
                     {
-                        ToggleableNode node = (ToggleableNode) this.target;
+                        ToggleModifierNode node = (ToggleModifierNode) this.target;
                         // Only reports the negated value; node.value itself is not changed here.
-                        node.onValueChange.invoke(!node.value);
-                        return VoidResult.INSTANCE;
+                        node.onChange.invoke(!node.value);
+                        return UnitValue.INSTANCE;
                     }
                 case 17:
                     {
@@ -355,7 +355,7 @@ public final class SwitchLambda implements CleanupAction2 {
                         if (needsScheduling) {
                             ScheduleHelper.schedule(configuration, workManager.database, workManager.schedulers);
                         }
-                        return VoidResult.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 default:
                     return ((Worker) this.target).doWork();

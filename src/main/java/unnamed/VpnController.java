@@ -81,6 +81,7 @@ public final class VpnController implements PlatformInterface {
         receiverRegistered = true;
         DefaultNetworkMonitor.start(service);
         CommandRunner2.launch(AppScope.instance, MainDispatcherHolder.dispatcher, null, new CoroutineLambda(screenReceiver, null, 7), 2);
+        monitor.show();
         status.post(VpnState.Started);
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.KeyguardManager;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.service.quicksettings.Tile;
 
@@ -75,6 +76,19 @@ public class ServiceTest {
     }
 
     @Test
+    public void runningServiceShowsItsNotificationWhoseStopActionStopsIt() throws Exception {
+        loggedIn(Screen.CONFIG);
+        Screen.settle(200, 3000);
+        consent(Activity.RESULT_OK);
+        Screen.await("button: Отключить");
+        Notification notification = shadowOf(Screen.vpn.get()).getLastForegroundNotification();
+        assertEquals("service", notification.getChannelId());
+        notification.actions[0].actionIntent.send();
+        Screen.await("button: Подключить");
+        assertEquals(VpnState.Stopped, serviceState());
+    }
+
+    @Test
     public void refusedConsentShowsItsAlert() throws Exception {
         loggedIn(Screen.CONFIG);
         Screen.settle(200, 3000);
@@ -139,9 +153,11 @@ public class ServiceTest {
         ScreenLog.click("Обновить");
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         long end = System.currentTimeMillis() + 15000;
-        while (shadowOf(notifications).size() == 0 && System.currentTimeMillis() < end) {
+        // The service's own notification (channel "service") is posted too; the core's is the other one.
+        while (shadowOf(notifications).size() < 2 && System.currentTimeMillis() < end) {
             Screen.settle(100, 200);
         }
-        assertEquals("URL test failed", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.title"));
+        Notification core = shadowOf(notifications).getAllNotifications().stream().filter(n -> !"service".equals(n.getChannelId())).findFirst().get();
+        assertEquals("URL test failed", core.extras.getString("android.title"));
     }
 }

@@ -10,5 +10,8 @@ public abstract class ProfileDatabase extends RoomDatabaseBase {
      */
     public static final DatabaseVersion MIGRATION_1_2 = new DatabaseVersion(1, 2, 10);
 
+    /** Every migration, as the database builder takes them. */
+    public static final DatabaseVersion[] MIGRATIONS = {MIGRATION_1_2};
+
     public abstract ProfileList profileDao();
 }

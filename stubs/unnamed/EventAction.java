@@ -1,0 +1,19 @@
+// Stand-in for a merged Compose lambda group (renamed EventAction): kind and its two captures are kept; nothing runs.
+package unnamed;
+
+public final class EventAction implements CleanupAction2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public EventAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

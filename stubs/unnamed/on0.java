@@ -1,0 +1,25 @@
+// Stand-in for a Compose focusable node (obfuscated on0): r whether it is attached, v the focus listener, x the pinned
+// handle, y its coordinator, u the interaction source and w the open focus interaction; nothing is focused here.
+package unnamed;
+
+public class on0 extends ModifierNode implements PendingTask {
+    public boolean r;
+    public oq0 v;
+    public o71 x;
+    public gp1 y;
+    public uj1 u;
+    public mm0 w;
+
+    /** The node's coroutine scope. */
+    public kotlinx.coroutines.CoroutineScope n0() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+    /** Emits an interaction to the source. */
+    public void E0(uj1 source, Object interaction) {
+        source.c(interaction);
+    }
+
+    public void F0() {
+    }
+}
