@@ -140,6 +140,16 @@ public class LoginTest {
         Thread.sleep(200);
     }
 
+    /** "Сменить PIN" signs out; the PIN is entered again. */
+    static void signOutAndIn(String pin) {
+        ScreenLog.click("Сменить PIN");
+        Screen.await("field: PIN");
+        ScreenLog.type("PIN", pin);
+        Screen.settle(100, 1000);
+        ScreenLog.click("Войти");
+        Screen.await("Активно до:");
+    }
+
     @Test
     public void telemetryStaysPendingUntilDeliveredOnce() throws Exception {
         // The start has reported first_open (Pending while its host is down, or Delivered).
@@ -155,20 +165,10 @@ public class LoginTest {
         assertEquals(EventStatus.Pending, settled(TelemetryEvent.PinSuccess));
         SubscriptionServer.telemetryUp = true;
         SubscriptionServer.telemetry.clear();
-        ScreenLog.click("Сменить PIN");
-        Screen.await("field: PIN");
-        ScreenLog.type("PIN", "666666");
-        Screen.settle(100, 1000);
-        ScreenLog.click("Войти");
-        Screen.await("Активно до:");
+        signOutAndIn("666666");
         awaitTelemetry(1);
         assertEquals(EventStatus.Delivered, settled(TelemetryEvent.PinSuccess));
-        ScreenLog.click("Сменить PIN");
-        Screen.await("field: PIN");
-        ScreenLog.type("PIN", "666666");
-        Screen.settle(100, 1000);
-        ScreenLog.click("Войти");
-        Screen.await("Активно до:");
+        signOutAndIn("666666");
         awaitTelemetry(2);
         String sent = SubscriptionServer.telemetry.toString();
         assertEquals(sent, 1, SubscriptionServer.telemetry.stream().filter(body -> body.contains("\"event\":\"pin_success\"")).count());

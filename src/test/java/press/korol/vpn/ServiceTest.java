@@ -55,6 +55,14 @@ public class ServiceTest {
         activity.receiveResult(request.intent, result, null);
     }
 
+    /** The Quick Settings tile, shown (listening) as the system shows it. */
+    static ServiceController<TileService> listeningTile() {
+        ServiceController<TileService> tile = Robolectric.buildService(TileService.class).create();
+        tile.get().onStartListening();
+        Screen.settle(200, 3000);
+        return tile;
+    }
+
     static VpnState serviceState() {
         return VpnState.values()[Screen.vpn.get().service.status.getStatus()];
     }
@@ -107,9 +115,7 @@ public class ServiceTest {
     public void tileStartsAndStopsTheServiceAndMirrorsIt() throws Exception {
         loggedIn(Screen.CONFIG);
         ShadowVpnService.setPrepareResult(null);
-        ServiceController<TileService> tile = Robolectric.buildService(TileService.class).create();
-        tile.get().onStartListening();
-        Screen.settle(200, 3000);
+        ServiceController<TileService> tile = listeningTile();
         assertEquals(Tile.STATE_INACTIVE, tile.get().getQsTile().getState());
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
         tile.get().onClick();
@@ -126,9 +132,7 @@ public class ServiceTest {
         loggedIn(Screen.CONFIG);
         ShadowVpnService.setPrepareResult(null);
         Profiles.select(-1L);
-        ServiceController<TileService> tile = Robolectric.buildService(TileService.class).create();
-        tile.get().onStartListening();
-        Screen.settle(200, 2000);
+        ServiceController<TileService> tile = listeningTile();
         tile.get().onClick();
         String screen = Screen.await("dialog");
         assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.error_empty_configuration)));
@@ -140,9 +144,7 @@ public class ServiceTest {
         loggedIn(Screen.CONFIG);
         ShadowVpnService.setPrepareResult(null);
         Files.write(Paths.get(Profiles.get(Profiles.selectedId()).typed.path), "{\"outbounds\":".getBytes("UTF-8"));
-        ServiceController<TileService> tile = Robolectric.buildService(TileService.class).create();
-        tile.get().onStartListening();
-        Screen.settle(200, 2000);
+        ServiceController<TileService> tile = listeningTile();
         tile.get().onClick();
         String screen = Screen.await("dialog");
         assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.error_start_service)));
