@@ -4,4 +4,17 @@ package unnamed;
 
 public final class AppContext2 {
     public static final Object TOMBSTONE = new Object();
+
+    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    public static ImageVector accessibleIcon() {
+        return AppIcons.icon("Filled.Accessible");
+    }
+
+    public static ImageVector analyticsIcon() {
+        return AppIcons.icon("Filled.Analytics");
+    }
+
+    public static ImageVector announcementIcon() {
+        return AppIcons.icon("Filled.Announcement");
+    }
 }

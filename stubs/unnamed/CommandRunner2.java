@@ -17,4 +17,25 @@ public final class CommandRunner2 {
     public static UiModifier materialize(Scope composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    public static ImageVector assignmentTurnedInIcon() {
+        return AppIcons.icon("Filled.AssignmentTurnedIn");
+    }
+
+    public static ImageVector attachmentIcon() {
+        return AppIcons.icon("Filled.Attachment");
+    }
+
+    public static ImageVector bookmarkRemoveIcon() {
+        return AppIcons.icon("Filled.BookmarkRemove");
+    }
+
+    public static ImageVector calendarViewWeekIcon() {
+        return AppIcons.icon("Filled.CalendarViewWeek");
+    }
+
+    public static ImageVector commuteIcon() {
+        return AppIcons.icon("Filled.Commute");
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ContentScope {
     public static final ContentScope INSTANCE = new ContentScope();
+    /** The colour a receiver hands its content (a card's or divider's colour): unspecified here. */
+    public final long color = ColorValue.UNSPECIFIED;
 }

@@ -5,4 +5,21 @@ package unnamed;
 public final class ErrorState {
     public static void show(Boolean value, Object key, LifecycleHolder owner, SingleArgFunction callback, Scope composer, int changed) {
     }
+
+    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    public static ImageVector installMobileIcon() {
+        return AppIcons.icon("Filled.InstallMobile");
+    }
+
+    public static ImageVector joinInnerIcon() {
+        return AppIcons.icon("Filled.JoinInner");
+    }
+
+    public static ImageVector lockIcon() {
+        return AppIcons.icon("Filled.Lock");
+    }
+
+    public static ImageVector mediationIcon() {
+        return AppIcons.icon("Filled.Mediation");
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class FontStyleValue {
+    public static final FontStyleValue normal = new FontStyleValue(0);
     public final int value;
 
     public FontStyleValue(int value) {

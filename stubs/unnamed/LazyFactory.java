@@ -12,4 +12,9 @@ public final class LazyFactory {
     public static InlineTypeDescriptor inlineDescriptor(String name, Object serializer) {
         return new InlineTypeDescriptor(name, serializer);
     }
+
+    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    public static ImageVector manageSearchIcon() {
+        return AppIcons.icon("Filled.ManageSearch");
+    }
 }

@@ -145,4 +145,29 @@ public final class Objects2 {
     public static void sideEffect(CleanupAction2 block, Scope composer) {
         block.invoke();
     }
+
+    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    public static ImageVector accountBoxIcon() {
+        return AppIcons.icon("Filled.AccountBox");
+    }
+
+    public static ImageVector addchartIcon() {
+        return AppIcons.icon("Filled.Addchart");
+    }
+
+    public static ImageVector androidIcon() {
+        return AppIcons.icon("Filled.Android");
+    }
+
+    public static ImageVector apiIcon() {
+        return AppIcons.icon("Filled.Api");
+    }
+
+    public static ImageVector appsOutageIcon() {
+        return AppIcons.icon("Filled.AppsOutage");
+    }
+
+    public static ImageVector arrowCircleDownIcon() {
+        return AppIcons.icon("Filled.ArrowCircleDown");
+    }
 }

@@ -13,6 +13,14 @@ public class Palette extends ColorPalette {
     /** Roles read by the profile screens: primary (accent), outline variant (divider), on-surface
      * variant (label), surface variant (surface) and surface container (container). */
     public final long accent = ColorValue.fromArgb(0xFF6750A4);
+    public final long onPrimary = ColorValue.fromArgb(0xFFFFFFFF);
+    /** The roles the new-profile form reads under their Material names. */
+    public final long primary = ColorValue.fromArgb(0xFF6750A4);
+    public final long primaryContainer = ColorValue.fromArgb(0xFFEADDFF);
+    public final long onPrimaryContainer = ColorValue.fromArgb(0xFF21005D);
+    public final long onSurfaceVariant = ColorValue.fromArgb(0xFF49454F);
+    public final long outline = ColorValue.fromArgb(0xFF79747E);
+    public final long outlineVariant = ColorValue.fromArgb(0xFFCAC4D0);
     public final long divider = ColorValue.fromArgb(0xFFCAC4D0);
     public final long label = ColorValue.fromArgb(0xFF49454F);
     public final long surface = ColorValue.fromArgb(0xFFE7E0EC);

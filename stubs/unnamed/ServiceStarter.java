@@ -14,4 +14,25 @@ public final class ServiceStarter {
             context.startService(intent);
         }
     }
+
+    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    public static ImageVector contactlessIcon() {
+        return AppIcons.icon("Filled.Contactless");
+    }
+
+    public static ImageVector copyrightIcon() {
+        return AppIcons.icon("Filled.Copyright");
+    }
+
+    public static ImageVector deleteSweepIcon() {
+        return AppIcons.icon("Filled.DeleteSweep");
+    }
+
+    public static ImageVector donutSmallIcon() {
+        return AppIcons.icon("Filled.DonutSmall");
+    }
+
+    public static ImageVector euroSymbolIcon() {
+        return AppIcons.icon("Filled.EuroSymbol");
+    }
 }

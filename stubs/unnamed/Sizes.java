@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under the names UiLambda calls (fillMaxWidth, height, size,
+// Stand-in for Compose's size modifiers under the names UiLambda calls (fillMaxWidth, height, width, size,
 // heightIn; renamed Sizes): each adds a plain element, as SizeModifiers does (nothing is laid out).
 package unnamed;
 
@@ -9,6 +9,10 @@ public class Sizes {
 
     public static UiModifier height(UiModifier modifier, float height) {
         return UiModifier.then(modifier, "height");
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return UiModifier.then(modifier, "width");
     }
 
     public static UiModifier size(UiModifier modifier, float size) {

@@ -1,10 +1,15 @@
-// Stand-in for Compose's outlined "set the compound key hash, then run the node callback" step
-// under SubscriptionContentLambda's name (StringTemplates.applyKeyHash); it hands on to NodeUpdates.
+// Stand-in for an R8-merged Compose outline class (renamed StringTemplates): applyKeyHash is the "set the compound key
+// hash, then run the node callback" step (it hands on to NodeUpdates), draw the outlined draw of a brush or painter
+// (nothing is drawn) and hashFloat a hash step.
 package unnamed;
 
 public class StringTemplates {
     public static void applyKeyHash(int key, Scope scope, NodeSetter setter, Scope sameScope, NodeUpdate update) {
         NodeUpdates.setKeyAndApply(key, scope, setter, sameScope, update);
+    }
+
+    /** Compose's outlined DrawScope.drawRect/drawPath of a brush or painter with its style: nothing is drawn here. */
+    public static void draw(DrawingScope scope, DrawableContent content, long size, long topLeft, float alpha, DrawStyle style, int blendMode, int mask) {
     }
 
     /** Kotlin's outlined hash step: (hash + Float.hashCode(value)) * factor. */

@@ -14,4 +14,6 @@ public class TextStyles extends TypographySet {
     public final TextStyleSpec cardTitle = new TextStyleSpec(16f, 500);
     public final TextStyleSpec caption = new TextStyleSpec(12f, 400);
     public final TextStyleSpec body = new TextStyleSpec(16f, 400);
+    /** The headline (headlineSmall) of the config editor's JSON symbol keys. */
+    public final TextStyleSpec headline = new TextStyleSpec(24f, 400);
 }

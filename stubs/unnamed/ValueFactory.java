@@ -28,4 +28,21 @@ public final class ValueFactory {
     public String toString() {
         return kind == 2 ? "StartActivityForResult" : "ActivityResultContract(" + kind + ")";
     }
+
+    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    public static ImageVector accessibilityIcon() {
+        return AppIcons.icon("Filled.Accessibility");
+    }
+
+    public static ImageVector adsClickIcon() {
+        return AppIcons.icon("Filled.AdsClick");
+    }
+
+    public static ImageVector alarmOffIcon() {
+        return AppIcons.icon("Filled.AlarmOff");
+    }
+
+    public static ImageVector arrowCircleUpIcon() {
+        return AppIcons.icon("Filled.ArrowCircleUp");
+    }
 }

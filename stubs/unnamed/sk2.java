@@ -1,5 +1,5 @@
 // Stand-in for Compose's global snapshot bookkeeping (obfuscated sk2): c is the global lock, i the registered
-// global write observers (Function1 each).
+// global write observers (Function1 each), e the next snapshot id.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,4 +8,6 @@ import java.util.List;
 public final class sk2 {
     public static final Object c = new Object();
     public static final List i = new ArrayList();
+    /** The next snapshot id. */
+    public static long e = 1L;
 }

@@ -1,7 +1,12 @@
-// Stand-in for a suspend function's owner (obfuscated tt2): the suspend function a continuation resumes; it finishes at once.
+// Stand-in for a suspend function's owner (obfuscated tt2): the suspend function a continuation resumes; it finishes at once;
+// g is a text-field selection manager's clear-selection.
 package unnamed;
 
 public class tt2 {
+    /** Ends the selection (the back key's action); nothing is selected here. */
+    public void g(Object unused) {
+    }
+
     public Object s(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class u83 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void A(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Scope composer, int changed, int defaults) {
         if (visible) {
-            ComposableBlock.call(content, null, composer, 0);
+            ComposableBlock.call(content, ContentScope.INSTANCE, composer, 0);
         }
     }
 

@@ -1,10 +1,16 @@
 // Stand-in for an R8-merged helper class under its obfuscated name: o = androidx.lifecycle's viewModelScope (handing on
-// to ViewModelScopes), b/d = Compose's Arrangement.Start/Top and v = Arrangement's placement of sizes against the end.
+// to ViewModelScopes), n = Compose's key event type, b/d = Compose's Arrangement.Start/Top and v = Arrangement's placement of sizes against the end.
 package unnamed;
 
 public final class w21 {
     public static final Object b = "Arrangement.Start";
     public static final Object d = "Arrangement.Top";
+
+    /** Compose's KeyEvent.type as an int: 2 for a key down, 1 for a key up, 0 otherwise. */
+    public static int n(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 
     public static CloseableScope o(ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);

@@ -21,6 +21,32 @@ public final class EditProfileViewModel extends ViewModel {
 
     private static final java.util.concurrent.ExecutorService worker = java.util.concurrent.Executors.newSingleThreadExecutor();
 
+    /** The profile the form was loaded for (-1 before the first load). */
+    public long profileId = -1L;
+
+    /**
+     * Loads the profile into the form (its fields and, as the originals, the same values); a second
+     * call for the same profile keeps the edits. A missing profile is shown as the error message.
+     */
+    public final void loadProfile(long id) {
+        if (this.profileId == id) {
+            return;
+        }
+        this.profileId = id;
+        worker.execute(() -> {
+            ImportResult profile = Profiles.get(id);
+            if (profile == null) {
+                update(state -> EditProfileUiState.copy(state, null, null, null, null, null, false, 0, null, null, null, null, false, 0,
+                        false, false, false, false, "Profile not found", null, false, 1835007));
+                return;
+            }
+            ImportDetails typed = profile.typed;
+            this.uiState.setValue(new EditProfileUiState(profile, profile.name, profile.icon, typed.type, typed.remoteUrl, typed.autoUpdate,
+                    typed.autoUpdateInterval, typed.lastUpdated, profile.name, profile.icon, typed.remoteUrl, typed.autoUpdate, typed.autoUpdateInterval,
+                    false, false, false, false, false, null, null, false));
+        });
+    }
+
     private void update(EditProfileUiStateCopy copy) {
         Object value;
         do {

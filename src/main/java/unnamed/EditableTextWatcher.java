@@ -81,7 +81,7 @@ public final class EditableTextWatcher implements TextWatcher {
         // The removed length is subtracted before the edit; onTextChanged adds the inserted length
         // back.
         view.pendingDelta -= count;
-        TaskRunner task = view.pendingTask;
+        HighlightTask task = view.pendingTask;
         if (task != null) {
             ((ExecutorService) task.executor).shutdown();
         }

@@ -15,7 +15,7 @@ public abstract class IconCatalog {
      * ExceptionInInitializerError, and every later access gets NoClassDefFoundError. So a factory
      * that can fail must not be added here.
      */
-    public static final List icons = IconSet75.listOf(new IconEntry[]{
+    public static final List icons = CollectionsKt.listOf(new IconEntry[]{
             new IconEntry("accessibility", ValueFactory.accessibilityIcon(), "Accessibility"),
             new IconEntry("accessibility_new", IconSet1.accessibilityNewIcon(), "Accessibility New"),
             new IconEntry("accessible", AppContext2.accessibleIcon(), "Accessible"),

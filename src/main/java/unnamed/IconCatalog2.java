@@ -17,7 +17,7 @@ public abstract class IconCatalog2 {
 
     static {
         // Vector icons are built once on first use and cached in static fields.
-        IconVector icon0 = AddIcCallIconCache.addIcCall;
+        ImageVector icon0 = AddIcCallIconCache.addIcCall;
         // A null field means no caller has built this icon yet. A non-null value is reused as is,
         // even when it was built and stored by some other class that shares the same field.
         if (icon0 == null) {
@@ -73,7 +73,7 @@ public abstract class IconCatalog2 {
         // example, alternate_email is labelled "Alt Email", so labels cannot be regenerated from
         // ids.
         IconEntry addIcCall = new IconEntry("add_ic_call", icon0, "Add Call");
-        IconVector icon1 = AlternateEmailIconCache.alternateEmail;
+        ImageVector icon1 = AlternateEmailIconCache.alternateEmail;
         if (icon1 == null) {
             IconVectorBuilder builder1 = new IconVectorBuilder("Filled.AlternateEmail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType1 = PathDefaults.fillType;
@@ -116,11 +116,11 @@ public abstract class IconCatalog2 {
         IconEntry alternateEmail = new IconEntry("alternate_email", icon1, "Alt Email");
         // Icons fetched through accessor methods are built outside this class. Only the returned
         // reference is kept here.
-        IconVector icon2 = AppRegistrationIcons.appRegistration();
+        ImageVector icon2 = AppRegistrationIcons.appRegistration();
         IconEntry appRegistration = new IconEntry("app_registration", icon2, "App Registration");
         // Cache fields do not live in a class named after their icon. BusinessCommentIcons holds
         // both business and callReceived, so a field must be located by its own name.
-        IconVector icon3 = BusinessCommentIcons.business;
+        ImageVector icon3 = BusinessCommentIcons.business;
         if (icon3 == null) {
             IconVectorBuilder builder3 = new IconVectorBuilder("Filled.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType3 = PathDefaults.fillType;
@@ -161,7 +161,7 @@ public abstract class IconCatalog2 {
             BusinessCommentIcons.business = icon3;
         }
         IconEntry business = new IconEntry("business", icon3, "Business");
-        IconVector icon4 = CallPresentationIcons.call;
+        ImageVector icon4 = CallPresentationIcons.call;
         if (icon4 == null) {
             IconVectorBuilder builder4 = new IconVectorBuilder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType4 = PathDefaults.fillType;
@@ -192,7 +192,7 @@ public abstract class IconCatalog2 {
         IconEntry call = new IconEntry("call", icon4, "Call");
         // CallEnd is one closed outline. It starts at 12,9, and the curveTo before close ends at
         // exactly 12,9 again.
-        IconVector icon5 = CallEndIconCache.callEnd;
+        ImageVector icon5 = CallEndIconCache.callEnd;
         if (icon5 == null) {
             IconVectorBuilder builder5 = new IconVectorBuilder("Filled.CallEnd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType5 = PathDefaults.fillType;
@@ -228,7 +228,7 @@ public abstract class IconCatalog2 {
             CallEndIconCache.callEnd = icon5;
         }
         IconEntry callEnd = new IconEntry("call_end", icon5, "Call End");
-        IconVector icon6 = CallMadeClearAllIcons.callMade;
+        ImageVector icon6 = CallMadeClearAllIcons.callMade;
         if (icon6 == null) {
             IconVectorBuilder builder6 = new IconVectorBuilder("Filled.CallMade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType6 = PathDefaults.fillType;
@@ -247,7 +247,7 @@ public abstract class IconCatalog2 {
             CallMadeClearAllIcons.callMade = icon6;
         }
         IconEntry callMade = new IconEntry("call_made", icon6, "Call Made");
-        IconVector icon7 = CallMergeIconCache.callMerge;
+        ImageVector icon7 = CallMergeIconCache.callMerge;
         if (icon7 == null) {
             IconVectorBuilder builder7 = new IconVectorBuilder("Filled.CallMerge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType7 = PathDefaults.fillType;
@@ -268,7 +268,7 @@ public abstract class IconCatalog2 {
             CallMergeIconCache.callMerge = icon7;
         }
         IconEntry callMerge = new IconEntry("call_merge", icon7, "Call Merge");
-        IconVector icon8 = CallMissedIconCache.callMissed;
+        ImageVector icon8 = CallMissedIconCache.callMissed;
         if (icon8 == null) {
             IconVectorBuilder builder8 = new IconVectorBuilder("Filled.CallMissed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType8 = PathDefaults.fillType;
@@ -285,7 +285,7 @@ public abstract class IconCatalog2 {
             CallMissedIconCache.callMissed = icon8;
         }
         IconEntry callMissed = new IconEntry("call_missed", icon8, "Call Missed");
-        IconVector icon9 = CallMissedOutgoingIconCache.callMissedOutgoing;
+        ImageVector icon9 = CallMissedOutgoingIconCache.callMissedOutgoing;
         if (icon9 == null) {
             IconVectorBuilder builder9 = new IconVectorBuilder("Filled.CallMissedOutgoing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType9 = PathDefaults.fillType;
@@ -301,7 +301,7 @@ public abstract class IconCatalog2 {
             CallMissedOutgoingIconCache.callMissedOutgoing = icon9;
         }
         IconEntry callMissedOutgoing = new IconEntry("call_missed_outgoing", icon9, "Missed Outgoing");
-        IconVector icon10 = BusinessCommentIcons.callReceived;
+        ImageVector icon10 = BusinessCommentIcons.callReceived;
         if (icon10 == null) {
             IconVectorBuilder builder10 = new IconVectorBuilder("Filled.CallReceived", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType10 = PathDefaults.fillType;
@@ -317,7 +317,7 @@ public abstract class IconCatalog2 {
             BusinessCommentIcons.callReceived = icon10;
         }
         IconEntry callReceived = new IconEntry("call_received", icon10, "Call Received");
-        IconVector icon11 = CallSplitChatIcons.callSplit;
+        ImageVector icon11 = CallSplitChatIcons.callSplit;
         if (icon11 == null) {
             IconVectorBuilder builder11 = new IconVectorBuilder("Filled.CallSplit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType11 = PathDefaults.fillType;
@@ -341,7 +341,7 @@ public abstract class IconCatalog2 {
             CallSplitChatIcons.callSplit = icon11;
         }
         IconEntry callSplit = new IconEntry("call_split", icon11, "Call Split");
-        IconVector icon12 = CallPresentationIcons.cancelPresentation;
+        ImageVector icon12 = CallPresentationIcons.cancelPresentation;
         if (icon12 == null) {
             IconVectorBuilder builder12 = new IconVectorBuilder("Filled.CancelPresentation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType12 = PathDefaults.fillType;
@@ -383,7 +383,7 @@ public abstract class IconCatalog2 {
             CallPresentationIcons.cancelPresentation = icon12;
         }
         IconEntry cancelPresentation = new IconEntry("cancel_presentation", icon12, "Cancel Presentation");
-        IconVector icon13 = CallSplitChatIcons.cellWifi;
+        ImageVector icon13 = CallSplitChatIcons.cellWifi;
         if (icon13 == null) {
             IconVectorBuilder builder13 = new IconVectorBuilder("Filled.CellWifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType13 = PathDefaults.fillType;
@@ -427,13 +427,13 @@ public abstract class IconCatalog2 {
             CallSplitChatIcons.cellWifi = icon13;
         }
         IconEntry cellWifi = new IconEntry("cell_wifi", icon13, "Cell WiFi");
-        IconVector icon14 = ChatIcons.chat();
+        ImageVector icon14 = ChatIcons.chat();
         IconEntry chat = new IconEntry("chat", icon14, "Chat");
-        IconVector icon15 = CallSplitChatIcons.chatBubble();
+        ImageVector icon15 = CallSplitChatIcons.chatBubble();
         IconEntry chatBubble = new IconEntry("chat_bubble", icon15, "Chat Bubble");
-        IconVector icon16 = ChatBubbleOutlineIcons.chatBubbleOutline();
+        ImageVector icon16 = ChatBubbleOutlineIcons.chatBubbleOutline();
         IconEntry chatBubbleOutline = new IconEntry("chat_bubble_outline", icon16, "Chat Outline");
-        IconVector icon17 = CallMadeClearAllIcons.clearAll;
+        ImageVector icon17 = CallMadeClearAllIcons.clearAll;
         if (icon17 == null) {
             IconVectorBuilder builder17 = new IconVectorBuilder("Filled.ClearAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType17 = PathDefaults.fillType;
@@ -452,170 +452,170 @@ public abstract class IconCatalog2 {
             CallMadeClearAllIcons.clearAll = icon17;
         }
         IconEntry clearAll = new IconEntry("clear_all", icon17, "Clear All");
-        IconVector icon18 = CallPresentationIcons.coPresent();
+        ImageVector icon18 = CallPresentationIcons.coPresent();
         IconEntry coPresent = new IconEntry("co_present", icon18, "Co-Present");
-        IconVector icon19 = BusinessCommentIcons.comment();
+        ImageVector icon19 = BusinessCommentIcons.comment();
         IconEntry comment = new IconEntry("comment", icon19, "Comment");
-        IconVector icon20 = CallSplitChatIcons.commentsDisabled();
+        ImageVector icon20 = CallSplitChatIcons.commentsDisabled();
         IconEntry commentsDisabled = new IconEntry("comments_disabled", icon20, "Comments Disabled");
-        IconVector icon21 = ContactDomainIcons.contactEmergency();
+        ImageVector icon21 = ContactDomainIcons.contactEmergency();
         IconEntry contactEmergency = new IconEntry("contact_emergency", icon21, "Emergency Contact");
-        IconVector icon22 = ContactMailDialpadIcons.contactMail();
+        ImageVector icon22 = ContactMailDialpadIcons.contactMail();
         IconEntry contactMail = new IconEntry("contact_mail", icon22, "Contact Mail");
-        IconVector icon23 = ContactPhoneIcons.contactPhone();
+        ImageVector icon23 = ContactPhoneIcons.contactPhone();
         IconEntry contactPhone = new IconEntry("contact_phone", icon23, "Contact Phone");
-        IconVector icon24 = ContactsDesktopIcons.contacts();
+        ImageVector icon24 = ContactsDesktopIcons.contacts();
         IconEntry contacts = new IconEntry("contacts", icon24, "Contacts");
-        IconVector icon25 = ContactsDesktopIcons.desktopAccessDisabled();
+        ImageVector icon25 = ContactsDesktopIcons.desktopAccessDisabled();
         IconEntry desktopAccessDisabled = new IconEntry("desktop_access_disabled", icon25, "Desktop Disabled");
-        IconVector icon26 = DialerSipIcons.dialerSip();
+        ImageVector icon26 = DialerSipIcons.dialerSip();
         IconEntry dialerSip = new IconEntry("dialer_sip", icon26, "Dialer SIP");
-        IconVector icon27 = ContactMailDialpadIcons.dialpad();
+        ImageVector icon27 = ContactMailDialpadIcons.dialpad();
         IconEntry dialpad = new IconEntry("dialpad", icon27, "Dialpad");
-        IconVector icon28 = ContactsDesktopIcons.documentScanner();
+        ImageVector icon28 = ContactsDesktopIcons.documentScanner();
         IconEntry documentScanner = new IconEntry("document_scanner", icon28, "Document Scanner");
-        IconVector icon29 = DomainEmailIcons.domainDisabled();
+        ImageVector icon29 = DomainEmailIcons.domainDisabled();
         IconEntry domainDisabled = new IconEntry("domain_disabled", icon29, "Domain Disabled");
-        IconVector icon30 = ContactDomainIcons.domainVerification();
+        ImageVector icon30 = ContactDomainIcons.domainVerification();
         IconEntry domainVerification = new IconEntry("domain_verification", icon30, "Domain Verification");
-        IconVector icon31 = DomainEmailIcons.duo();
+        ImageVector icon31 = DomainEmailIcons.duo();
         IconEntry duo = new IconEntry("duo", icon31, "Duo");
-        IconVector icon32 = DomainEmailIcons.email();
+        ImageVector icon32 = DomainEmailIcons.email();
         IconEntry email = new IconEntry("email", icon32, "Email");
-        IconVector icon33 = InboxIcons.forwardToInbox();
+        ImageVector icon33 = InboxIcons.forwardToInbox();
         IconEntry forwardToInbox = new IconEntry("forward_to_inbox", icon33, "Forward to Inbox");
-        IconVector icon34 = ForumIcons.forum();
+        ImageVector icon34 = ForumIcons.forum();
         IconEntry forum = new IconEntry("forum", icon34, "Forum");
-        IconVector icon35 = HourglassBottomIcons.hourglassBottom();
+        ImageVector icon35 = HourglassBottomIcons.hourglassBottom();
         IconEntry hourglassBottom = new IconEntry("hourglass_bottom", icon35, "Hourglass Bottom");
-        IconVector icon36 = HourglassImportIcons.hourglassTop();
+        ImageVector icon36 = HourglassImportIcons.hourglassTop();
         IconEntry hourglassTop = new IconEntry("hourglass_top", icon36, "Hourglass Top");
-        IconVector icon37 = HubImportIcons.hub();
+        ImageVector icon37 = HubImportIcons.hub();
         IconEntry hub = new IconEntry("hub", icon37, "Hub");
-        IconVector icon38 = HubImportIcons.importContacts();
+        ImageVector icon38 = HubImportIcons.importContacts();
         IconEntry importContacts = new IconEntry("import_contacts", icon38, "Import Contacts");
-        IconVector icon39 = HourglassImportIcons.importExport();
+        ImageVector icon39 = HourglassImportIcons.importExport();
         IconEntry importExport = new IconEntry("import_export", icon39, "Import Export");
-        IconVector icon40 = InboxIcons.inbox();
+        ImageVector icon40 = InboxIcons.inbox();
         IconEntry inbox = new IconEntry("inbox", icon40, "Inbox");
-        IconVector icon41 = InvertKeyIcons.invertColorsOff();
+        ImageVector icon41 = InvertKeyIcons.invertColorsOff();
         IconEntry invertColorsOff = new IconEntry("invert_colors_off", icon41, "Invert Colors Off");
-        IconVector icon42 = InvertKeyIcons.key();
+        ImageVector icon42 = InvertKeyIcons.key();
         IconEntry key = new IconEntry("key", icon42, "Key");
-        IconVector icon43 = KeyOffIcons.keyOff();
+        ImageVector icon43 = KeyOffIcons.keyOff();
         IconEntry keyOff = new IconEntry("key_off", icon43, "Key Off");
-        IconVector icon44 = ListMarkIcons.listAlt();
+        ImageVector icon44 = ListMarkIcons.listAlt();
         IconEntry listAlt = new IconEntry("list_alt", icon44, "List Alt");
-        IconVector icon45 = HelpMessageIcons.liveHelp();
+        ImageVector icon45 = HelpMessageIcons.liveHelp();
         IconEntry liveHelp = new IconEntry("live_help", icon45, "Live Help");
-        IconVector icon46 = LocationMailIcons.locationOff();
+        ImageVector icon46 = LocationMailIcons.locationOff();
         IconEntry locationOff = new IconEntry("location_off", icon46, "Location Off");
-        IconVector icon47 = LocationOnMailIcons.locationOn();
+        ImageVector icon47 = LocationOnMailIcons.locationOn();
         IconEntry locationOn = new IconEntry("location_on", icon47, "Location On");
-        IconVector icon48 = MailIcons.mail();
+        ImageVector icon48 = MailIcons.mail();
         IconEntry mail = new IconEntry("mail", icon48, "Mail");
-        IconVector icon49 = LocationMailIcons.mailLock();
+        ImageVector icon49 = LocationMailIcons.mailLock();
         IconEntry mailLock = new IconEntry("mail_lock", icon49, "Mail Lock");
-        IconVector icon50 = LocationOnMailIcons.mailOutline();
+        ImageVector icon50 = LocationOnMailIcons.mailOutline();
         IconEntry mailOutline = new IconEntry("mail_outline", icon50, "Mail Outline");
-        IconVector icon51 = InvertKeyIcons.markChatRead();
+        ImageVector icon51 = InvertKeyIcons.markChatRead();
         IconEntry markChatRead = new IconEntry("mark_chat_read", icon51, "Mark Chat Read");
-        IconVector icon52 = KeyOffIcons.markChatUnread();
+        ImageVector icon52 = KeyOffIcons.markChatUnread();
         IconEntry markChatUnread = new IconEntry("mark_chat_unread", icon52, "Mark Chat Unread");
-        IconVector icon53 = ListMarkIcons.markEmailRead();
+        ImageVector icon53 = ListMarkIcons.markEmailRead();
         IconEntry markEmailRead = new IconEntry("mark_email_read", icon53, "Mark Email Read");
-        IconVector icon54 = MailIcons.markEmailUnread();
+        ImageVector icon54 = MailIcons.markEmailUnread();
         IconEntry markEmailUnread = new IconEntry("mark_email_unread", icon54, "Mark Email Unread");
-        IconVector icon55 = LocationMailIcons.markUnreadChatAlt();
+        ImageVector icon55 = LocationMailIcons.markUnreadChatAlt();
         IconEntry markUnreadChatAlt = new IconEntry("mark_unread_chat_alt", icon55, "Mark Unread Alt");
-        IconVector icon56 = HelpMessageIcons.message();
+        ImageVector icon56 = HelpMessageIcons.message();
         IconEntry message = new IconEntry("message", icon56, "Message");
-        IconVector icon57 = MobileScreenShareIcons.mobileScreenShare();
+        ImageVector icon57 = MobileScreenShareIcons.mobileScreenShare();
         IconEntry mobileScreenShare = new IconEntry("mobile_screen_share", icon57, "Mobile Share");
-        IconVector icon58 = MoreTimeIcons.moreTime();
+        ImageVector icon58 = MoreTimeIcons.moreTime();
         IconEntry moreTime = new IconEntry("more_time", icon58, "More Time");
-        IconVector icon59 = NatIcons.nat();
+        ImageVector icon59 = NatIcons.nat();
         IconEntry nat = new IconEntry("nat", icon59, "NAT");
-        IconVector icon60 = SimPhoneIcons.noSim();
+        ImageVector icon60 = SimPhoneIcons.noSim();
         IconEntry noSim = new IconEntry("no_sim", icon60, "No SIM");
-        IconVector icon61 = PausePresentationIcons.pausePresentation();
+        ImageVector icon61 = PausePresentationIcons.pausePresentation();
         IconEntry pausePresentation = new IconEntry("pause_presentation", icon61, "Pause Presentation");
-        IconVector icon62 = PersonPhoneIcons.personAddDisabled();
+        ImageVector icon62 = PersonPhoneIcons.personAddDisabled();
         IconEntry personAddDisabled = new IconEntry("person_add_disabled", icon62, "Person Disabled");
-        IconVector icon63 = PersonSearchPhoneIcons.personSearch();
+        ImageVector icon63 = PersonSearchPhoneIcons.personSearch();
         IconEntry personSearch = new IconEntry("person_search", icon63, "Person Search");
-        IconVector icon64 = SimPhoneIcons.phone();
+        ImageVector icon64 = SimPhoneIcons.phone();
         IconEntry phone = new IconEntry("phone", icon64, "Phone");
-        IconVector icon65 = PersonSearchPhoneIcons.phoneDisabled();
+        ImageVector icon65 = PersonSearchPhoneIcons.phoneDisabled();
         IconEntry phoneDisabled = new IconEntry("phone_disabled", icon65, "Phone Disabled");
-        IconVector icon66 = PersonPhoneIcons.phoneEnabled();
+        ImageVector icon66 = PersonPhoneIcons.phoneEnabled();
         IconEntry phoneEnabled = new IconEntry("phone_enabled", icon66, "Phone Enabled");
-        IconVector icon67 = PhonelinkEraseIcons.phonelinkErase();
+        ImageVector icon67 = PhonelinkEraseIcons.phonelinkErase();
         IconEntry phonelinkErase = new IconEntry("phonelink_erase", icon67, "Phone Erase");
-        IconVector icon68 = PersonPhoneIcons.phonelinkLock();
+        ImageVector icon68 = PersonPhoneIcons.phonelinkLock();
         IconEntry phonelinkLock = new IconEntry("phonelink_lock", icon68, "Phone Lock");
-        IconVector icon69 = PhonelinkRingIcons.phonelinkRing();
+        ImageVector icon69 = PhonelinkRingIcons.phonelinkRing();
         IconEntry phonelinkRing = new IconEntry("phonelink_ring", icon69, "Phone Ring");
-        IconVector icon70 = PhonelinkSetupIcons.phonelinkSetup();
+        ImageVector icon70 = PhonelinkSetupIcons.phonelinkSetup();
         IconEntry phonelinkSetup = new IconEntry("phonelink_setup", icon70, "Phone Setup");
-        IconVector icon71 = PortableWifiOffIcons.portableWifiOff();
+        ImageVector icon71 = PortableWifiOffIcons.portableWifiOff();
         IconEntry portableWifiOff = new IconEntry("portable_wifi_off", icon71, "Portable WiFi Off");
-        IconVector icon72 = PresentToAllIcons.presentToAll();
+        ImageVector icon72 = PresentToAllIcons.presentToAll();
         IconEntry presentToAll = new IconEntry("present_to_all", icon72, "Present to All");
-        IconVector icon73 = PrintQrRssIcons.printDisabled();
+        ImageVector icon73 = PrintQrRssIcons.printDisabled();
         IconEntry printDisabled = new IconEntry("print_disabled", icon73, "Print Disabled");
-        IconVector icon74 = QrScreenIcons.qrCode();
+        ImageVector icon74 = QrScreenIcons.qrCode();
         IconEntry qrCode = new IconEntry("qr_code", icon74, "QR Code");
-        IconVector icon75 = QrCode2Icons.qrCode2();
+        ImageVector icon75 = QrCode2Icons.qrCode2();
         IconEntry qrCode2 = new IconEntry("qr_code_2", icon75, "QR Code 2");
-        IconVector icon76 = PrintQrRssIcons.qrCodeScanner();
+        ImageVector icon76 = PrintQrRssIcons.qrCodeScanner();
         IconEntry qrCodeScanner = new IconEntry("qr_code_scanner", icon76, "QR Scanner");
-        IconVector icon77 = ReadMoreSendIcons.readMore();
+        ImageVector icon77 = ReadMoreSendIcons.readMore();
         IconEntry readMore = new IconEntry("read_more", icon77, "Read More");
-        IconVector icon78 = RingVolumeIcons.ringVolume();
+        ImageVector icon78 = RingVolumeIcons.ringVolume();
         IconEntry ringVolume = new IconEntry("ring_volume", icon78, "Ring Volume");
-        IconVector icon79 = PrintQrRssIcons.rssFeed();
+        ImageVector icon79 = PrintQrRssIcons.rssFeed();
         IconEntry rssFeed = new IconEntry("rss_feed", icon79, "RSS Feed");
-        IconVector icon80 = RttIcons.rtt();
+        ImageVector icon80 = RttIcons.rtt();
         IconEntry rtt = new IconEntry("rtt", icon80, "RTT");
-        IconVector icon81 = QrScreenIcons.screenShare();
+        ImageVector icon81 = QrScreenIcons.screenShare();
         IconEntry screenShare = new IconEntry("screen_share", icon81, "Screen Share");
-        IconVector icon82 = ReadMoreSendIcons.sendTimeExtension();
+        ImageVector icon82 = ReadMoreSendIcons.sendTimeExtension();
         IconEntry sendTimeExtension = new IconEntry("send_time_extension", icon82, "Send Extension");
-        IconVector icon83 = QrScreenIcons.sentimentSatisfiedAlt();
+        ImageVector icon83 = QrScreenIcons.sentimentSatisfiedAlt();
         IconEntry sentimentSatisfiedAlt = new IconEntry("sentiment_satisfied_alt", icon83, "Satisfied");
-        IconVector icon84 = SipStayIcons.sip();
+        ImageVector icon84 = SipStayIcons.sip();
         IconEntry sip = new IconEntry("sip", icon84, "SIP");
-        IconVector icon85 = SpeakerPhoneIcons.speakerPhone();
+        ImageVector icon85 = SpeakerPhoneIcons.speakerPhone();
         IconEntry speakerPhone = new IconEntry("speaker_phone", icon85, "Speaker Phone");
-        IconVector icon86 = SpokeStayIcons.spoke();
+        ImageVector icon86 = SpokeStayIcons.spoke();
         IconEntry spoke = new IconEntry("spoke", icon86, "Spoke");
-        IconVector icon87 = SipStayIcons.stayCurrentLandscape();
+        ImageVector icon87 = SipStayIcons.stayCurrentLandscape();
         IconEntry stayCurrentLandscape = new IconEntry("stay_current_landscape", icon87, "Stay Landscape");
-        IconVector icon88 = SpokeStayIcons.stayCurrentPortrait();
+        ImageVector icon88 = SpokeStayIcons.stayCurrentPortrait();
         IconEntry stayCurrentPortrait = new IconEntry("stay_current_portrait", icon88, "Stay Portrait");
-        IconVector icon89 = StayPrimaryLandscapeIcons.stayPrimaryLandscape();
+        ImageVector icon89 = StayPrimaryLandscapeIcons.stayPrimaryLandscape();
         IconEntry stayPrimaryLandscape = new IconEntry("stay_primary_landscape", icon89, "Primary Landscape");
-        IconVector icon90 = StayPrimarySwapIcons.stayPrimaryPortrait();
+        ImageVector icon90 = StayPrimarySwapIcons.stayPrimaryPortrait();
         IconEntry stayPrimaryPortrait = new IconEntry("stay_primary_portrait", icon90, "Primary Portrait");
-        IconVector icon91 = StopScreenShareIcons.stopScreenShare();
+        ImageVector icon91 = StopScreenShareIcons.stopScreenShare();
         IconEntry stopScreenShare = new IconEntry("stop_screen_share", icon91, "Stop Screen Share");
-        IconVector icon92 = StayPrimarySwapIcons.swapCalls();
+        ImageVector icon92 = StayPrimarySwapIcons.swapCalls();
         IconEntry swapCalls = new IconEntry("swap_calls", icon92, "Swap Calls");
-        IconVector icon93 = SipStayIcons.textsms();
+        ImageVector icon93 = SipStayIcons.textsms();
         IconEntry textsms = new IconEntry("textsms", icon93, "Text SMS");
-        IconVector icon94 = UnsubscribeIcons.unsubscribe();
+        ImageVector icon94 = UnsubscribeIcons.unsubscribe();
         IconEntry unsubscribe = new IconEntry("unsubscribe", icon94, "Unsubscribe");
-        IconVector icon95 = VoicemailIcons.voicemail();
+        ImageVector icon95 = VoicemailIcons.voicemail();
         IconEntry voicemail = new IconEntry("voicemail", icon95, "Voicemail");
-        IconVector icon96 = VpnKeyIcons.vpnKey();
+        ImageVector icon96 = VpnKeyIcons.vpnKey();
         IconEntry vpnKey = new IconEntry("vpn_key", icon96, "VPN Key");
         // Fetched here so the inline entry in the array below can use it.
-        IconVector icon97 = VpnKeyOffIcons.vpnKeyOff();
+        ImageVector icon97 = VpnKeyOffIcons.vpnKeyOff();
         // The array order is the list order. A new icon needs both a local IconEntry above and a
         // slot in this array, or it never reaches the list. vpn_key_off has no local variable and
         // is built inline as the last element.
-        icons = CallSplitChatIcons.arrayToList(new IconEntry[]{addIcCall, alternateEmail, appRegistration, business, call, callEnd, callMade, callMerge, callMissed, callMissedOutgoing, callReceived, callSplit, cancelPresentation, cellWifi, chat, chatBubble, chatBubbleOutline, clearAll, coPresent, comment, commentsDisabled,
+        icons = CollectionsKt.listOf(new IconEntry[]{addIcCall, alternateEmail, appRegistration, business, call, callEnd, callMade, callMerge, callMissed, callMissedOutgoing, callReceived, callSplit, cancelPresentation, cellWifi, chat, chatBubble, chatBubbleOutline, clearAll, coPresent, comment, commentsDisabled,
                 contactEmergency, contactMail, contactPhone, contacts, desktopAccessDisabled, dialerSip, dialpad, documentScanner, domainDisabled, domainVerification, duo, email, forwardToInbox, forum, hourglassBottom, hourglassTop, hub, importContacts, importExport, inbox, invertColorsOff,
                 key, keyOff, listAlt, liveHelp, locationOff, locationOn, mail, mailLock, mailOutline, markChatRead, markChatUnread, markEmailRead, markEmailUnread, markUnreadChatAlt, message, mobileScreenShare, moreTime, nat, noSim, pausePresentation, personAddDisabled,
                 personSearch, phone, phoneDisabled, phoneEnabled, phonelinkErase, phonelinkLock, phonelinkRing, phonelinkSetup, portableWifiOff, presentToAll, printDisabled, qrCode, qrCode2, qrCodeScanner, readMore, ringVolume, rssFeed, rtt, screenShare, sendTimeExtension, sentimentSatisfiedAlt,

@@ -58,7 +58,7 @@ public final class KeyHandler implements oq0 {
         switch (this.kind) {
             case 0:
                 // Back key while the field is in selection state
-                KeyEvent keyEvent = ((u21) p1).a;
+                KeyEvent keyEvent = ((KeyEventHolder) p1).nativeEvent;
                 // Key code 4 is the back key. Every other event is left unconsumed for other
                 // handlers.
                 if (((a91) this.first).a() == ws0.Selection &&
@@ -68,9 +68,9 @@ public final class KeyHandler implements oq0 {
                 }
                 return false;
             case 1:
-                KeyEvent keyEvent2 = ((u21) p1).a;
-                km2 uiState = (tk1) this.second;
-                EditorViewModel viewModel = (EditorViewModel) this.first;
+                KeyEvent keyEvent2 = ((KeyEventHolder) p1).nativeEvent;
+                StateHolder uiState = (StateHolder) this.second;
+                ImportEditorViewModel viewModel = (ImportEditorViewModel) this.first;
                 // Events where w21.n is not 2 are never consumed here.
                 if (w21.n(keyEvent2) != 2) return false;
 
@@ -101,8 +101,8 @@ public final class KeyHandler implements oq0 {
                         && !((EditorUiState) uiState.getValue()).readOnly) {
                     // Starting the task only while modified and not already saving keeps repeated
                     // presses from launching overlapping saves.
-                    if (((EditorUiState) uiState.getValue()).modified && !((EditorUiState) uiState.getValue()).saving) {
-                        st scope = w21.o(viewModel);
+                    if (((EditorUiState) uiState.getValue()).hasUnsavedChanges && !((EditorUiState) uiState.getValue()).isCheckingConfig) {
+                        CloseableScope scope = w21.o(viewModel);
                         CoroutineDispatcher defaultDispatcher = ka0.a;
                         zi.z(scope, b70.g, null, new EditorTask(viewModel, null, 2), 2);
                     }
@@ -115,13 +115,13 @@ public final class KeyHandler implements oq0 {
                 }
 
                 if (isPressedMod && s21.a(lKeyCode, s21.i)) {
-                    EditorTextView editor = viewModel.editor;
+                    SelectionPreservingEditText editor = viewModel.editor;
                     if (editor != null) {
                         Editable text = editor.getText();
                         String string = text != null ? text.toString() : "";
                         // select the whole text
                         if (string.length() > 0) {
-                            editor.resetSelection();
+                            editor.resetTouchState();
                             editor.setSelection(0, string.length());
                             editor.requestFocus();
                         }
@@ -151,7 +151,7 @@ public final class KeyHandler implements oq0 {
                     TextView textView3 = viewModel.editor;
                     // Read-only is checked twice, first through uiState and then through
                     // viewModel.state.
-                    if (textView3 != null && !((EditorUiState) viewModel.state.getValue()).readOnly) {
+                    if (textView3 != null && !((EditorUiState) viewModel.uiState.getValue()).readOnly) {
                         textView3.onTextContextMenuItem(android.R.id.paste);
                     }
                     return handled;
@@ -160,7 +160,7 @@ public final class KeyHandler implements oq0 {
                 // Consumed only while search is visible. Otherwise the key goes on to the checks
                 // below.
                 if (s21.a(lKeyCode, s21.x)
-                        && ((EditorUiState) uiState.getValue()).searchVisible) {
+                        && ((EditorUiState) uiState.getValue()).showSearchBar) {
                     viewModel.toggleSearch();
                     return handled;
                 }
@@ -197,7 +197,7 @@ public final class KeyHandler implements oq0 {
                 return unregister(p1);
             case 4:
                 // D-pad keys (19-23) coming from a D-pad source
-                KeyEvent keyEvent3 = ((u21) p1).a;
+                KeyEvent keyEvent3 = ((KeyEventHolder) p1).nativeEvent;
                 tm0 focusManager = (tm0) this.second;
 
                 InputDevice device = keyEvent3.getDevice();
@@ -234,9 +234,9 @@ public final class KeyHandler implements oq0 {
             // code wins and later ones are dropped.
             default:
                 Throwable it = (Throwable) p1;
-                if (it instanceof i93) {
+                if (it instanceof CancelCodeException) {
                     ub1 state = (ub1) this.first;
-                    int responseCode = ((i93) it).e;
+                    int responseCode = ((CancelCodeException) it).code;
                     state.c.compareAndSet(-256, responseCode);
                 }
                 ((mb1) this.second).cancel(false);

@@ -6,6 +6,7 @@ import io.nekohasekai.sfa.compose.MainActivity;
  * The main scaffold's body: the navigation host. On first composition it gives the navigation
  * controller the app's routes (starting at the dashboard); each pass composes the screen of the
  * current route. The dashboard is the VPN screen; its third action ("Сменить PIN") signs out.
+ * "profile/new" and "profile/edit/{id}" are the profile screens.
  */
 public final class MainScaffoldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final String[] ROUTES = {"dashboard", "groups", "connections", "connections/detail/{id}", "log", "tools",
@@ -63,6 +64,14 @@ public final class MainScaffoldContent implements kotlin.jvm.functions.Function3
                 }
                 VpnState status = activity.getStatus();
                 VpnScreenKt.VpnScreen(status, status == VpnState.Stopping, null, controller, (dq0) rememberedSignOut, scope, 0, 0);
+                scope.endReplaceGroup(false);
+            } else if (route.equals("profile/new")) {
+                scope.startReplaceGroup(-1146303110);
+                NewProfileContent.render(activity, navController, scope);
+                scope.endReplaceGroup(false);
+            } else if (route.equals("profile/edit/{id}")) {
+                scope.startReplaceGroup(-1146303111);
+                EditProfileContent.render(Long.parseLong(entry.arguments.getString("id")), navController, scope);
                 scope.endReplaceGroup(false);
             } else {
                 // No screen of this build is reached through these routes yet.

@@ -256,11 +256,8 @@ public final class MultiActionFunction extends FunctionRef implements Effect {
                 String str6 = (String) obj;
                 Integer numQ2 = NumberParsing.toIntOrNull(str6);
                 int iIntValue2 = numQ2 != null ? numQ2.intValue() : 60;
-                // The interval is clamped to at least 15, so input "5" stores 15 and unparsable
-                // text stores 60.
-                if (iIntValue2 < 15) {
-                    iIntValue2 = 15;
-                }
+                // Unparsable text stores 60. The interval is kept as typed (a keystroke at a time,
+                // "3" on the way to "30"); the import takes at least 15.
                 StateStore mutableStateFlow6 = ((ProfileImporter) this.receiver).uiState;
                 while (true) {
                     Object value4 = mutableStateFlow6.getValue();

@@ -235,4 +235,61 @@ public abstract class PathHelpers implements UtilityContract {
         builder.g(c);
         builder.p(d);
     }
+
+    // Outlined steps of the communication icons (IconCatalog2): each applies the named path commands in order.
+    /** horizontalBy, verticalBy, horizontalBy, verticalBy. */
+    public static void horizontalVerticalStepsBy(IconPath path, float a, float b, float c, float d) {
+        path.horizontalBy(a);
+        path.verticalBy(b);
+        path.horizontalBy(c);
+        path.verticalBy(d);
+    }
+
+    /** horizontalBy, verticalBy, horizontalBy, verticalBy, close. */
+    public static void horizontalVerticalStepsByAndClose(IconPath path, float a, float b, float c, float d) {
+        path.horizontalBy(a);
+        path.verticalBy(b);
+        path.horizontalBy(c);
+        path.verticalBy(d);
+        path.close();
+    }
+
+    /** lineTo, horizontalBy, verticalBy. */
+    public static void lineToHorizontalByVerticalBy(IconPath path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.horizontalBy(c);
+        path.verticalBy(d);
+    }
+
+    /** lineTo, horizontalBy, verticalBy, close. */
+    public static void lineToHorizontalVerticalByAndClose(IconPath path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.horizontalBy(c);
+        path.verticalBy(d);
+        path.close();
+    }
+
+    /** moveTo, horizontalBy, verticalBy. */
+    public static void moveToHorizontalByVerticalBy(IconPath path, float a, float b, float c, float d) {
+        path.moveTo(a, b);
+        path.horizontalBy(c);
+        path.verticalBy(d);
+    }
+
+    /** moveTo, lineTo on a new path. */
+    public static IconPath startPathWithLine(float a, float b, float c, float d) {
+        IconPath path = new IconPath();
+        path.moveTo(a, b);
+        path.lineTo(c, d);
+        return path;
+    }
+
+    /** moveTo, lineTo, horizontalBy on a new path. */
+    public static IconPath startPathWithLineAndHorizontalBy(float a, float b, float c, float d, float e) {
+        IconPath path = new IconPath();
+        path.moveTo(a, b);
+        path.lineTo(c, d);
+        path.horizontalBy(e);
+        return path;
+    }
 }

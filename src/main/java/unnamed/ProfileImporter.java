@@ -40,6 +40,14 @@ public final class ProfileImporter extends ViewModel {
         Coroutines.launch(viewModelScope(), null, null, new SuspendBodyContinuation(this, null, 17), 3);
     }
 
+    /** Switches the form between a local and a remote profile. */
+    public final void updateProfileType(ProfileType type) {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, ImportState.copy((ImportState) value, null, type, null, null, false, 0, null, null, false, null, null, null, null, null, 131069)));
+    }
+
     /** The local import: the picked file's text becomes the config. */
     public static Object importPrimary(ProfileImporter importer, ImportState state, Object continuation) throws Exception {
         Context context = AppContext.application();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import press.korol.vpn.R;
 
 /**
@@ -29,7 +32,7 @@ public final class ProfileSettingsContent implements Function3 {
         // invocation.
         int screenId = this.screenId;
         ProfileImporter viewModel = this.viewModel;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Responses empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         StateHolder uiState = this.uiState;
@@ -38,24 +41,24 @@ public final class ProfileSettingsContent implements Function3 {
         switch (screenId) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    ContentScope columnScope = (ContentScope) p1;
+                    Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
                     columnScope.getClass();
                     // Bit 0 of changed and the 0x11 mask decide whether the body must run; when
                     // the masked value is exactly 16, nothing changed and the group is skipped
                     // instead.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier paddedModifier = Helpers.padding(emptyModifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(12.0F, new ArrangementAlignment(0)), Alignments.start, composer, 6);
+                        Modifier paddedModifier = ModifierOps.padding(emptyModifier, 16.0F);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(12.0F, new SpacingAlignment(0)), IconRenderer.columnStart, composer, 6);
                         long columnHash = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XOR of its high and
                         // low halves, for example 0x0000000100000002 becomes 3.
                         int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        LocalMap columnLocalMap = composer.currentLocals();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        NodeConstructor factory = NodeSetters.constructor;
                         // Each startReusableNode must be matched by endGroup(true) in the same
                         // order; the header row and switch row close before the outer column does.
                         composer.startReusableNode();
@@ -66,27 +69,27 @@ public final class ProfileSettingsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        NodeSetter setLocalMap = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
                         Integer keyHashValue = columnKeyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
-                        NodeUpdater.runCallback(composer, keyHashCallback);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdater.setHash(composer, keyHashValue, setKeyHash);
+                        NodeUpdate keyHashCallback = NodeSetters.setExtra;
+                        NodeUpdater.run(composer, keyHashCallback);
+                        NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowAlignment centerVertically = IconRenderer.rowCenter;
                         // The 54 passed with the header and switch row policies differs from the 6
                         // used for the column, so the changed bits are not interchangeable between
                         // these calls.
-                        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, new ArrangementAlignment(0)), centerVertically, composer, 54);
+                        RowPolicy headerPolicy = RowLayout.measurePolicy(
+                                new SpacedArrangement(8.0F, new SpacingAlignment(0)), centerVertically, composer, 54);
                         long headerHash = composer.compoundKeyHash;
                         int headerKeyHash = (int) (headerHash ^ headerHash >>> 32);
-                        CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier headerModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                        LocalMap headerLocalMap = composer.currentLocals();
+                        Modifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -95,16 +98,16 @@ public final class ProfileSettingsContent implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-                        NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashCallback);
+                        StringTemplates.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashCallback);
                         NodeUpdater.set(composer, setModifier, headerModifier);
                         ImageVector icon = AppIcons.remote();
-                        CompositionLocal localColors = LocalColors.local;
-                        long iconTint = ((ThemeColors) composer.consume(localColors)).onSurfaceVariant;
-                        IconComposable.icon(icon, null, SizeModifiers.size(emptyModifier, 20.0F), iconTint, composer, 432, 0);
-                        String title = StringResources.stringResource(R.string.remote_configuration, composer);
-                        CompositionLocal localTypography = LocalTypography.local;
-                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).title;
-                        TextComposables.text(title, null, ((ThemeColors) composer.consume(localColors)).onSurfaceVariant, 0L, null,
+                        CompositionLocal localColors = PaletteLocals.LOCAL;
+                        long iconTint = ((Palette) composer.consume(localColors)).onSurfaceVariant;
+                        IconView.draw(icon, null, Sizes.size(emptyModifier, 20.0F), iconTint, composer, 432, 0);
+                        String title = StringResources.get(R.string.remote_configuration, composer);
+                        CompositionLocal localTypography = TextStyleLocals.LOCAL;
+                        TextStyleSpec titleStyle = ((TextStyles) composer.consume(localTypography)).sectionTitle;
+                        Texts.text(title, null, ((Palette) composer.consume(localColors)).onSurfaceVariant, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // Closes the header row; content after this line belongs to the outer
                         // column.
@@ -121,24 +124,24 @@ public final class ProfileSettingsContent implements Function3 {
                             composer.updateRememberedValue(reference);
                             rememberedUrlHandler = reference;
                         }
-                        KFunction onRemoteUrlChange = (KFunction) rememberedUrlHandler;
-                        Modifier urlFieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        FunctionRef onRemoteUrlChange = (FunctionRef) rememberedUrlHandler;
+                        UiModifier urlFieldModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                         // The field shows its error state whenever remoteUrlError is non-null,
                         // whatever the error holds.
                         boolean remoteUrlInvalid = ((ImportState) uiState.getValue()).remoteUrlError != null;
-                        OutlinedField.textField(remoteUrl, (Function1) onRemoteUrlChange, urlFieldModifier, false, null,
-                                Defaults.remoteUrlLabel, null, null, null,
-                                ComposeHelpers.composableLambda(548302724, new StateContent(uiState, 11), composer),
+                        TextFields.input(remoteUrl, (Effect) onRemoteUrlChange, urlFieldModifier, false, null,
+                                UiHelpers.defaultSpecK, null, null, null,
+                                ComposableLambdas.remember(548302724, new StateContent(uiState, 11), composer),
                                 remoteUrlInvalid, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12583296, 8245176);
-                        Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                        Modifier switchRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        RowMeasurePolicy switchRowPolicy = RowLayout.measurePolicy(Defaults.spaceBetween, centerVertically,
+                        ValueFactory.divider(null, 0.0F, 0L, composer, 0, 7);
+                        UiModifier switchRowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                        RowPolicy switchRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically,
                                 composer, 54);
                         long switchRowHash = composer.compoundKeyHash;
                         int switchRowKeyHash = (int) (switchRowHash ^ switchRowHash >>> 32);
-                        CompositionLocalMap switchRowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materializedSwitchRow = ComposedModifiers.materialize(composer, switchRowModifier);
+                        LocalMap switchRowLocalMap = composer.currentLocals();
+                        Modifier materializedSwitchRow = ModifierMaterializer.materialize(composer, switchRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -147,11 +150,11 @@ public final class ProfileSettingsContent implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, switchRowPolicy);
                         NodeUpdater.set(composer, setLocalMap, switchRowLocalMap);
-                        NodeHelpers.updateKeyHash(switchRowKeyHash, composer, setKeyHash, composer, keyHashCallback);
+                        StringTemplates.applyKeyHash(switchRowKeyHash, composer, setKeyHash, composer, keyHashCallback);
                         NodeUpdater.set(composer, setModifier, materializedSwitchRow);
-                        TextComposables.text(StringResources.stringResource(R.string.profile_auto_update, composer), null, 0L,
+                        Texts.text(StringResources.get(R.string.profile_auto_update, composer), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(localTypography)).body, composer, 0, 0, 131070);
+                                ((TextStyles) composer.consume(localTypography)).body, composer, 0, 0, 131070);
                         boolean autoUpdate = ((ImportState) uiState.getValue()).autoUpdate;
                         boolean toggleHandlerChanged = composer.changed(viewModel);
                         Object rememberedToggleHandler = composer.rememberedValue();
@@ -163,13 +166,13 @@ public final class ProfileSettingsContent implements Function3 {
                             composer.updateRememberedValue(reference);
                             rememberedToggleHandler = reference;
                         }
-                        Switches.switchControl(autoUpdate, (Function1) (KFunction) rememberedToggleHandler, null, false, null,
+                        Toggles.toggle(autoUpdate, (Effect) (FunctionRef) rememberedToggleHandler, null, false, null,
                                 composer, 0);
                         composer.endGroup(true);
                         // The interval field is shown only while autoUpdate is true; it is
                         // rendered through the default branch by passing id 4.
-                        Animations.animatedVisibility(((ImportState) uiState.getValue()).autoUpdate, null, null, null, null,
-                                ComposeHelpers.composableLambda(319103795,
+                        UiElements.showWhen(((ImportState) uiState.getValue()).autoUpdate, null, null, null, null,
+                                ComposableLambdas.remember(319103795,
                                         new ProfileSettingsContent(viewModel, uiState, 4), composer),
                                 composer, 1572870, 30);
                         // Closes the outer padded column opened at the start of this branch.
@@ -182,51 +185,51 @@ public final class ProfileSettingsContent implements Function3 {
                 }
             case 1:
                 {
-                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
-                    Composer composer = (Composer) p2;
+                    ContentScope visibilityScope = (ContentScope) p1;
+                    Scope composer = (Scope) p2;
                     ((Integer) p3).getClass();
                     visibilityScope.getClass();
                     // The border uses outlineVariant at 30% alpha; the card body is branch 0 of
                     // this class.
-                    ComposeHelpers.card(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null,
-                            CardStyles.outlinedBorder(ColorUtils.withAlpha(0.3F,
-                                    ((ThemeColors) composer.consume(LocalColors.local)).outlineVariant), composer),
+                    vi.b(SizeModifiers.fillWidth(emptyModifier, 1.0F), null,
+                            ti.b(ColorValue.withAlpha(0.3F,
+                                    ((Palette) composer.consume(PaletteLocals.LOCAL)).outlineVariant), composer),
                             null,
-                            ComposeHelpers.composableLambda(1346206529, new ProfileSettingsContent(viewModel, uiState, 0),
+                            ComposableLambdas.remember(1346206529, new ProfileSettingsContent(viewModel, uiState, 0),
                                     composer),
                             composer, 196614);
                     return unit;
                 }
             case 2:
                 {
-                    ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    ContentScope columnScope = (ContentScope) p1;
+                    Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
                     columnScope.getClass();
                     // Same skip rule as branch 0: the body runs unless the masked flags equal 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier paddedModifier = Helpers.padding(emptyModifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.start, composer, 6);
+                        Modifier paddedModifier = ModifierOps.padding(emptyModifier, 16.0F);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(8.0F, new SpacingAlignment(0)), IconRenderer.columnStart, composer, 6);
                         long columnHash = composer.compoundKeyHash;
                         int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        LocalMap columnLocalMap = composer.currentLocals();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        NodeConstructor factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.setCompositionLocalMap, columnLocalMap);
-                        NodeUpdater.setKeyHash(composer, columnKeyHash, UiNodeSetters.setCompositeKeyHash);
-                        NodeUpdater.runCallback(composer, UiNodeSetters.keyHashCallback);
-                        NodeUpdater.set(composer, UiNodeSetters.setModifier, columnModifier);
-                        String title = StringResources.stringResource(R.string.basic_information, composer);
-                        TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).title;
-                        TextComposables.text(title, null, ((ThemeColors) composer.consume(LocalColors.local)).primary, 0L, null,
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, NodeSetters.setLocals, columnLocalMap);
+                        NodeUpdater.setHash(composer, columnKeyHash, NodeSetters.setCompositeKeyHash);
+                        NodeUpdater.run(composer, NodeSetters.setExtra);
+                        NodeUpdater.set(composer, NodeSetters.setModifier, columnModifier);
+                        String title = StringResources.get(R.string.basic_information, composer);
+                        TextStyleSpec titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).sectionTitle;
+                        Texts.text(title, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).primary, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String name = ((ImportState) uiState.getValue()).name;
                         boolean nameHandlerChanged = composer.changed(viewModel);
@@ -239,13 +242,13 @@ public final class ProfileSettingsContent implements Function3 {
                             composer.updateRememberedValue(reference);
                             rememberedNameHandler = reference;
                         }
-                        KFunction onNameChange = (KFunction) rememberedNameHandler;
-                        Modifier nameFieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        FunctionRef onNameChange = (FunctionRef) rememberedNameHandler;
+                        UiModifier nameFieldModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                         // A non-null nameError puts the name field into its error state.
                         boolean nameInvalid = ((ImportState) uiState.getValue()).nameError != null;
-                        OutlinedField.textField(name, (Function1) onNameChange, nameFieldModifier, false, null,
-                                Defaults.nameLabel, null, null, null,
-                                ComposeHelpers.composableLambda(803738803, new StateContent(uiState, 10), composer),
+                        TextFields.input(name, (Effect) onNameChange, nameFieldModifier, false, null,
+                                UiHelpers.nameLabel, null, null, null,
+                                ComposableLambdas.remember(803738803, new StateContent(uiState, 10), composer),
                                 nameInvalid, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12583296, 8245176);
                         composer.endGroup(true);
@@ -256,47 +259,47 @@ public final class ProfileSettingsContent implements Function3 {
                 }
             case 3:
                 {
-                    ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
+                    ContentScope columnScope = (ContentScope) p1;
+                    Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier paddedModifier = Helpers.padding(emptyModifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                                new SpacedArrangement(8.0F, new ArrangementAlignment(0)), Alignments.start, composer, 6);
+                        Modifier paddedModifier = ModifierOps.padding(emptyModifier, 16.0F);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(8.0F, new SpacingAlignment(0)), IconRenderer.columnStart, composer, 6);
                         long columnHash = composer.compoundKeyHash;
                         int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        LocalMap columnLocalMap = composer.currentLocals();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        NodeConstructor factory = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        NodeSetter setLocalMap = NodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
                         Integer keyHashValue = columnKeyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeCallback keyHashCallback = UiNodeSetters.keyHashCallback;
-                        NodeUpdater.runCallback(composer, keyHashCallback);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        NodeUpdater.setHash(composer, keyHashValue, setKeyHash);
+                        NodeUpdate keyHashCallback = NodeSetters.setExtra;
+                        NodeUpdater.run(composer, keyHashCallback);
+                        NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        String title = StringResources.stringResource(R.string.profile_type, composer);
-                        TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).title;
-                        TextComposables.text(title, null, Theme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0,
+                        String title = StringResources.get(R.string.profile_type, composer);
+                        TextStyleSpec titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).sectionTitle;
+                        Texts.text(title, null, Theme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 0, 131066);
-                        Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(
-                                new SpacedArrangement(-1.0F, new ArrangementAlignment(0)), Alignments.top, composer, 6);
+                        UiModifier buttonRowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                        RowPolicy buttonRowPolicy = RowLayout.measurePolicy(
+                                new SpacedArrangement(-1.0F, new SpacingAlignment(0)), IconRenderer.columnStart, composer, 6);
                         long buttonRowHash = composer.compoundKeyHash;
                         int buttonRowKeyHash = (int) (buttonRowHash ^ buttonRowHash >>> 32);
-                        CompositionLocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier materializedButtonRow = ComposedModifiers.materialize(composer, buttonRowModifier);
+                        LocalMap buttonRowLocalMap = composer.currentLocals();
+                        Modifier materializedButtonRow = ModifierMaterializer.materialize(composer, buttonRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -305,7 +308,7 @@ public final class ProfileSettingsContent implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, buttonRowPolicy);
                         NodeUpdater.set(composer, setLocalMap, buttonRowLocalMap);
-                        NodeHelpers.updateKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, keyHashCallback);
+                        StringTemplates.applyKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, keyHashCallback);
                         NodeUpdater.set(composer, setModifier, materializedButtonRow);
                         boolean localHandlerChanged = composer.changed(viewModel);
                         Object rememberedLocalHandler = composer.rememberedValue();
@@ -315,13 +318,13 @@ public final class ProfileSettingsContent implements Function3 {
                             rememberedLocalHandler = new ProfileSettingsContentAction(viewModel, 2);
                             composer.updateRememberedValue(rememberedLocalHandler);
                         }
-                        Function0 onLocalClick = (Function0) rememberedLocalHandler;
-                        Modifier localModifier = RowModifiers.equalWeight();
+                        CleanupAction2 onLocalClick = (CleanupAction2) rememberedLocalHandler;
+                        UiModifier localModifier = RowModifiers.equalWeight();
                         // Only the outer corners are rounded, so the two buttons together look
                         // like one segmented control.
-                        CornerShape localShape = Shapes.roundedCorners(12.0F, 0.0F, 0.0F, 12.0F);
-                        ProfileSourceType sourceType = ((ImportState) uiState.getValue()).type;
-                        ProfileSourceType localType = ProfileSourceType.Local;
+                        CornerShape localShape = RoundShapes.corners(12.0F, 0.0F, 0.0F, 12.0F);
+                        ProfileType sourceType = ((ImportState) uiState.getValue()).type;
+                        ProfileType localType = ProfileType.Local;
                         ButtonColors localColors;
                         // Each branch sits in its own replace group with a distinct key so
                         // switching between the filled and outlined styles does not mix up
@@ -349,7 +352,7 @@ public final class ProfileSettingsContent implements Function3 {
                             composer.endGroup(false);
                         }
                         Buttons.outlinedButton(onLocalClick, localModifier, false, localShape, localColors,
-                                BorderStrokes.create(1.0F, localBorderColor), null, Defaults.localButtonContent, composer,
+                                BorderStrokes.create(1.0F, localBorderColor), null, UiHelpers.localButtonContent, composer,
                                 805306368);
                         boolean remoteHandlerChanged = composer.changed(viewModel);
                         Object rememberedRemoteHandler = composer.rememberedValue();
@@ -357,11 +360,11 @@ public final class ProfileSettingsContent implements Function3 {
                             rememberedRemoteHandler = new ProfileSettingsContentAction(viewModel, 3);
                             composer.updateRememberedValue(rememberedRemoteHandler);
                         }
-                        Function0 onRemoteClick = (Function0) rememberedRemoteHandler;
-                        Modifier remoteModifier = RowModifiers.equalWeight();
-                        CornerShape remoteShape = Shapes.roundedCorners(0.0F, 12.0F, 12.0F, 0.0F);
-                        ProfileSourceType sourceType2 = ((ImportState) uiState.getValue()).type;
-                        ProfileSourceType remoteType = ProfileSourceType.Remote;
+                        CleanupAction2 onRemoteClick = (CleanupAction2) rememberedRemoteHandler;
+                        UiModifier remoteModifier = RowModifiers.equalWeight();
+                        CornerShape remoteShape = RoundShapes.corners(0.0F, 12.0F, 12.0F, 0.0F);
+                        ProfileType sourceType2 = ((ImportState) uiState.getValue()).type;
+                        ProfileType remoteType = ProfileType.Remote;
                         ButtonColors remoteColors;
                         if (sourceType2 == remoteType) {
                             composer.startReplaceGroup(-928738749);
@@ -384,7 +387,7 @@ public final class ProfileSettingsContent implements Function3 {
                             composer.endGroup(false);
                         }
                         Buttons.outlinedButton(onRemoteClick, remoteModifier, false, remoteShape, remoteColors,
-                                BorderStrokes.create(1.0F, remoteBorderColor), null, Defaults.remoteButtonContent, composer,
+                                BorderStrokes.create(1.0F, remoteBorderColor), null, UiHelpers.remoteButtonContent, composer,
                                 805306368);
                         // The first endGroup closes the button row, the second the outer column;
                         // removing either breaks group nesting.
@@ -397,8 +400,8 @@ public final class ProfileSettingsContent implements Function3 {
                 }
             default:
                 {
-                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
-                    Composer composer = (Composer) p2;
+                    ContentScope visibilityScope = (ContentScope) p1;
+                    Scope composer = (Scope) p2;
                     ((Integer) p3).getClass();
                     visibilityScope.getClass();
                     // The interval is shown as its decimal string; the handler takes a String, so
@@ -411,13 +414,13 @@ public final class ProfileSettingsContent implements Function3 {
                                 "updateAutoUpdateInterval", "updateAutoUpdateInterval(Ljava/lang/String;)V", 0, 0, 10);
                         composer.updateRememberedValue(rememberedIntervalHandler);
                     }
-                    KFunction onIntervalChange = (KFunction) rememberedIntervalHandler;
-                    Modifier intervalFieldModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    FunctionRef onIntervalChange = (FunctionRef) rememberedIntervalHandler;
+                    UiModifier intervalFieldModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     // Keyboard options are built from the packed value 123 rather than named
                     // fields.
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(123);
-                    OutlinedField.textField(interval, (Function1) onIntervalChange, intervalFieldModifier, false, null,
-                            Defaults.intervalLabel, null, null, null, Defaults.intervalSupportingText, false, null,
+                    InputOptions keyboardOptions = new InputOptions(123);
+                    TextFields.input(interval, (Effect) onIntervalChange, intervalFieldModifier, false, null,
+                            UiHelpers.intervalLabel, null, null, null, UiHelpers.intervalSupportingText, false, null,
                             keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
                     return unit;
                 }

@@ -47,8 +47,8 @@ public final class Profiles {
     }
 
     /**
-     * Writes the config to files/configs/<id>.json and inserts the profile; the new profile is
-     * returned with its id.
+     * Writes the config to files/configs/<id>.json and inserts the profile, selecting it when no
+     * profile is selected; the new profile is returned with its id.
      */
     public static synchronized ImportResult create(String name, ProfileType type, String content, String remoteUrl, boolean autoUpdate,
                                                    int autoUpdateInterval, Date lastUpdated) throws IOException {
@@ -60,6 +60,10 @@ public final class Profiles {
         ImportDetails typed = new ImportDetails(type, file.getPath(), remoteUrl, autoUpdate, autoUpdateInterval, lastUpdated);
         ImportResult draft = new ImportResult(0L, dao.nextOrder(), name, null, typed);
         long id = dao.insert(draft);
+        // The first profile, or one made while none is selected, becomes the selected one.
+        if (dao.get(selectedId()) == null) {
+            select(id);
+        }
         changed();
         return new ImportResult(id, draft.userOrder, name, null, typed);
     }

@@ -3,18 +3,11 @@ package unnamed;
 /**
  * The ComposableSingletons button labels of SubscriptionContentLambda (renamed
  * ScreenParts): the renew button of the subscription card and the three buttons of the action
- * column (the texts of ScreenContentLambda 9-12).
+ * column, which ScreenContentLambda 9-12 draw.
  */
 public final class ScreenParts {
-    public static final ComposableBlock subscriptionButtonLabel = label("Продлить", VpnScreenKt.colorOnline);
-    public static final ComposableBlock firstButtonLabel = label("Диагностика", VpnScreenKt.colorTitle);
-    public static final ComposableBlock secondButtonLabel = label("О приложении", VpnScreenKt.colorTitle);
-    public static final ComposableBlock thirdButtonLabel = label("Сменить PIN", VpnScreenKt.colorChecking);
-
-    static ComposableBlock label(String text, long color) {
-        return new ComposableBlock((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, scope, changed) -> {
-            Texts.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) scope, 390, 0, 262138);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
+    public static final ComposableBlock subscriptionButtonLabel = new ComposableBlock(new ScreenContentLambda(9), false, -1240195530);
+    public static final ComposableBlock firstButtonLabel = new ComposableBlock(new ScreenContentLambda(10), false, -1240195531);
+    public static final ComposableBlock secondButtonLabel = new ComposableBlock(new ScreenContentLambda(11), false, -1240195532);
+    public static final ComposableBlock thirdButtonLabel = new ComposableBlock(new ScreenContentLambda(12), false, -1240195533);
 }

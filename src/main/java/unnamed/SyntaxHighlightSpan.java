@@ -35,7 +35,7 @@ public final class SyntaxHighlightSpan extends CharacterStyle implements Compara
             return false;
         }
         SyntaxHighlightSpan span = (SyntaxHighlightSpan) object;
-        if (!Helpers.areEqual(this.span, span.span)) {
+        if (!Objects2.areEqual(this.span, span.span)) {
             return false;
         }
         if (this.start != span.start) {

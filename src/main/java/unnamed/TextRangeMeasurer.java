@@ -4,6 +4,8 @@ import android.text.Layout;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The kind field picks the branch of invoke; target, origin and extra are cast differently for
  * each kind.
@@ -70,7 +72,7 @@ public final class TextRangeMeasurer implements Effect {
             // the route builder.
             case 1: {
                 CleanupAction2 cleanupAction = (CleanupAction2) target;
-                Navigator navigator = (Navigator) origin;
+                NavigationController navigator = (NavigationController) origin;
                 EditProfileViewModel viewModel = (EditProfileViewModel) extra;
                 RouteGraphBuilder builder = (RouteGraphBuilder) selection;
                 // Fails fast with a null pointer exception when the builder is null.
@@ -129,7 +131,7 @@ public final class TextRangeMeasurer implements Effect {
                 int end = TextRanges.end(selectionRange) < paragraphEndOffset ?
                         TextRanges.end(selectionRange) : info.endIndex;
 
-                long range = RangeFactory.of(info.toLocalIndex(start), info.toLocalIndex(end));
+                long range = RangePacking.pack(info.toLocalIndex(start), info.toLocalIndex(end));
 
                 int index = arrayIndex.value;
 

@@ -953,6 +953,23 @@ public abstract class UiHelpers {
     });
 
     /**
+     * The new-profile form's interval hint (ProfileSettingsContent, interval field) and its type
+     * buttons.
+     */
+    public static final ComposableBlock intervalSupportingText = new ComposableBlock((TwoArgFunction) (scope, changed) -> {
+        Texts.text(StringResources.get(R.string.profile_auto_update_interval_minimum_hint, (Scope) scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) scope, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableBlock localButtonContent = new ComposableBlock((TwoArgFunction) (scope, changed) -> {
+        Texts.text("Local", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) scope, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableBlock remoteButtonContent = new ComposableBlock((TwoArgFunction) (scope, changed) -> {
+        Texts.text("Remote", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) scope, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
      * An alert with the title, the message and one OK button. OK and a dismiss request (back,
      * tap outside) both run onDismiss.
      */

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The "edit_profile" destination of the edit-profile screen: loads the profile once and shows its
+ * form (UiHelpers.renderAccountContent). The icon card opens "icon_selection/{currentIconId}" and
+ * the configuration card "edit_content/{isReadOnly}"; back leaves the edit-profile screen.
+ */
+public final class EditProfileDestination implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final long profileId;
+    public final CleanupAction2 onBack;
+    public final NavigationController navigator;
+    public final EditProfileViewModel viewModel;
+
+    public EditProfileDestination(long profileId, CleanupAction2 onBack, NavigationController navigator, EditProfileViewModel viewModel) {
+        this.profileId = profileId;
+        this.onBack = onBack;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object contentScope, Object entry, Object composerObj, Object changedObj) {
+        Scope scope = (Scope) composerObj;
+        viewModel.loadProfile(profileId);
+        dq0 back = () -> onBack.invoke();
+        oq0 openIcons = icon -> {
+            navigator.navigate("icon_selection/" + (icon == null ? "default" : icon), null);
+            return v13.a;
+        };
+        oq0 openContent = readOnly -> {
+            navigator.navigate("edit_content/" + readOnly, null);
+            return v13.a;
+        };
+        UiHelpers.renderAccountContent(profileId, back, openIcons, openContent, viewModel, scope, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

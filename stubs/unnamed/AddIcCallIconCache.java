@@ -1,0 +1,7 @@
+// Stand-in for Material icons-extended holders under a renamed name (AddIcCallIconCache): the fields cache icons built by their
+// first caller (IconCatalog2).
+package unnamed;
+
+public final class AddIcCallIconCache {
+    public static ImageVector addIcCall;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material icons-extended holders under a renamed name (CallMadeClearAllIcons): the fields cache icons built by their
+// first caller (IconCatalog2).
+package unnamed;
+
+public final class CallMadeClearAllIcons {
+    public static ImageVector callMade;
+    public static ImageVector clearAll;
+}

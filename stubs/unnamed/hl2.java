@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController (obfuscated hl2).
+package unnamed;
+
+public interface hl2 {
+}
