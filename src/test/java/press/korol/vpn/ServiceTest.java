@@ -38,6 +38,12 @@ public class ServiceTest {
         SubscriptionServer.activate("123456", LoginTest.inDays(40), "m1", config);
         LoginTest.enter("123456");
         Screen.await("Активно до:");
+        // The login ends once its imported profile is selected and the start asks for consent.
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(Screen.activity.get()).peekNextStartedActivityForResult() == null && System.currentTimeMillis() < end) {
+            Screen.tick();
+            Screen.pause();
+        }
     }
 
     /** The user answers the VPN consent screen that the start opened. */
