@@ -12,11 +12,14 @@ public final class FlowFusion {
     public static final int OPTIONAL_CHANNEL = -3;
 
     public static Flow fuse(kotlinx.coroutines.flow.Flow<Object> flow, kotlin.coroutines.CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
+        return fuse(flow, context, capacity, onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow.real);
+    }
+
+    public static Flow fuse(kotlinx.coroutines.flow.Flow<Object> flow, kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow overflow) {
         kotlinx.coroutines.flow.Flow<Object> result = flow;
         if (context != null && context != EmptyCoroutineContext.INSTANCE && !(context instanceof IoDispatcher2)) {
             result = FlowKt.flowOn(result, context);
         }
-        BufferOverflow overflow = onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow.real;
         if (capacity != OPTIONAL_CHANNEL || overflow != BufferOverflow.SUSPEND) {
             result = FlowKt.buffer(result, capacity, overflow);
         }

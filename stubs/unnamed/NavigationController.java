@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's NavHostController (obfuscated jm1, renamed NavigationController
-// and Navigator): a graph of route patterns set by the NavHost and a real back stack of entries.
+// Stand-in for navigation-compose's NavHostController (obfuscated jm1 and hf0, renamed NavigationController
+// and Navigator; p = navigate): a graph of route patterns set by the NavHost and a real back stack of entries.
 // navigate pushes the matching destination (after the options' popUpTo, unless single-top finds it
 // on top already), popBackStack pops the top; core.currentEntryFlow follows the top entry.
 package unnamed;
@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class NavigationController {
+public final class NavigationController extends hf0 {
     public final Core core = new Core();
     public final LinkedHashMap<String, Destination> graph = new LinkedHashMap<>();
     public String startRoute;
@@ -41,6 +41,11 @@ public final class NavigationController {
 
     public NavEntry getCurrentEntry() {
         return core.backStack.isEmpty() ? null : core.backStack.get(core.backStack.size() - 1);
+    }
+
+    @Override
+    public void p(String route) {
+        navigate(route, null);
     }
 
     public void navigate(String route, Object options) {

@@ -52,4 +52,9 @@ public class dt1 {
     public static si0 B(nc scope, int towards, Object spec) {
         return new si0("slideOutOfContainer(" + towards + ", " + spec + ")");
     }
+
+    /** Whether an animation has finished at a play time (at once: nothing animates). */
+    public static boolean a(xq2 animation, long playTimeNanos) {
+        return true;
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for Compose animation's Animatable (obfuscated wb): c is animateTo with defaults.
+// Stand-in for Compose animation's Animatable (obfuscated wb): c is animateTo with defaults; the field c its
+// state, a clamps a value.
 package unnamed;
 
 public class wb {
+    /** The internal animation state. */
+    public md c;
+
+    /** Clamps a value to the bounds (there are none). */
+    public static Object a(wb animatable, Object value) {
+        return value;
+    }
+
     /** animateTo$default: the plainest thing, it finishes at once. */
     public static Object c(wb animatable, float target, ld spec, Object initialVelocity, l20 continuation, int mask) {
         return v13.a;

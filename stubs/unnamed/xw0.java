@@ -1,16 +1,10 @@
-// Stand-in for Compose's InfiniteTransition (obfuscated xw0): its animations (a) and running state (b); nothing runs.
+// Stand-in for Compose's InfiniteTransition (obfuscated xw0): its animations (a), the refresh flag (b), start time (c) and
+// running state (d); nothing runs.
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class xw0 {
-    public final Animations a = new Animations();
+    public final vk1 a = new vk1();
     public final StateHolder b = new StateHolder(Boolean.FALSE);
-
-    /** The transition's animation list (MutableVector; b = add). */
-    public static final class Animations extends ArrayList<Object> {
-        public void b(Object animation) {
-            add(animation);
-        }
-    }
+    public long c = Long.MIN_VALUE;
+    public final StateHolder d = new StateHolder(Boolean.FALSE);
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class StateFlowImpl(
     initialState: Any?
-) : AbstractSharedFlow<SuspendingCollector>(), Flow<Any?>, MutableStateFlow<Any?>, CoroutineScopeOwner, SuspendingCollectorOwner {
+) : ObjectPool(), Flow<Any?>, MutableStateFlow<Any?>, CoroutineScopeOwner, SuspendingCollectorOwner {
 
     /** The backing state field. Null values are represented by FlowSymbols.NULL; accessed via STATE_UPDATER. */
     @Volatile
@@ -28,7 +28,7 @@ class StateFlowImpl(
 
     @OptIn(InternalCoroutinesApi::class)
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val slot = allocateSlot()
+        val slot = acquire() as SubscriptionSlot
         try {
             val collectorJob = coroutineContext[Job]
             var oldState: Any? = null
@@ -54,7 +54,7 @@ class StateFlowImpl(
                 }
             }
         } finally {
-            freeSlot(slot)
+            release(slot)
         }
     }
 
@@ -62,9 +62,9 @@ class StateFlowImpl(
         if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST) this
         else FlowFusion.fuse(this, context, capacity, onBufferOverflow)
 
-    override fun allocator(): SuspendingCollector = SuspendingCollector()
+    override fun allocate(): PoolSlot = SubscriptionSlot()
 
-    override fun arrayFactory(): Array<SuspendingCollector?> = arrayOfNulls(2)
+    override fun newArray(): Array<PoolSlot?> = arrayOfNulls(2)
 
     override fun getValue(): Any? {
         val current = STATE_UPDATER.get(this)
@@ -83,7 +83,7 @@ class StateFlowImpl(
 
     fun updateState(expectedStateRaw: Any?, newStateRaw: Any?): Boolean {
         var seq: Int
-        var snapshot: Array<SuspendingCollector?>?
+        var snapshot: Array<PoolSlot?>?
         synchronized(this) {
             val current = STATE_UPDATER.get(this)
             if (expectedStateRaw != null && current != expectedStateRaw) {
@@ -110,7 +110,7 @@ class StateFlowImpl(
             // A null slot state marks an unused slot.
             snapshot?.forEach { slot ->
                 if (slot != null) {
-                    val slotState = slot.state
+                    val slotState = (slot as SubscriptionSlot).state
                     while (true) {
                         val current = slotState.get() ?: break
                         if (current === SlotSymbols.PENDING) break

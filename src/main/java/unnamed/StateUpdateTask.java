@@ -42,9 +42,9 @@ public final class StateUpdateTask implements oq0 {
                 // callback runs in both branches.
                 kd scope = (kd) result;
                 lj2.G(scope, holder.c);
-                bv1 current = scope.e;
+                StateHolder current = scope.e;
                 Object adjusted = wb.a(holder, current.getValue());
-                if (!a01.j(adjusted, current.getValue())) {
+                if (!Objects2.j(adjusted, current.getValue())) {
                     holder.c.f.setValue(adjusted);
                     state.f.setValue(adjusted);
                     if (callback != null) {
@@ -103,12 +103,12 @@ public final class StateUpdateTask implements oq0 {
                 return unit;
             }
             case 3: {
-                km2 record = (tk1) firstLocal;
+                StateHolder record = (StateHolder) firstLocal;
                 xw0 animatable = (xw0) secondLocal;
                 z42 scaleHolder = (z42) thirdLocal;
                 u30 coroutineScope = (u30) fourthLocal;
                 long frameTime = (Long) result;
-                km2 boxed = (km2) record.getValue();
+                StateHolder boxed = (StateHolder) record.getValue();
                 long playTime = boxed != null ? ((Number) boxed.getValue()).longValue() : frameTime;
                 long startTime = animatable.c;
                 vk1 animations = animatable.a;
@@ -220,9 +220,9 @@ public final class StateUpdateTask implements oq0 {
                 jc2 flingBehavior = (jc2) thirdLocal;
                 p3 boundsTest = (p3) fourthLocal;
                 kd object = (kd) result;
-                bv1 flow0 = object.e;
+                StateHolder flow0 = object.e;
                 dq0 onFling = object.d;
-                bv1 running = object.i;
+                StateHolder running = object.i;
                 float delta = ((Number) flow0.getValue()).floatValue() - lastValue.e;
                 // A delta that ei1.a accepts is not applied to lastValue; the bounds test below
                 // still runs.
@@ -249,7 +249,7 @@ public final class StateUpdateTask implements oq0 {
                 ml1 flowable0 = (ml1) result;
                 flowable0.getClass();
                 stateful0.e = true;
-                flowCollector1.a(coroutine0, event0, flowable0, jh0.e);
+                flowCollector1.a(coroutine0, event0, flowable0, ConverterList.EMPTY);
                 return unit;
             }
         }

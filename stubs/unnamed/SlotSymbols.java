@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow's StateFlow slot symbols (renamed SlotSymbols): NONE (a collector waits for no
+// update) and PENDING (an update came while it was busy).
+package unnamed;
+
+public final class SlotSymbols {
+    public static final qn0 NONE = new qn0(5, "NONE");
+    public static final qn0 PENDING = new qn0(5, "PENDING");
+
+    private SlotSymbols() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's AnimationScope (obfuscated kd): a the type converter, d the cancel callback, e the value
+// state, f the velocity, i the running state.
+package unnamed;
+
+public class kd {
+    public Converter a;
+    public dq0 d;
+    public StateHolder e;
+    public Object f;
+    public StateHolder i;
+
+    /** The TwoWayConverter: b turns a vector back into a value. */
+    public static class Converter {
+        public oq0 b;
+    }
+}

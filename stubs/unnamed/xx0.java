@@ -1,0 +1,5 @@
+// Stand-in for Compose's popup properties (obfuscated xx0).
+package unnamed;
+
+public class xx0 {
+}
