@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Runs when the connections client connects (case 6, on IO): connections left from an earlier session
- * are dropped and the screen shows loading until the first batch arrives.
+ * Runs when the connections client connects (case 6, on IO): the screen shows loading until the first
+ * batch arrives (connections of an earlier session were dropped when the client disconnected).
  */
 public final class BackgroundTask extends SuspendLambdaBase {
     public final ConnectionsViewModel viewModel;
@@ -27,8 +27,11 @@ public final class BackgroundTask extends SuspendLambdaBase {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.viewModel.eventBuffer.clear();
-        this.viewModel.updateState(state -> ConnectionsUiState.copy((ConnectionsUiState) state, null, null, true, 3));
+        // The core's first batch replaces whatever is known (it is a reset), and it may already have
+        // been applied on another IO thread, so nothing is cleared here.
+        if (this.viewModel.itemsState.getValue() == null) {
+            this.viewModel.updateState(state -> ConnectionsUiState.copy((ConnectionsUiState) state, null, null, true, 3));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

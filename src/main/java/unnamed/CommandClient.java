@@ -32,9 +32,15 @@ public final class CommandClient {
         this.handlers.add(listener);
     }
 
+    /** A handler added after the groups came (the groups tab opened later) gets the last ones at once. */
     public final void addHandler(RouteEventListener listener) {
+        ArrayList last;
         synchronized (this.handlers) {
             this.handlers.add(listener);
+            last = this.groups;
+        }
+        if (last != null) {
+            listener.updateGroups(last);
         }
     }
 
@@ -99,6 +105,7 @@ public final class CommandClient {
             this.generation++;
             current = this.client;
             this.client = null;
+            this.groups = null;
         }
         if (current != null) {
             current.disconnect();

@@ -30,10 +30,14 @@ public final class ConnectionEventsTask extends SuspendLambdaBase {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.viewModel.eventBuffer.apply(this.events);
-        Connections connections = new Connections(this.viewModel.eventBuffer.snapshot());
-        this.viewModel.connections = connections;
-        this.viewModel.itemsState.setValue(connections);
+        // Batches run on several IO threads: each publishes what the buffer holds after it, in turn,
+        // so an earlier snapshot never replaces a later one.
+        synchronized (this.viewModel.eventBuffer) {
+            this.viewModel.eventBuffer.apply(this.events);
+            Connections connections = new Connections(this.viewModel.eventBuffer.snapshot());
+            this.viewModel.connections = connections;
+            this.viewModel.itemsState.setValue(connections);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

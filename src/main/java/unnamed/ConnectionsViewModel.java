@@ -12,8 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the connection list and turns it into UI lists that are filtered, sorted and searched.
@@ -27,9 +28,11 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
     public final AtomicLong nextId = new AtomicLong(0L);
 
     /** The filter, sort and query in use (a ConnectionsUiState whose lists are ignored). */
-    public final MutableStateFlow optionsState = StateFlowKt.MutableStateFlow(createState());
+    public final StateFlowImpl optionsState = new StateFlowImpl(createState());
     /** The connections known so far (Connections), or null before the first events. */
-    public final MutableStateFlow itemsState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlowImpl itemsState = new StateFlowImpl(null);
+    /** The search text as typed; it reaches optionsState once it has not changed for 300 ms. */
+    public final StateFlowImpl queryState = new StateFlowImpl("");
     public VpnState lastStatus;
 
     /**
@@ -56,6 +59,40 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
 
     public ConnectionsViewModel() {
         CoroutineLauncher.launch(Extensions.getViewModelScope(this), null, null, new SuspendBodyContinuation(this, null, 3), 3);
+        kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> debounce = (scope, continuation) ->
+                new DebounceCollector(new MultiFunction(5), queryState).invoke(scope, (query, next) -> {
+                    setOptions(null, null, (String) query);
+                    return Unit.INSTANCE;
+                }, continuation);
+        CoroutineLauncher.launch(Extensions.getViewModelScope(this), null, null, debounce, 3);
+    }
+
+    public final void setStateFilter(ConnectionStateFilter filter) {
+        setOptions(filter, null, null);
+    }
+
+    public final void setSort(ConnectionSort sort) {
+        setOptions(null, sort, null);
+    }
+
+    /** The field shows the text at once; the list follows it after the debounce. */
+    public final void setQuery(String query) {
+        updateState(state -> withOptions((ConnectionsUiState) state, null, null, query));
+        queryState.setValue(query);
+    }
+
+    /** Replaces the given options (null keeps one) on the screen and in the options the lists are built with. */
+    public final void setOptions(ConnectionStateFilter filter, ConnectionSort sort, String query) {
+        updateState(state -> withOptions((ConnectionsUiState) state, filter, sort, query));
+        Object value;
+        do {
+            value = optionsState.getValue();
+        } while (!optionsState.compareAndSet(value, withOptions((ConnectionsUiState) value, filter, sort, query)));
+    }
+
+    public static ConnectionsUiState withOptions(ConnectionsUiState state, ConnectionStateFilter filter, ConnectionSort sort, String query) {
+        return new ConnectionsUiState(state.connections, state.allConnections, state.loading, filter != null ? filter : state.stateFilter,
+                sort != null ? sort : state.sort, query != null ? query : state.query);
     }
 
     /**

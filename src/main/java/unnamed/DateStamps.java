@@ -5,6 +5,11 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
+/**
+ * The crash reports under filesDir/crash_reports (DiagnosticsScanTask 3 scans them): timeA the list,
+ * newest first, timeB the unread count; timeC, the same state, is what the main screen reads for
+ * the Tools badge.
+ */
 public abstract  class DateStamps {
 
     /**

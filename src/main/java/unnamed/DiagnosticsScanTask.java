@@ -127,8 +127,8 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                 // Starts as jh0.e, which is what gets published when the directory is absent or
                 // cannot be listed.
                 List reports = ConverterList.EMPTY;
-                SimpleDateFormat format = CrashReports.dateFormat;
-                File workingDir = CrashReports.workingDir;
+                SimpleDateFormat format = DateStamps.dateFormat;
+                File workingDir = DateStamps.filesDir;
                 // The working directory must be set before a scan; a null value ends here with a
                 // throw.
                 if (workingDir == null) {
@@ -181,8 +181,8 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                 }
                 // The list is published before the unread count, so an observer of the count can
                 // already see the matching list.
-                CrashReports.reports.j(null, reports);
-                StateStore flow = CrashReports.unreadCount;
+                DateStamps.timeA.j(null, reports);
+                StateStore flow = DateStamps.timeB;
                 int count = 0;
                 if (!reports.isEmpty()) {
                     for (Object report : reports) {

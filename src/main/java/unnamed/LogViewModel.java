@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.util.Log;
+
 import io.nekohasekai.libbox.ConnectionEvents;
+import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.libbox.LogEntry;
 import io.nekohasekai.libbox.StatusMessage;
 
@@ -41,6 +44,40 @@ public final class LogViewModel extends ViewModel implements RouteEventListener 
         do {
             value = this.uiState.getValue();
         } while (!this.uiState.compareAndSet(value, LogUiState.copy((LogUiState) value, visible, false, null, null, 8190)));
+    }
+
+    /**
+     * Pause holds the new lines back (in logs); resume adds them to the kept lines, of which the
+     * newest 3000 stay, and shows them. Called on the main thread, like AppCoroutine 10.
+     */
+    public final void setPaused(boolean paused) {
+        Object value;
+        if (paused) {
+            do {
+                value = this.uiState.getValue();
+            } while (!this.uiState.compareAndSet(value, new LogUiState(((LogUiState) value).logs, ((LogUiState) value).isConnected, true, ((LogUiState) value).filter)));
+            return;
+        }
+        this.pendingLogs.addAll(this.logs);
+        this.logs.clear();
+        while (this.pendingLogs.size() > 3000) {
+            this.pendingLogs.removeFirst();
+        }
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, LogUiState.copy((LogUiState) value, null, false, null, null, 8183)));
+        refresh();
+    }
+
+    /** Asks the core to empty its kept lines; the core then tells this client to clearLogs. */
+    public final void clearCoreLogs() {
+        CommandClient.worker.execute(() -> {
+            try {
+                Libbox.newStandaloneCommandClient().clearLogs();
+            } catch (Exception e) {
+                Log.d("CommandClient", "clearLogs failed: " + e.getMessage());
+            }
+        });
     }
 
     @Override

@@ -8,7 +8,7 @@ import io.nekohasekai.sfa.compose.MainActivity;
  * current route. The dashboard is the VPN screen; its third action ("Сменить PIN") signs out.
  */
 public final class MainScaffoldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public static final String[] ROUTES = {"dashboard", "groups", "connections", "connections/detail/{id}", "log", "tools",
+    public static final String[] ROUTES = {"dashboard", "groups", "connections", "connections/detail/{id}", "log", "tools", "tools/{page}",
             "settings", "profile/new", "profile/edit/{id}"};
 
     public final MainActivity activity;
@@ -63,6 +63,22 @@ public final class MainScaffoldContent implements kotlin.jvm.functions.Function3
                 }
                 VpnState status = activity.getStatus();
                 VpnScreenKt.VpnScreen(status, status == VpnState.Stopping, null, controller, (dq0) rememberedSignOut, scope, 0, 0);
+                scope.endReplaceGroup(false);
+            } else if (route.equals("log") && logViewModel != null) {
+                scope.startReplaceGroup(-1146300001);
+                TabScreens.LogScreen(logViewModel, scope);
+                scope.endReplaceGroup(false);
+            } else if (route.equals("connections") && connectionsViewModel != null) {
+                scope.startReplaceGroup(-1146300002);
+                TabScreens.ConnectionsScreen(connectionsViewModel, scope);
+                scope.endReplaceGroup(false);
+            } else if (route.equals("groups") && proxyViewModel != null) {
+                scope.startReplaceGroup(-1146300003);
+                TabScreens.GroupsScreen(proxyViewModel, scope);
+                scope.endReplaceGroup(false);
+            } else if (route.startsWith("tools") && toolsViewModel != null) {
+                scope.startReplaceGroup(-1146300004);
+                TabScreens.ToolsScreen(toolsViewModel, navController, entry, scope);
                 scope.endReplaceGroup(false);
             } else {
                 // No screen of this build is reached through these routes yet.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import io.nekohasekai.libbox.ConnectionEvents;
+import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.libbox.StatusMessage;
 
 import java.util.ArrayList;
@@ -36,6 +39,17 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
 
     public ProxyConnectionModel() {
         this(null);
+    }
+
+    /** Selects an outbound of a selector group in the running core; the selection comes back as a group update. */
+    public final void selectOutbound(String groupTag, String outboundTag) {
+        CommandClient.worker.execute(() -> {
+            try {
+                Libbox.newStandaloneCommandClient().selectOutbound(groupTag, outboundTag);
+            } catch (Exception e) {
+                Log.d("CommandClient", "selectOutbound failed: " + e.getMessage());
+            }
+        });
     }
 
     @Override

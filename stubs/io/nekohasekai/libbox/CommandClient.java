@@ -73,6 +73,11 @@ public final class CommandClient {
         requireServer().urlTest(groupTag);
     }
 
+    /** Asks the service to empty its kept log lines. */
+    public void clearLogs() throws Exception {
+        requireServer().clearLogs();
+    }
+
     public void selectOutbound(String groupTag, String outboundTag) throws Exception {
         requireServer().selectOutbound(groupTag, outboundTag);
     }

@@ -1,7 +1,8 @@
 // Stand-in for the sing-box core's CommandServer and the service it runs (io.nekohasekai.libbox): it holds the config it
 // was started with and serves the in-process command clients: groups built from the config's selector and urltest
 // outbounds (a URL test times a TCP connect to each outbound's server:server_port, 0 when it fails), the clash modes,
-// the log lines it writes itself and a status report per status interval. Server names are resolved through the
+// the log lines it writes itself (at the config's log level and above, the level name coloured as on a terminal),
+// the connections the platform tells it of (trackConnection) and a status report per status interval. Server names are resolved through the
 // platform's local DNS transport, and a URL test that no outbound passes is reported as a notification. No traffic is
 // carried.
 package io.nekohasekai.libbox;
@@ -43,6 +44,10 @@ public final class CommandServer {
     List<OutboundGroup> groups = new ArrayList<>();
     /** Each outbound's type and server address (host, port), by tag. */
     final Map<String, String[]> outbounds = new LinkedHashMap<>();
+    /** The connections the service was told of, by id. */
+    final Map<String, Connection> connections = new LinkedHashMap<>();
+    static final String[] LEVEL_NAMES = {"PANIC", "FATAL", "ERROR", "WARN", "INFO", "DEBUG", "TRACE"};
+    static final int[] LEVEL_COLORS = {31, 31, 31, 33, 36, 37, 37};
 
     final PlatformInterface platform;
 
@@ -113,6 +118,7 @@ public final class CommandServer {
         }
         serviceRunning = false;
         groups = new ArrayList<>();
+        connections.clear();
         log(4, "sing-box stopped");
         publishGroups();
     }
@@ -168,11 +174,13 @@ public final class CommandServer {
         clients.add(client);
         List<OutboundGroup> currentGroups;
         List<LogEntry> currentLogs;
+        List<Connection> currentConnections;
         String mode;
         int level;
         synchronized (this) {
             currentGroups = groups;
             currentLogs = new ArrayList<>(logs);
+            currentConnections = new ArrayList<>(connections.values());
             mode = clashMode;
             level = logLevel;
         }
@@ -189,7 +197,7 @@ public final class CommandServer {
                 handler.writeGroups(new OutboundGroupIterator(currentGroups));
             }
             if (client.subscribes(Libbox.CommandConnections)) {
-                handler.writeConnectionEvents(new ConnectionEvents(true, new ArrayList<>()));
+                handler.writeConnectionEvents(new ConnectionEvents(true, currentConnections));
             }
             if (client.subscribes(Libbox.CommandStatus)) {
                 handler.writeStatus(new StatusMessage());
@@ -210,7 +218,10 @@ public final class CommandServer {
     }
 
     synchronized void log(int level, String message) {
-        LogEntry entry = new LogEntry(level, message);
+        if (level > logLevel) {
+            return;
+        }
+        LogEntry entry = new LogEntry(level, "\u001b[" + LEVEL_COLORS[level] + "m" + LEVEL_NAMES[level] + "\u001b[0m " + message);
         logs.add(entry);
         if (logs.size() > 3000) {
             logs.remove(0);
@@ -220,6 +231,47 @@ public final class CommandServer {
         for (CommandClient client : clients) {
             if (client.subscribes(Libbox.CommandLog)) {
                 dispatcher.execute(() -> client.handler.writeLogs(new LogIterator(batch)));
+            }
+        }
+    }
+
+    /** Empties the kept lines; every log client is told to clear its own. */
+    void clearLogs() {
+        synchronized (this) {
+            logs.clear();
+        }
+        for (CommandClient client : clients) {
+            if (client.subscribes(Libbox.CommandLog)) {
+                dispatcher.execute(() -> client.handler.clearLogs());
+            }
+        }
+    }
+
+    /**
+     * The platform tells the running service of a connection: a new one, or a later state of one it
+     * knows (its traffic, its closing). The service logs a new and a closed connection and reports the
+     * change to the connection clients.
+     */
+    public void trackConnection(Connection connection) throws Exception {
+        Connection previous;
+        synchronized (this) {
+            if (!serviceRunning) {
+                throw new Exception("service is not running");
+            }
+            previous = connections.put(connection.getID(), connection);
+        }
+        String route = "outbound/" + connection.getOutboundType() + "[" + connection.getOutbound() + "]: ";
+        if (previous == null) {
+            log(4, "[" + connection.getID() + "] " + route + connection.getNetwork() + " connection to " + connection.getDestination());
+        }
+        if (connection.getClosedAt() != 0 && (previous == null || previous.getClosedAt() == 0)) {
+            log(4, "[" + connection.getID() + "] " + route + "connection to " + connection.getDestination() + " closed");
+        }
+        List<Connection> batch = new ArrayList<>();
+        batch.add(connection);
+        for (CommandClient client : clients) {
+            if (client.subscribes(Libbox.CommandConnections)) {
+                dispatcher.execute(() -> client.handler.writeConnectionEvents(new ConnectionEvents(false, batch)));
             }
         }
     }

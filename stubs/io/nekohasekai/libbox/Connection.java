@@ -1,5 +1,5 @@
 // Stand-in for the sing-box core's Connection (io.nekohasekai.libbox): one tracked connection as the
-// service reports it.
+// service reports it; uplink and downlink are its current rates (bytes per second), the totals its bytes so far.
 package io.nekohasekai.libbox;
 
 import java.util.ArrayList;
@@ -22,13 +22,15 @@ public final class Connection {
     private final List<String> packageNames;
     private final long createdAt;
     private final long closedAt;
+    private final long uplink;
+    private final long downlink;
     private final long uplinkTotal;
     private final long downlinkTotal;
 
     public Connection(String id, String inbound, String inboundType, String network, String source, String destination,
                       String domain, String protocol, String user, String rule, String outbound, String outboundType,
-                      List<String> chain, List<String> packageNames, long createdAt, long closedAt, long uplinkTotal,
-                      long downlinkTotal) {
+                      List<String> chain, List<String> packageNames, long createdAt, long closedAt, long uplink,
+                      long downlink, long uplinkTotal, long downlinkTotal) {
         this.id = id;
         this.inbound = inbound;
         this.inboundType = inboundType;
@@ -45,6 +47,8 @@ public final class Connection {
         this.packageNames = new ArrayList<>(packageNames);
         this.createdAt = createdAt;
         this.closedAt = closedAt;
+        this.uplink = uplink;
+        this.downlink = downlink;
         this.uplinkTotal = uplinkTotal;
         this.downlinkTotal = downlinkTotal;
     }
@@ -65,6 +69,8 @@ public final class Connection {
     public List<String> getPackageNames() { return packageNames; }
     public long getCreatedAt() { return createdAt; }
     public long getClosedAt() { return closedAt; }
+    public long getUplink() { return uplink; }
+    public long getDownlink() { return downlink; }
     public long getUplinkTotal() { return uplinkTotal; }
     public long getDownlinkTotal() { return downlinkTotal; }
 }

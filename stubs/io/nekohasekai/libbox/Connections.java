@@ -1,5 +1,6 @@
 // Stand-in for the sing-box core's Connections (io.nekohasekai.libbox): a list of connections that can be
-// filtered by state (0 all, 1 active, 2 closed) and sorted in place.
+// filtered by state (0 all, 1 active, 2 closed) and sorted in place,
+// newest, busiest (current rate) or largest (total bytes) first.
 package io.nekohasekai.libbox;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class Connections {
     }
 
     public void sortByTraffic() {
-        current.sort(Comparator.comparingLong((Connection c) -> c.getUplinkTotal() + c.getDownlinkTotal()).reversed());
+        current.sort(Comparator.comparingLong((Connection c) -> c.getUplink() + c.getDownlink()).reversed());
     }
 
     public void sortByTrafficTotal() {

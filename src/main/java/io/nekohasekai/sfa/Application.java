@@ -28,7 +28,6 @@ public final class Application extends android.app.Application {
         instance = this;
         unnamed.DateStamps.filesDir = getFilesDir();
         unnamed.DateStamps.cacheDir = getCacheDir();
-        unnamed.CrashReports.workingDir = getFilesDir();
         unnamed.OomReports.workingDir = getFilesDir();
         if (android.os.Build.VERSION.SDK_INT >= 26) {
             unnamed.NotificationChannels.init();

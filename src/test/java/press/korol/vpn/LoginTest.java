@@ -64,6 +64,11 @@ public class LoginTest {
         long earlier = Profiles.create("Bluefin", ProfileType.Local, "{}", "", false, 60, null).id;
         enter("123456");
         Screen.await("Активно до:");
+        // The session is saved (and the dashboard shown) before the profile import ends.
+        long end = System.currentTimeMillis() + 5000;
+        while ((Profiles.get(Profiles.selectedId()) == null || Profiles.list().size() != 1) && System.currentTimeMillis() < end) {
+            Screen.settle(50, 200);
+        }
         assertEquals("123456", login().getString("pin", null));
         assertEquals("m3", login().getString("plan", null));
         String config = new String(Files.readAllBytes(Paths.get(Profiles.get(Profiles.selectedId()).typed.path)), "UTF-8");

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ScreenLog;
 
@@ -19,10 +20,15 @@ public class MainActivityTest {
 
     @Test
     public void startShowsPinEntry() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        String screen = ScreenLog.dump();
-        assertTrue(screen, screen.contains("field: PIN"));
-        assertTrue(screen, screen.contains("button: Войти"));
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            String screen = ScreenLog.dump();
+            assertTrue(screen, screen.contains("field: PIN"));
+            assertTrue(screen, screen.contains("button: Войти"));
+        } finally {
+            // The activity's composition leaves the screen list, so later tests see only their own.
+            activity.pause().stop().destroy();
+        }
     }
 }

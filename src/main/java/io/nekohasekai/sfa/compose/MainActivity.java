@@ -67,7 +67,6 @@ import unnamed.ContainerSize;
 import unnamed.ContextAdapter;
 import unnamed.ContextUtils;
 import unnamed.ConverterList;
-import unnamed.CrashReports;
 import unnamed.DashboardRoute;
 import unnamed.DateStamps;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -1109,13 +1108,19 @@ public final class MainActivity extends CompatActivity implements StatusListener
             NavItem settingsItem = SettingsRoute.item;
             tabs.add(settingsItem);
             ListBuffer tabItems = ListUtils.build(tabs);
-            // This set holds only the tabs that are always present. Proxies and connections come
-            // and go, so they are left out.
+            // The routes of the tabs shown now; leaving one (the groups while the profile has none,
+            // the connections once the service stops) goes back to the dashboard.
             RouteSet topLevel = new RouteSet();
             topLevel.add((String) dashboardItem.route);
             topLevel.add((String) logItem.route);
             topLevel.add((String) toolsItem.route);
             topLevel.add((String) settingsItem.route);
+            if (proxiesEnabled) {
+                topLevel.add((String) proxiesItem.route);
+            }
+            if (running != 0) {
+                topLevel.add((String) connectionsItem.route);
+            }
             RouteSet topLevelRoutes = UiHelpers.buildSet(topLevel);
             String requestedRoute = (String) pendingRoute.getValue();
             // The route effect restarts whenever the requested route, the nav controller or the
@@ -1152,7 +1157,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
             Objects2.launchedEffect(composer, (Function2) rememberedSession, unitKey);
             ComposableBlock menuContent = ComposableLambdas.remember(1055334429, new MenuContent(1, topActions), composer);
             ComposableBlock scaffoldContent = ComposableLambdas.remember(-10780568, new MainScaffoldContent(this, navController, onAction, serviceController, logViewModel, proxyViewModel, connectionsViewModel, toolsViewModel, uiState, expandedState, confirmState), composer);
-            StateHolder topHeight = SnapshotStates.collectStateFlowAsState(CrashReports.unreadCount, composer);
+            StateHolder topHeight = SnapshotStates.collectStateFlowAsState(DateStamps.timeC, composer);
             StateHolder bottomHeight = SnapshotStates.collectStateFlowAsState(OomReports.unreadCount, composer);
             int top = ((Number) topHeight.getValue()).intValue();
             // The total height is the sum of the two collected heights. For example, 80 + 56 =
