@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's observeReads of a node (obfuscated ei1.E): runs the block (reads are not tracked here).
+// Stand-in for an obfuscated Compose UI helper class (ei1): E is a node's observeReads (runs the block; reads are not
+// tracked here), a tells whether a float value is about zero.
 package unnamed;
 
 public final class ei1 {
     public static void E(ModifierNode node, CleanupAction2 block) {
         block.invoke();
+    }
+
+    public static boolean a(float value) {
+        return Math.abs(value) < 0.5F;
     }
 }

@@ -9,7 +9,7 @@ import io.nekohasekai.sfa.compose.MainActivity;
  * "profile/new" and "profile/edit/{id}" are the profile screens.
  */
 public final class MainScaffoldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public static final String[] ROUTES = {"dashboard", "groups", "connections", "connections/detail/{id}", "log", "tools",
+    public static final String[] ROUTES = {"dashboard", "groups", "connections", "connections/detail/{id}", "log", "tools", "tools/{page}",
             "settings", "profile/new", "profile/edit/{id}"};
 
     public final MainActivity activity;
@@ -72,6 +72,22 @@ public final class MainScaffoldContent implements kotlin.jvm.functions.Function3
             } else if (route.equals("profile/edit/{id}")) {
                 scope.startReplaceGroup(-1146303111);
                 EditProfileContent.render(Long.parseLong(entry.arguments.getString("id")), navController, scope);
+                scope.endReplaceGroup(false);
+            } else if (route.equals("log") && logViewModel != null) {
+                scope.startReplaceGroup(-1146300001);
+                TabScreens.LogScreen(logViewModel, scope);
+                scope.endReplaceGroup(false);
+            } else if (route.equals("connections") && connectionsViewModel != null) {
+                scope.startReplaceGroup(-1146300002);
+                TabScreens.ConnectionsScreen(connectionsViewModel, scope);
+                scope.endReplaceGroup(false);
+            } else if (route.equals("groups") && proxyViewModel != null) {
+                scope.startReplaceGroup(-1146300003);
+                TabScreens.GroupsScreen(proxyViewModel, scope);
+                scope.endReplaceGroup(false);
+            } else if (route.startsWith("tools") && toolsViewModel != null) {
+                scope.startReplaceGroup(-1146300004);
+                TabScreens.ToolsScreen(toolsViewModel, navController, entry, scope);
                 scope.endReplaceGroup(false);
             } else {
                 // No screen of this build is reached through these routes yet.
