@@ -26,7 +26,7 @@ import unnamed.ScreenLog;
  */
 final class Screen {
     /** A config the subscription server stand-in serves: every section present, one outbound. */
-    static final String CONFIG = "{\"log\":{},\"dns\":{\"servers\":[{\"tag\":\"remote\",\"type\":\"udp\",\"server\":\"1.1.1.1\"}]},"
+    static final String CONFIG = "{\"log\":{},\"dns\":{\"servers\":[{\"tag\":\"remote\",\"type\":\"udp\",\"server\":\"127.0.0.1\"}]},"
             + "\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\"}],"
             + "\"outbounds\":[{\"type\":\"vless\",\"tag\":\"main-1\",\"server\":\"127.0.0.1\",\"server_port\":9},{\"type\":\"direct\",\"tag\":\"direct\"}],"
             + "\"route\":{\"final\":\"main-1\"}}";

@@ -40,7 +40,7 @@ public class TabsTest {
 
     /** Two proxies (main-1 answers on a loopback port, main-2 on a closed one) in a selector group. */
     static String config(int port) {
-        return "{\"log\":{\"level\":\"info\"},\"dns\":{\"servers\":[{\"tag\":\"remote\",\"type\":\"udp\",\"server\":\"1.1.1.1\"}]},"
+        return "{\"log\":{\"level\":\"info\"},\"dns\":{\"servers\":[{\"tag\":\"remote\",\"type\":\"udp\",\"server\":\"127.0.0.1\"}]},"
                 + "\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\"}],"
                 + "\"outbounds\":[{\"type\":\"selector\",\"tag\":\"select\",\"outbounds\":[\"main-1\",\"main-2\"]},"
                 + "{\"type\":\"vless\",\"tag\":\"main-1\",\"server\":\"127.0.0.1\",\"server_port\":" + port + "},"
