@@ -1,6 +1,7 @@
 package press.korol.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -122,12 +123,13 @@ public class RouteTest {
 
     @Test
     public void diagnosticsAreCopiedRedactedAndTheInfoDialogOpensTheSite() throws Exception {
-        running(config("nl-main", openPort()));
+        running(config("nl-main-token=s3cret", openPort()));
         ScreenLog.click("Диагностика");
         Screen.settle(200, 2000);
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         String report = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
-        assertTrue(report, report.contains("vpn.state=started") && report.contains("route.selected=nl-main"));
+        assertTrue(report, report.contains("vpn.state=started") && report.contains("route.selected=nl-main-token=<redacted>"));
+        assertFalse(report, report.contains("s3cret"));
         assertEquals("Журнал диагностики скопирован", ShadowToast.getTextOfLatestToast());
         ScreenLog.click("О приложении");
         Screen.await("dialog: Диагностика");
