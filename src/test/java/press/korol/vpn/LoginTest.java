@@ -120,6 +120,15 @@ public class LoginTest {
     }
 
     @Test
+    public void unreachableServerKeepsTheSavedSession() {
+        login().edit().putString("pin", "777777").putString("expires_at", inDays(9)).commit();
+        Screen.launch();
+        String screen = Screen.await("Нет соединения с сервером. Проверьте интернет.");
+        assertTrue(screen, screen.contains("Активно до:"));
+        assertEquals("777777", login().getString("pin", null));
+    }
+
+    @Test
     public void subscriptionCardShowsDaysLeftAndRenews() throws Exception {
         SubscriptionServer.activate("555555", inDays(20.5), "trial7", Screen.CONFIG);
         enter("555555");
