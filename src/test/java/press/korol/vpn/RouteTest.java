@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -52,11 +51,10 @@ public class RouteTest {
         return String.valueOf(open.getLocalPort());
     }
 
-    static void running(String config) throws Exception {
-        ServiceTest.loggedIn(config);
-        Screen.settle(200, 3000);
-        ServiceTest.consent(Activity.RESULT_OK);
-        Screen.await("button: Отключить");
+    /** Logs in with the config of these outbounds and connects; done once the dashboard shows the first of them. */
+    static void running(String... tagsAndPorts) throws Exception {
+        ServiceTest.running(config(tagsAndPorts));
+        Screen.await(tagsAndPorts[0]);
     }
 
     static SharedPreferences routePrefs() {
@@ -72,7 +70,7 @@ public class RouteTest {
 
     @Test
     public void chosenRouteIsSavedWrittenIntoTheProfileAndKeptOnRestart() throws Exception {
-        running(config("nl-main", openPort(), "de-second", openPort()));
+        running("nl-main", openPort(), "de-second", openPort());
         ScreenLog.click("Обновить");
         Screen.await("работает");
         ScreenLog.click("Изменить");
@@ -98,7 +96,7 @@ public class RouteTest {
 
     @Test
     public void urlTestMeasuresEachRouteAndAutoPicksTheOneThatAnswers() throws Exception {
-        running(config("nl-closed", "9", "de-open", openPort()));
+        running("nl-closed", "9", "de-open", openPort());
         ScreenLog.click("Обновить");
         String screen = Screen.await("работает");
         assertTrue(screen, screen.contains("🌐 de-open"));
@@ -112,7 +110,7 @@ public class RouteTest {
     @Test
     public void connectivityCheckProtectsWhenAProbeAnswersAndFailsAfterThree() throws Exception {
         ProbeServer.start();
-        running(config("nl-main", openPort()));
+        running("nl-main", openPort());
         Screen.await("Защищено");
         // Started again with the probe hosts pointing at a closed port.
         Screen.close();
@@ -123,7 +121,7 @@ public class RouteTest {
 
     @Test
     public void diagnosticsAreCopiedRedactedAndTheInfoDialogOpensTheSite() throws Exception {
-        running(config("nl-main-token=s3cret", openPort()));
+        running("nl-main-token=s3cret", openPort());
         ScreenLog.click("Диагностика");
         Screen.settle(200, 2000);
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);

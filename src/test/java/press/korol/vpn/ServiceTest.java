@@ -61,6 +61,14 @@ public class ServiceTest {
         activity.receiveResult(request.intent, result, null);
     }
 
+    /** Logs in with the config, consents and waits until the VPN runs. */
+    static void running(String config) throws Exception {
+        loggedIn(config);
+        Screen.settle(200, 3000);
+        consent(Activity.RESULT_OK);
+        Screen.await("button: Отключить");
+    }
+
     /** The Quick Settings tile, shown (listening) as the system shows it. */
     static ServiceController<TileService> listeningTile() {
         ServiceController<TileService> tile = Robolectric.buildService(TileService.class).create();
@@ -81,10 +89,7 @@ public class ServiceTest {
 
     @Test
     public void dashboardButtonConnectsAfterConsentAndDisconnects() throws Exception {
-        loggedIn(Screen.CONFIG);
-        Screen.settle(200, 3000);
-        consent(Activity.RESULT_OK);
-        Screen.await("button: Отключить");
+        running(Screen.CONFIG);
         assertEquals(VpnState.Started, serviceState());
         assertEquals(VpnState.Started, ((ServiceUiState) Screen.activity.get().viewModel.uiState.getValue()).serviceStatus);
         ScreenLog.click("Отключить");
@@ -96,10 +101,7 @@ public class ServiceTest {
 
     @Test
     public void runningServiceShowsItsNotificationWhoseStopActionStopsIt() throws Exception {
-        loggedIn(Screen.CONFIG);
-        Screen.settle(200, 3000);
-        consent(Activity.RESULT_OK);
-        Screen.await("button: Отключить");
+        running(Screen.CONFIG);
         Notification notification = shadowOf(Screen.vpn.get()).getLastForegroundNotification();
         assertEquals("service", notification.getChannelId());
         notification.actions[0].actionIntent.send();
@@ -159,10 +161,7 @@ public class ServiceTest {
 
     @Test
     public void urlTestThatNoOutboundPassesIsNotified() throws Exception {
-        loggedIn(Screen.CONFIG);
-        Screen.settle(200, 3000);
-        consent(Activity.RESULT_OK);
-        Screen.await("button: Отключить");
+        running(Screen.CONFIG);
         ScreenLog.click("Обновить");
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         long end = System.currentTimeMillis() + 15000;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import io.nekohasekai.libbox.CommandServer;
 import io.nekohasekai.libbox.Connection;
@@ -49,13 +48,6 @@ public class TabsTest {
     }
 
     /** Logs in, consents and waits until the VPN runs. */
-    static void running(String config) throws Exception {
-        ServiceTest.loggedIn(config);
-        Screen.settle(200, 3000);
-        ServiceTest.consent(Activity.RESULT_OK);
-        Screen.await("button: Отключить");
-    }
-
     /** Goes to a route the way the activity does for a requested route. */
     static String open(String route, String shown) {
         Screen.activity.get().pendingRoute.setValue(route);
@@ -106,7 +98,7 @@ public class TabsTest {
 
     @Test
     public void logShowsCoreLinesWithLevelAndColourPausesResumesAndClears() throws Exception {
-        running(config(9));
+        ServiceTest.running(config(9));
         open("log", "[Info] INFO sing-box started");
         // The core runs the profile's config, which the app rewrites to log at debug.
         String screen = Screen.await("Уровень: Debug");
@@ -140,7 +132,7 @@ public class TabsTest {
 
     @Test
     public void logKeepsTheNewest3000LinesAndHoldsLinesWhilePaused() throws Exception {
-        running(config(9));
+        ServiceTest.running(config(9));
         open("log", "button: Пауза");
         LogViewModel viewModel = logViewModel();
         // Two batches as the command client delivers them (the core keeps at most 3000 lines itself).
@@ -170,7 +162,7 @@ public class TabsTest {
 
     @Test
     public void connectionsListTheCoreConnectionsFilteredSortedAndSearched() throws Exception {
-        running(config(9));
+        ServiceTest.running(config(9));
         core().trackConnection(connection("a", "10.0.0.1:443", "main-1", "vless", 1000, 0, 10, 1000));
         core().trackConnection(connection("b", "10.0.0.2:443", "main-2", "vless", 2000, 2500, 0, 5000));
         core().trackConnection(connection("c", "example.org:80", "main-2", "vless", 3000, 0, 500, 100));
@@ -207,7 +199,7 @@ public class TabsTest {
     @Test
     public void groupsShowMembersAndDelaysAndASelectionChangesTheCore() throws Exception {
         try (ServerSocket proxy = new ServerSocket(0)) {
-            running(config(proxy.getLocalPort()));
+            ServiceTest.running(config(proxy.getLocalPort()));
             // The dashboard's URL test measures the members.
             ScreenLog.click("Обновить");
             Screen.await(" мс");
