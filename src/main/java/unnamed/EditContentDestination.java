@@ -24,10 +24,6 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
         Buttons.button(onClick, null, enabled, null, null, null, new TextBlock(7, label), scope, 0, 0);
     }
 
-    static void text(String text, Scope scope) {
-        Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
-    }
-
     @Override
     public final Object invoke(Object contentScope, Object entryObj, Object composerObj, Object changedObj) {
         Scope scope = (Scope) composerObj;
@@ -49,7 +45,7 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
         StateHolder uiState = SnapshotStates.collectStateFlowAsState(viewModel.uiState, scope);
         EditorUiState state = (EditorUiState) uiState.getValue();
 
-        text(state.profileName, scope);
+        TabScreens.text(state.profileName, scope);
         button("Back", true, () -> {
             if (((EditorUiState) uiState.getValue()).hasUnsavedChanges) {
                 showDiscard.setValue(Boolean.TRUE);
@@ -94,7 +90,7 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
             };
             TextFields.input(state.searchQuery, onQuery, null, true, null, new TextBlock(7, "Search"), null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, scope, 0, 0, 0);
-            text(state.searchResultCount == 0 ? "0/0" : (state.currentSearchIndex + 1) + "/" + state.searchResultCount, scope);
+            TabScreens.text(state.searchResultCount == 0 ? "0/0" : (state.currentSearchIndex + 1) + "/" + state.searchResultCount, scope);
             button("Previous", state.searchResultCount > 0, () -> {
                 viewModel.findPrevious();
                 viewModel.revealMatch();
@@ -141,7 +137,7 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
         }, scope, 0, 0);
         if (state.showSaveSuccess) {
             scope.startReplaceGroup(-2001735316);
-            text("Saved", scope);
+            TabScreens.text("Saved", scope);
             scope.endReplaceGroup(false);
         } else {
             scope.startReplaceGroup(-2001735317);
