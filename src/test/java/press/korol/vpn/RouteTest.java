@@ -57,6 +57,11 @@ public class RouteTest {
         Screen.await(tagsAndPorts[0]);
     }
 
+    static String urlTest() {
+        Screen.tapUntil("Обновить", () -> ScreenLog.dump().contains("работает"));
+        return Screen.await("работает");
+    }
+
     static SharedPreferences routePrefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("korol_route_selection", 0);
     }
@@ -71,8 +76,7 @@ public class RouteTest {
     @Test
     public void chosenRouteIsSavedWrittenIntoTheProfileAndKeptOnRestart() throws Exception {
         running("nl-main", openPort(), "de-second", openPort());
-        ScreenLog.click("Обновить");
-        Screen.await("работает");
+        urlTest();
         ScreenLog.click("Изменить");
         Screen.await("de-second");
         ScreenLog.click("de-second");
@@ -97,8 +101,7 @@ public class RouteTest {
     @Test
     public void urlTestMeasuresEachRouteAndAutoPicksTheOneThatAnswers() throws Exception {
         running("nl-closed", "9", "de-open", openPort());
-        ScreenLog.click("Обновить");
-        String screen = Screen.await("работает");
+        String screen = urlTest();
         assertTrue(screen, screen.contains("🌐 de-open"));
         assertTrue(screen, screen.contains("Автоматический выбор включён"));
         ScreenLog.click("Изменить");

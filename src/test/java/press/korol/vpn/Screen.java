@@ -131,6 +131,18 @@ final class Screen {
         return null;
     }
 
+    /**
+     * Taps the button until done holds (at most 15 s): a tap on "Обновить" before the dashboard's
+     * command client has reached the core is not sent, so the user taps again.
+     */
+    static void tapUntil(String label, java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        do {
+            ScreenLog.click(label);
+            settle(1500, 3000);
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
+    }
+
     /** Applies the start's actions in order: "type LABEL TEXT", "click LABEL", "toggle LABEL". */
     static void act(String[] words, Runnable after) {
         for (int i = 0; i < words.length; i++) {

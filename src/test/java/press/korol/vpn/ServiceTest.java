@@ -162,13 +162,9 @@ public class ServiceTest {
     @Test
     public void urlTestThatNoOutboundPassesIsNotified() throws Exception {
         running(Screen.CONFIG);
-        ScreenLog.click("Обновить");
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        long end = System.currentTimeMillis() + 15000;
         // The service's own notification (channel "service") is posted too; the core's is the other one.
-        while (shadowOf(notifications).size() < 2 && System.currentTimeMillis() < end) {
-            Screen.settle(100, 200);
-        }
+        Screen.tapUntil("Обновить", () -> shadowOf(notifications).size() >= 2);
         Notification core = shadowOf(notifications).getAllNotifications().stream().filter(n -> !"service".equals(n.getChannelId())).findFirst().get();
         assertEquals("URL test failed", core.extras.getString("android.title"));
     }

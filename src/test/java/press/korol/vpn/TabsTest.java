@@ -201,8 +201,7 @@ public class TabsTest {
         try (ServerSocket proxy = new ServerSocket(0)) {
             ServiceTest.running(config(proxy.getLocalPort()));
             // The dashboard's URL test measures the members.
-            ScreenLog.click("Обновить");
-            Screen.await(" мс");
+            Screen.tapUntil("Обновить", () -> ScreenLog.dump().contains(" мс"));
             String screen = open("groups", "мс");
             assertTrue(screen, screen.contains("text: select (selector)"));
             assertTrue(screen, screen.contains("main-2 · —"));
