@@ -22,6 +22,7 @@ import unnamed.ConnectionState;
 import unnamed.ManualSelection;
 import unnamed.RouteController;
 import unnamed.RouteGroup;
+import unnamed.RouteItem;
 
 /** The rules the route choice rests on: ConfigRewriter's rewrite and RouteController's published state. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,14 +84,28 @@ public class RouteRulesTest {
         assertEquals("not { json", ConfigRewriter.rewriteConfig(ManualSelection.fromTag("fr"), "not { json"));
     }
 
+    /** Hands the controller a URL-test group and waits until its state shows these delays, no longer checking. */
     static ConnectionState publish(RouteController controller, RouteGroup.Item... items) throws Exception {
-        ConnectionState before = controller.getServiceStore().getValue();
         controller.writeGroups(new ArrayList<>(Arrays.asList(new RouteGroup("auto", "urltest", "", Arrays.asList(items)))));
         long end = System.currentTimeMillis() + 5000;
-        while (controller.getServiceStore().getValue() == before && System.currentTimeMillis() < end) {
+        while (!shows(controller.getServiceStore().getValue(), items) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
         return controller.getServiceStore().getValue();
+    }
+
+    static boolean shows(ConnectionState state, RouteGroup.Item... items) {
+        if (state.checking) {
+            return false;
+        }
+        for (RouteGroup.Item item : items) {
+            Integer delay = item.delay > 0 ? item.delay : null;
+            if (((List<?>) state.routes).stream().noneMatch(route -> ((RouteItem) route).tag.equals(item.tag)
+                    && java.util.Objects.equals(((RouteItem) route).delayMs, delay))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Test
