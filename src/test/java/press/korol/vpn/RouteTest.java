@@ -111,6 +111,13 @@ public class RouteTest {
     }
 
     @Test
+    public void urlTestReachesAServerGivenByNameThroughTheAppsLookup() throws Exception {
+        ServiceTest.running(config("se-sto", openPort()).replace("127.0.0.1\",\"server_port", "localhost\",\"server_port"));
+        Screen.await("se-sto");
+        urlTest();
+    }
+
+    @Test
     public void connectivityCheckProtectsWhenAProbeAnswersAndFailsAfterThree() throws Exception {
         ProbeServer.start();
         running("nl-main", openPort());
