@@ -43,12 +43,12 @@ public class dt1 {
         return path;
     }
 
-    /** Added by B2 (MultiFunction 0-4, navigation transitions): slideIntoContainer(towards, spec), a plain EnterTransition value. */
+    /** slideIntoContainer(towards, spec) for the navigation transitions (MultiFunction 0-4), a plain EnterTransition value. */
     public static ai0 C(nc scope, int towards, Object spec) {
         return new ai0("slideIntoContainer(" + towards + ", " + spec + ")");
     }
 
-    /** Added by B2: slideOutOfContainer(towards, spec), a plain ExitTransition value. */
+    /** slideOutOfContainer(towards, spec), a plain ExitTransition value. */
     public static si0 B(nc scope, int towards, Object spec) {
         return new si0("slideOutOfContainer(" + towards + ", " + spec + ")");
     }

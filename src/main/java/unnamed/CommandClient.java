@@ -89,12 +89,12 @@ public final class CommandClient {
         });
     }
 
-    /** start ≡ connect (the dashboard's status monitor; added by B2). */
+    /** start ≡ connect (the dashboard's status monitor). */
     public final void start() {
         connect();
     }
 
-    /** stop ≡ disconnect (added by B2). */
+    /** stop ≡ disconnect. */
     public final void stop() {
         disconnect();
     }

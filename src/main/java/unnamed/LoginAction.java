@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The login form's callbacks: as a Function1 it takes the typed text (digits only, at most six),
- * as a Function0 it is the login button.
+ * The login form's callbacks: as a Function1 it takes the typed text, as a Function0 it is the
+ * login button.
  */
 public final class LoginAction implements Effect, CleanupAction2 {
     public final StateHolder pinState;
@@ -17,15 +17,7 @@ public final class LoginAction implements Effect, CleanupAction2 {
 
     @Override
     public final Object invoke(Object text) {
-        String typed = String.valueOf(text);
-        StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < typed.length() && digits.length() < 6; i++) {
-            char c = typed.charAt(i);
-            if (c >= '0' && c <= '9') {
-                digits.append(c);
-            }
-        }
-        pinState.setValue(digits.toString());
+        pinState.setValue(String.valueOf(text));
         return kotlin.Unit.INSTANCE;
     }
 

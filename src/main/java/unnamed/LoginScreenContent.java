@@ -52,9 +52,9 @@ public final class LoginScreenContent implements TwoArgFunction {
     }
 
     /**
-     * The PIN field takes up to six digits; the button is enabled for exactly six while no check
-     * is running. A check ends either in the saved session (the gate switches to Content) or in
-     * the activity's error state, whose message is shown under the field.
+     * The PIN field keeps what is typed; the button is disabled only while a check is running. A
+     * check ends either in the saved session (the gate switches to Content) or in the activity's
+     * error state, whose message is shown under the field.
      */
     public final void PinForm(Scope scope) {
         Responses empty = ComposerSentinels.EMPTY;
@@ -92,19 +92,15 @@ public final class LoginScreenContent implements TwoArgFunction {
             scope.startReplaceGroup(-1470891012);
             scope.endReplaceGroup(false);
         }
-        boolean canSubmit = !checking && pin.length() == 6;
-        Buttons.button((CleanupAction2) rememberedAction, null, canSubmit, null, null, null,
+        Buttons.button((CleanupAction2) rememberedAction, null, !checking, null, null, null,
                 ComposableLambdas.remember(-1470655941, new TextBlock(7, checking ? "Проверка…" : "Войти"), scope), scope, 805306368, 506);
     }
 
     /**
-     * Starts the server check for a complete PIN; the previous error is cleared first so the form
-     * shows the new outcome.
+     * Starts the server check for the PIN as typed (the server answers a PIN of the wrong form); the
+     * previous error is cleared first so the form shows the new outcome.
      */
     public final void submit(String pin, StateHolder checkingState) {
-        if (pin.length() != 6) {
-            return;
-        }
         activity.importError.setValue(null);
         checkingState.setValue(Boolean.TRUE);
         CommandRunner2.launch(ContextUtils.lifecycleScope(activity), null, null, new ActivityTask(activity, pin, preferences, null, 15), 3);

@@ -83,8 +83,9 @@ public class LoginTest {
         SubscriptionServer.start();
         Screen.launch();
         ScreenLog.type("PIN", "12345");
-        String form = Screen.settle(100, 1000);
-        assertTrue(form, form.contains("button: Войти (disabled)"));
+        Screen.settle(100, 1000);
+        ScreenLog.click("Войти");
+        Screen.await("PIN должен состоять из 6 цифр.");
         ScreenLog.type("PIN", "654321");
         Screen.settle(100, 1000);
         ScreenLog.click("Войти");
