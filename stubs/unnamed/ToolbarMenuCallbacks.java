@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's Toolbar menu callbacks (renamed ToolbarMenuCallbacks): toolbar.menuHost.invalidateMenu.
+// Stand-in for androidx.appcompat's Toolbar menu callbacks (renamed ToolbarMenuCallbacks): toolbar.menuHost.onMenuItemSelected.
 package unnamed;
 
 public class ToolbarMenuCallbacks implements MenuItemClickListener {
@@ -14,7 +14,9 @@ public class ToolbarMenuCallbacks implements MenuItemClickListener {
 
     /** androidx.core MenuHostHelper. */
     public static class MenuHost {
-        public void invalidateMenu() {
+        /** No menu provider is added here, so no item is taken. */
+        public boolean onMenuItemSelected(android.view.MenuItem item) {
+            return false;
         }
     }
 }

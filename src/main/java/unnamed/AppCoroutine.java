@@ -300,17 +300,17 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     if (((LogUiState) state.getValue()).paused) {
                         logViewModel.logs.addAll(arrayList);
                     } else {
-                        // The oldest entries are dropped so that pendingLogs holds at most 3000
-                        // after the add. For example, 2900 pending plus 250 new removes the first
+                        // After the add, the oldest entries are dropped so that pendingLogs holds
+                        // at most 3000. For example, 2900 pending plus 250 new removes the first
                         // 150.
                         int size = (pendingLogs.size() + arrayList.size()) - 3000;
                         if (size < 0) {
                             size = 0;
                         }
+                        pendingLogs.addAll(arrayList);
                         for (int i = 0; i < size; i++) {
                             pendingLogs.removeFirst();
                         }
-                        pendingLogs.addAll(arrayList);
                         logViewModel.refresh();
                         if ((Boolean) autoScroll.getValue() && !((LogUiState) state.getValue()).paused) {
                             autoScroll.j(null, Boolean.TRUE);

@@ -252,12 +252,8 @@ public class CompatWrapper
     @Override
     public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
         MenuItemClickListener listener = ((ActionMenuView) target).D;
-        // Only the presence of a listener matters here. The result is always false, so the
-        // selection is left unconsumed.
-        if (listener != null) {
-            ((ToolbarMenuCallbacks) listener).toolbar.menuHost.invalidateMenu();
-        }
-        return false;
+        // The item goes to the listener, and its answer says whether the selection was consumed.
+        return listener != null && ((ToolbarMenuCallbacks) listener).toolbar.menuHost.onMenuItemSelected(item);
     }
 
     @Override

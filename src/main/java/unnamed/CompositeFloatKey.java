@@ -23,7 +23,7 @@ public final class CompositeFloatKey {
 
     @Override
     public final int hashCode() {
-        // Hash is 961 times the scale hash plus the curve hash; a null curve throws here.
-        return this.curve.hashCode() + (scale.hashCode() * 961);
+        // Hash is 961 times the scale hash plus the curve hash; a null curve hashes as 0.
+        return java.util.Objects.hashCode(this.curve) + (scale.hashCode() * 961);
     }
 }

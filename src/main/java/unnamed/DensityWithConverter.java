@@ -20,8 +20,8 @@ public final class DensityWithConverter implements Density {
         // Only the sp unit type is accepted; any other unit type reaches the illegal-state check
         // below.
         if (TextUnitType.sameType(TextUnit.getType(textUnit), 4294967296L)) {
-            // This returns dp, not px, so the result is not multiplied by density here.
-            return this.converter.convertSpToDp(TextUnit.getValue(textUnit));
+            // The converter maps sp to dp, and dp times density gives px.
+            return this.dpToPx(this.converter.convertSpToDp(TextUnit.getValue(textUnit)));
         }
         Checks.throwIllegalState("Only Sp can convert to Px");
         return 0.0F;

@@ -225,9 +225,8 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                             // The connection is released even when reading the status code throws.
                             http.disconnect();
                         }
-                        // Any 2xx status counts as reachable; the 204 test is already covered by
-                        // the range.
-                        if (responseCode == 204 || (200 <= responseCode && responseCode < 300)) {
+                        // Only 204 counts as reachable; a portal's 200 login page does not.
+                        if (responseCode == 204) {
                             reachable = true;
                             break;
                         }

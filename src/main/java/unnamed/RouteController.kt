@@ -94,7 +94,7 @@ class RouteController : ViewModel(), RouteEventListener {
         // different threads.
         viewModelScope().launch(Dispatchers.Default) {
             groups = group.toList()
-            refreshState(testing = false, hint = null)
+            refreshState(testing = false)
         }
     }
 
@@ -189,7 +189,7 @@ class RouteController : ViewModel(), RouteEventListener {
 
     private fun refreshState(
         testing: Boolean = routeStateHolder.value.checking,
-        hint: String? = routeStateHolder.value.warning,
+        hint: String? = null,
     ) {
         // The configured URL-test group, or failing that the first urltest group
         val activeGroup = groups.firstOrNull { it.tag == urlTestGroup }

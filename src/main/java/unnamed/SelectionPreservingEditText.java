@@ -95,14 +95,13 @@ public final class SelectionPreservingEditText extends vu2 {
             this.savedSelectionEnd = getSelectionEnd();
         }
         boolean onTouchEvent = super.onTouchEvent(motionEvent);
-        // Actions 1 and 3 are UP and CANCEL. After a drag, selectionEnabled stays false, because
-        // only a gesture without a drag resets it.
+        // Actions 1 and 3 are UP and CANCEL. A drag's saved selection is restored, then the
+        // gesture's touch state is reset.
         if (actionMasked == 1 || actionMasked == 3) {
             if (this.dragging) {
                 restoreSelection();
-            } else {
-                resetTouchState();
             }
+            resetTouchState();
         } else if (actionMasked == 2 && this.dragging) {
             restoreSelection();
         }

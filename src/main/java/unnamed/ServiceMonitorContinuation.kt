@@ -61,7 +61,7 @@ class ServiceMonitorContinuation(
                         val dao = Profiles.dao()
                         // The query result is checked against COROUTINE_SUSPENDED before the List
                         // cast is relied on below.
-                        fetched = dao.list() as List<*>
+                        fetched = dao.list()
                         if (fetched === v) return v
                     }
                     val list = fetched as List<*>

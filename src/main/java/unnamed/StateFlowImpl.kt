@@ -21,7 +21,7 @@ class StateFlowImpl(
 
     /** The backing state field. Null values are represented by FlowSymbols.NULL; accessed via STATE_UPDATER. */
     @Volatile
-    private var `_state$volatile`: Any? = initialState
+    private var `_state$volatile`: Any? = initialState ?: FlowSymbols.NULL
 
     /** Sequence counter: even = idle, odd = emitting/updating in progress. */
     var sequence: Int = 0
@@ -73,7 +73,7 @@ class StateFlowImpl(
 
     fun compareAndSet(expect: Any?, update: Any?): Boolean {
         // A null expect compares against a null state, not unconditionally.
-        return updateState(expect ?: FlowSymbols.NULL, update)
+        return updateState(expect ?: FlowSymbols.NULL, update ?: FlowSymbols.NULL)
     }
 
     fun setValue(value: Any?) {

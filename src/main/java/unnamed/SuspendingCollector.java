@@ -26,8 +26,7 @@ public final class SuspendingCollector extends ContinuationBase {
         // Setting the sign bit marks the label as a resumption, so collect continues from the
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        this.parent.collect(null, this);
-        // Always reports suspension here; collect delivers the result through the continuation.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Collect's result, or the suspension marker when it suspends again.
+        return this.parent.collect(null, this);
     }
 }

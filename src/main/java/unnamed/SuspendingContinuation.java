@@ -14,7 +14,6 @@ public final class SuspendingContinuation extends ContinuationBase {
         // Setting the sign bit marks this continuation as resumed, so the suspend function
         // restarts from its saved label.
         this.label |= Integer.MIN_VALUE;
-        SuspendFunctions.call(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendFunctions.call(null, null, this);
     }
 }

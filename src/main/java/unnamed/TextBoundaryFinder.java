@@ -62,18 +62,18 @@ public final class TextBoundaryFinder extends BreakIteratorBase {
 
     /**
      * Keeps this.text and the iterator's text the same string, so iterator offsets index into
-     * getText().
+     * getText(). In line mode only the text is set; the layout result holds the lines.
      */
     public void setText(String text) {
         switch (this.mode) {
-            case 0: {
+            case 0:
+            case 1: {
                 this.text = text;
                 ((BreakIterator) this.impl).setText(text);
                 return;
             }
             default: {
                 this.text = text;
-                ((BreakIterator) this.impl).setText(text);
                 return;
             }
         }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,6 +32,7 @@ import unnamed.ImportResult;
 import unnamed.ProfileType;
 import unnamed.Profiles;
 import unnamed.ScreenLog;
+import unnamed.SelectionPreservingEditText;
 
 /**
  * The profile jobs through the running app: an import link, a shared file, the new-profile form,
@@ -303,6 +305,14 @@ public class ProfilesTest {
         ImportResult profile = named("editable");
         ScreenLog.click("Edit configuration");
         Screen.await("field: Configuration = " + REMOTE_CONFIG);
+        // The editor view holds its selection while a drag lasts; after it, the caret moves again.
+        SelectionPreservingEditText view = new SelectionPreservingEditText(Screen.activity.get());
+        view.setTextContent(REMOTE_CONFIG);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            view.onTouchEvent(MotionEvent.obtain(0, 0, action, 0, action == MotionEvent.ACTION_DOWN ? 0 : 100, 0));
+        }
+        view.setSelection(5);
+        assertEquals(5, view.getSelectionStart());
         String edited = REMOTE_CONFIG.replace("remote-1", "edited-1");
         ScreenLog.type("Configuration", edited);
         Screen.settle(100, 1000);

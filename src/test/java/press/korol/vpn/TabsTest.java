@@ -135,10 +135,10 @@ public class TabsTest {
         ServiceTest.running(config(9));
         open("log", "button: Пауза");
         LogViewModel viewModel = logViewModel();
-        // Two batches as the command client delivers them (the core keeps at most 3000 lines itself).
-        for (int from = 0; from < 3100; from += 1550) {
+        // A batch larger than the limit, then one that pushes out the oldest lines.
+        for (int[] range : new int[][] {{0, 3050}, {3050, 3100}}) {
             ArrayList<LogEntry> batch = new ArrayList<>();
-            for (int i = from; i < from + 1550; i++) {
+            for (int i = range[0]; i < range[1]; i++) {
                 batch.add(new LogEntry(4, "line " + i));
             }
             viewModel.appendLogs(batch);
