@@ -2,6 +2,8 @@
 // scrolls here, so it ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConnectivityRetryBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ActionScope scope;
     public final RetryOwner owner;
@@ -19,6 +21,6 @@ public final class ConnectivityRetryBlock implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object continuation) {
-        return v13.a;
+        return Unit.INSTANCE;
     }
 }

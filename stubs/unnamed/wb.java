@@ -2,6 +2,8 @@
 // state, a clamps a value.
 package unnamed;
 
+import kotlin.Unit;
+
 public class wb {
     /** The internal animation state. */
     public md c;
@@ -13,6 +15,6 @@ public class wb {
 
     /** animateTo$default: the plainest thing, it finishes at once. */
     public static Object c(wb animatable, float target, ld spec, Object initialVelocity, l20 continuation, int mask) {
-        return v13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Several lambda bodies merged into one class; {@code state} selects the body that {@link #h} runs.
  */
@@ -47,7 +49,7 @@ public final class ActionDispatcher implements oq0 {
                 b12 command = (b12) this.secondary;
                 Throwable cause = (Throwable) event;
                 queue.c(command);
-                return v13.a;
+                return Unit.INSTANCE;
             case 1:
                 uj selector = (uj) this.primary;
                 vj selectorAction = (vj) this.secondary;
@@ -62,11 +64,11 @@ public final class ActionDispatcher implements oq0 {
                 selector.s = null;
                 z01 lastEvent = selectorAction.b;
                 if(lastEvent != null) {
-                    lastEvent.W(v13.a);
+                    lastEvent.W(Unit.INSTANCE);
                 }
 
                 selectorAction.b = null;
-                return v13.a;
+                return Unit.INSTANCE;
             case 2:
                 ck tracker = (ck) this.primary;
                 dx httpClient = (dx) this.secondary;
@@ -79,25 +81,25 @@ public final class ActionDispatcher implements oq0 {
                 f51 drawScope = (f51) event;
                 drawScope.a();
                 nm.l(drawScope, anchor, nestedScrollConnection, 0.0F, null, 60);
-                return v13.a;
+                return Unit.INSTANCE;
             case 4:
                 kt1 indicatorOwner = (kt1) this.primary;
                 io_2 nestedScrollConnection1 = (io_2) this.secondary;
                 f51 drawScope1 = (f51) event;
                 drawScope1.a();
                 nm.l(drawScope1, indicatorOwner.w, nestedScrollConnection1, 0.0F, null, 60);
-                return v13.a;
+                return Unit.INSTANCE;
             case 5:
                 c4 broadcastValue = (c4) this.primary;
                 String value = (String) this.secondary;
                 ((hu0) event).h(broadcastValue.ordinal(), value);
-                return v13.a;
+                return Unit.INSTANCE;
             case 6:
                 rn registry = (rn) this.primary;
                 r10 listener = (r10) this.secondary;
                 Throwable cause1 = (Throwable) event;
                 registry.a.j(listener);
-                return v13.a;
+                return Unit.INSTANCE;
             case 7:
                 a91 indicator = (a91) this.primary;
                 io_2 nestedScrollConnection2 = (io_2) this.secondary;
@@ -109,7 +111,7 @@ public final class ActionDispatcher implements oq0 {
                     nm.m(drawScope2, nestedScrollConnection2, 0L, 0L, 0.0F, null, 126);
                 }
 
-                return v13.a;
+                return Unit.INSTANCE;
             case 8:
                 StateHolder xOffsetA = (StateHolder) this.primary;
                 StateHolder xOffsetB = (StateHolder) this.secondary;
@@ -119,7 +121,7 @@ public final class ActionDispatcher implements oq0 {
                 layer.g(((Number) xOffsetA.getValue()).floatValue());
                 layer.i(((Number) xOffsetA.getValue()).floatValue());
                 layer.b(((Number) xOffsetB.getValue()).floatValue());
-                return v13.a;
+                return Unit.INSTANCE;
             case 9:
                 RouteController loadState = (RouteController) this.primary;
                 StateHolder showFailureHint = (StateHolder) this.secondary;
@@ -152,14 +154,14 @@ public final class ActionDispatcher implements oq0 {
                 loadState.switchRoute(ManualSelection.fromTag(tag), hint);
                 // The failure hint flag is reset after every selection, whatever the outcome.
                 showFailureHint.setValue(Boolean.valueOf(false));
-                return v13.a;
+                return Unit.INSTANCE;
             case 10:
                 d90 poiLoader = (d90) this.primary;
                 b90 poiType = (b90) this.secondary;
                 r82 responseResult = (r82) event;
                 responseResult.getClass();
                 poiLoader.b.J(responseResult, poiType);
-                return v13.a;
+                return Unit.INSTANCE;
             case 11:
                 EditProfileViewModel form = (EditProfileViewModel) this.primary;
                 NavigationController navigationHelper = (NavigationController) this.secondary;
@@ -175,13 +177,13 @@ public final class ActionDispatcher implements oq0 {
                 } while(!formState.h(currentValue, EditProfileUiState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileUiState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097147)), false, false, false, null, null, false, 2088955)));
 
                 navigationHelper.popBackStack();
-                return v13.a;
+                return Unit.INSTANCE;
             case 12:
                 uj1 queue1 = (uj1) this.primary;
                 nz0 command1 = (nz0) this.secondary;
                 Throwable cause2 = (Throwable) event;
                 queue1.c(command1);
-                return v13.a;
+                return Unit.INSTANCE;
             case 13:
                 List counts = (List) this.primary;
                 ArrayList dimensions = (ArrayList) this.secondary;
@@ -222,7 +224,7 @@ public final class ActionDispatcher implements oq0 {
                 e7 displayModeClosure = (e7) this.secondary;
                 Throwable cause3 = (Throwable) event;
                 view.g.removeCallbacks((Runnable) displayModeClosure);
-                return v13.a;
+                return Unit.INSTANCE;
             case 15:
                 a52 startOffset = (a52) this.primary;
                 a52 endOffset = (a52) this.secondary;
@@ -305,14 +307,14 @@ public final class ActionDispatcher implements oq0 {
                 request.getClass();
                 activity.navState.setValue(request);
                 navigationHelper1.navigate("profile/new", new NavBuilderLambda(5));
-                return v13.a;
+                return Unit.INSTANCE;
             case 23:
                 yj1 list = (yj1) this.primary;
                 nd2 token = (nd2) this.secondary;
                 gd2 exception = (gd2) event;
                 // The reported span covers the exception's whole text, from 0 to its length.
                 kj1.n(list, token, exception, 0, exception.f.a.a.f.length());
-                return v13.a;
+                return Unit.INSTANCE;
             case 24:
                 bm1 root = (bm1) this.primary;
                 tl1 serverRepository = ((jm1) this.secondary).b;
@@ -339,7 +341,7 @@ public final class ActionDispatcher implements oq0 {
                             defaultLayerProperties.a(ci1.c(serverRepository.h()).f.a);
                             defaultLayerProperties.f = false;
                             defaultLayerProperties.g = true;
-                            return v13.a;
+                            return Unit.INSTANCE;
                         }
 
                         ancestor = (bm1) hierarchy.next();
@@ -347,7 +349,7 @@ public final class ActionDispatcher implements oq0 {
                     } while(!Objects2.j(ancestor, currentDestination != null?currentDestination.g:null));
                 }
 
-                return v13.a;
+                return Unit.INSTANCE;
             case 25:
                 StateHolder progress = (StateHolder) this.primary;
                 ix indicatorState = (ix) this.secondary;
@@ -385,7 +387,7 @@ public final class ActionDispatcher implements oq0 {
                 // The job is cancelled before the polling loop is cancelled with the same cause.
                 job.e(null);
                 pollingLoop.t(cause4);
-                return v13.a;
+                return Unit.INSTANCE;
             case 28:
                 Context context = (Context) this.primary;
                 ProfileImporter profileEditor = (ProfileImporter) this.secondary;
@@ -424,7 +426,7 @@ public final class ActionDispatcher implements oq0 {
                     } while(!profileState.h(currentProfile, ImportState.copy(profile, profile.name.length() == 0?(displayName != null?gn2.j0(displayName):"Imported Profile"):profile.name, null, null, null, false, 0, uri, displayName, false, null, null, null, null, null, 65342)));
                 }
 
-                return v13.a;
+                return Unit.INSTANCE;
             default:
                 gu1 offsetNode = (gu1) this.primary;
                 ix1 placeable = (ix1) this.secondary;
@@ -439,7 +441,7 @@ public final class ActionDispatcher implements oq0 {
                     placementScope.g(placeable, nm.a(placementScope, offsetNode.s), nm.a(placementScope, offsetNode.t), 0.0F);
                 }
 
-                return v13.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements dq0 {
     public final int kind;
     public final RouteController target;
@@ -10,17 +12,17 @@ public final class ActionRunner implements dq0 {
     }
 
     /**
-     * Both kinds run the same urlTest on target and return v13.a.
+     * Both kinds run the same urlTest on target and return Unit.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 target.urlTest();
-                return v13.a;
+                return Unit.INSTANCE;
             default:
                 target.urlTest();
-                return v13.a;
+                return Unit.INSTANCE;
         }
     }
 }

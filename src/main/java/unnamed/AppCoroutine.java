@@ -22,6 +22,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import press.korol.vpn.R;
@@ -56,56 +58,56 @@ public final class AppCoroutine extends dp2 implements sq0 {
     public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
             case 2:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 15:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
-                return v13.a;
+                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
-                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
             default:
-                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(v13.a);
+                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
         }
     }
 
@@ -179,7 +181,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                         manager.createNotificationChannel(NotificationChannels.channelFor(notification.getIdentifier(), notification.getTypeName()));
                     }
                     ((NotificationManager) Application.lazyManager.getValue()).notify(notification.getTypeID(), ((NotificationBuilder) this.argument).build());
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     p12.C(obj);
@@ -212,7 +214,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, list,
                             !list.isEmpty(), null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, -1537));
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     p12.C(obj);
@@ -221,7 +223,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
                             null, null, false, false, null, null, null, null, null, null, null, null, false, null,
                             null, systemProxyStatus.getAvailable(), systemProxyStatus.getEnabled(), 1073741823));
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     p12.C(obj);
@@ -230,7 +232,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
                             null, null, false, false, null, null, null, null, null, null, null, null, false, null,
                             str, false, false, -536870913));
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     p12.C(obj);
@@ -242,12 +244,12 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, notEmpty, list.size(), 0, null, null, false,
                             null, null, false, false, null, null, null, null, null, null, null, null, false, null,
                             null, false, false, -97));
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     p12.C(obj);
                     ((ServiceController) this.target).sendEvent(new ServiceEvent(6, (StatusMessage) this.argument));
-                    return v13.a;
+                    return Unit.INSTANCE;
                 case 7:
                     p12.C(obj);
                     // Stop only when the snapshot reports the service as enabled; otherwise this
@@ -255,7 +257,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     if (((ServiceSnapshot) ((StateHolder) this.argument).getValue()).enabled) {
                         ServiceHost.stop((ServiceHost) this.target);
                     }
-                    return v13.a;
+                    return Unit.INSTANCE;
                 case 8: {
                     p12.C(obj);
                     TelemetryEvent event = (TelemetryEvent) this.argument;
@@ -273,7 +275,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                         }
                     } catch (Throwable ignored) {
                     }
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     p12.C(obj);
@@ -287,7 +289,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     } else {
                         cf1.d(scope.j(), null);
                     }
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ArrayList arrayList = (ArrayList) this.argument;
@@ -318,7 +320,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                             unreadCount.j(null, ((Number) unreadCount.getValue()).intValue() + 1);
                         }
                     }
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     p12.C(obj);
@@ -332,7 +334,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     while (!state.h(value = state.getValue(), LogUiState.copy((LogUiState) value, null, false, logFilter, null, 8127))) {
                     }
                     logViewModel.refresh();
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     p12.C(obj);
@@ -349,19 +351,19 @@ public final class AppCoroutine extends dp2 implements sq0 {
                         mainActivity.pendingImport.setValue(null);
                         ((oq0) this.argument).h(new NavState(4, profileName, content));
                     }
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     p12.C(obj);
                     MainActivity mainActivity = (MainActivity) this.target;
                     String message = ((ImportFailure) this.argument).message;
                     mainActivity.importError.setValue(message);
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     p12.C(obj);
                     ServiceStarter.handleIntent((MainActivity) this.target, (Intent) this.argument);
-                    return v13.a;
+                    return Unit.INSTANCE;
                 case 15: {
                     p12.C(obj);
                     StateHolder holder = (StateHolder) this.target;
@@ -375,7 +377,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                             callback.h(new Long(id));
                         }
                     }
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Uri uri = (Uri) this.argument;

@@ -19,7 +19,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as l20, p1 as u30) as ConnectivityCheckContinuation).q(v13.a)
+        return (o(p2 as l20, p1 as u30) as ConnectivityCheckContinuation).q(Unit)
     }
 
     override fun o(completion: l20, value: Any?): l20 {
@@ -28,7 +28,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
 
     override fun q(result: Any?): Any? {
         val started = VpnState.Started
-        val done = v13.a
+        val done = Unit
         val suspended = v30.COROUTINE_SUSPENDED
         var checkedState: VpnState
         var flow: StateHolder
@@ -187,6 +187,6 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
         if (event != null) {
             zi.z(AppScope.instance, null, null, AppCoroutine(ConnectionEvent.FirstConnection, null, 8), 3)
         }
-        return v13.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-         return (o(p2 as l20, p1 as u30) as ConnectivityRetryContinuation).q(v13.a)
+         return (o(p2 as l20, p1 as u30) as ConnectivityRetryContinuation).q(Unit)
     }
 
     override fun o(completion: l20, value: Any?): l20 {
@@ -96,6 +96,6 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
             throw e
         }
         release(null)
-        return v13.a
+        return Unit
     }
 }

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One suspend-lambda body shared by several call sites; selector picks which body runs, and a copy
  * made by o keeps the same selector.
@@ -34,7 +36,7 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
     @Override
     public final Object e(Object scope, Object continuation) {
         int selector = this.selector;
-        v13 unit = v13.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 u30 coroutineScope = (u30) scope;
@@ -103,7 +105,7 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
     public final Object q(Object result) {
         Unit: {
         }
-        v13 unit = v13.a;
+        Unit unit = Unit.INSTANCE;
         int selector = this.selector;
 
         switch (selector) {

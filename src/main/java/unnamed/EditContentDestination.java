@@ -3,6 +3,8 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import kotlin.Unit;
+
 import press.korol.vpn.R;
 
 /**
@@ -52,26 +54,26 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
             } else {
                 navigator.popBackStack();
             }
-            return v13.a;
+            return Unit.INSTANCE;
         }, scope);
         if (!state.readOnly) {
             scope.startReplaceGroup(-2001735312);
             button("Undo", state.canUndo, () -> {
                 viewModel.undo();
-                return v13.a;
+                return Unit.INSTANCE;
             }, scope);
             button("Redo", state.canRedo, () -> {
                 viewModel.redo();
-                return v13.a;
+                return Unit.INSTANCE;
             }, scope);
             dq0 format = () -> {
                 viewModel.format();
-                return v13.a;
+                return Unit.INSTANCE;
             };
             Buttons.button(format, null, !state.isLoading, null, null, null, new ComposableBlock(new ScreenContentLambda(14), false, -1183442213), scope, 0, 0);
             button("Save", state.hasUnsavedChanges && !state.isCheckingConfig, () -> {
                 viewModel.save();
-                return v13.a;
+                return Unit.INSTANCE;
             }, scope);
             scope.endReplaceGroup(false);
         } else {
@@ -80,13 +82,13 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
         }
         button("Search", true, () -> {
             viewModel.toggleSearch();
-            return v13.a;
+            return Unit.INSTANCE;
         }, scope);
         if (state.showSearchBar) {
             scope.startReplaceGroup(-2001735314);
             Effect onQuery = query -> {
                 viewModel.updateSearchQuery((String) query);
-                return v13.a;
+                return Unit.INSTANCE;
             };
             TextFields.input(state.searchQuery, onQuery, null, true, null, new TextBlock(7, "Search"), null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, scope, 0, 0, 0);
@@ -94,12 +96,12 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
             button("Previous", state.searchResultCount > 0, () -> {
                 viewModel.findPrevious();
                 viewModel.revealMatch();
-                return v13.a;
+                return Unit.INSTANCE;
             }, scope);
             button("Next", state.searchResultCount > 0, () -> {
                 viewModel.findNext();
                 viewModel.revealMatch();
-                return v13.a;
+                return Unit.INSTANCE;
             }, scope);
             scope.endReplaceGroup(false);
         } else {
@@ -133,7 +135,7 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
             return editor;
         }, null, view -> {
             ((SelectionPreservingEditText) view).setEnabled(!((EditorUiState) uiState.getValue()).readOnly);
-            return v13.a;
+            return Unit.INSTANCE;
         }, scope, 0, 0);
         if (state.showSaveSuccess) {
             scope.startReplaceGroup(-2001735316);
@@ -147,12 +149,12 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
             scope.startReplaceGroup(-2001735318);
             dq0 dismiss = () -> {
                 viewModel.clearError();
-                return v13.a;
+                return Unit.INSTANCE;
             };
             Dialogs.show(dismiss, new TextBlock(7, StringResources.get(R.string.error_title, scope)), new TextBlock(7, state.errorMessage),
                     (TwoArgFunction) (buttonScope, flags) -> {
                         Buttons.button(dismiss, null, true, null, null, null, new ComposableBlock(new ScreenContentLambda(28), false, -2041133702), (Scope) buttonScope, 0, 0);
-                        return v13.a;
+                        return Unit.INSTANCE;
                     }, null, scope);
             scope.endReplaceGroup(false);
         } else {
@@ -163,21 +165,21 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
             scope.startReplaceGroup(-2001735320);
             dq0 close = () -> {
                 showDiscard.setValue(Boolean.FALSE);
-                return v13.a;
+                return Unit.INSTANCE;
             };
             dq0 discard = () -> {
                 showDiscard.setValue(Boolean.FALSE);
                 navigator.popBackStack();
-                return v13.a;
+                return Unit.INSTANCE;
             };
             Dialogs.show(close, new TextBlock(7, "Discard unsaved changes?"), null,
                     (TwoArgFunction) (buttonScope, flags) -> {
                         Buttons.button(discard, null, true, null, null, null, new ComposableBlock(new ScreenContentLambda(22), false, -1649183025), (Scope) buttonScope, 0, 0);
-                        return v13.a;
+                        return Unit.INSTANCE;
                     },
                     (TwoArgFunction) (buttonScope, flags) -> {
                         Buttons.button(close, null, true, null, null, null, new ComposableBlock(new ScreenContentLambda(23), false, -1649183026), (Scope) buttonScope, 0, 0);
-                        return v13.a;
+                        return Unit.INSTANCE;
                     }, scope);
             scope.endReplaceGroup(false);
         } else {

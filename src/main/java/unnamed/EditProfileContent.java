@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "profile/edit/{id}" screen: its own navigation graph (TextRangeMeasurer 1) of the profile
  * form, the icon picker and the config editor, over one EditProfileViewModel for the profile.
@@ -20,7 +22,7 @@ public final class EditProfileContent {
         NavigationController navController = NavControllers.remember(new NavigatorBase[0], scope);
         CleanupAction2 onBack = () -> {
             outerNavController.popBackStack();
-            return v13.a;
+            return Unit.INSTANCE;
         };
         NavRoutes.host(navController, "edit_profile", new TextRangeMeasurer(profileId, onBack, navController, viewModel, 1), scope);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "edit_profile" destination of the edit-profile screen: loads the profile once and shows its
  * form (UiHelpers.renderAccountContent). The icon card opens "icon_selection/{currentIconId}" and
@@ -25,11 +27,11 @@ public final class EditProfileDestination implements kotlin.jvm.functions.Functi
         dq0 back = () -> onBack.invoke();
         oq0 openIcons = icon -> {
             navigator.navigate("icon_selection/" + (icon == null ? "default" : icon), null);
-            return v13.a;
+            return Unit.INSTANCE;
         };
         oq0 openContent = readOnly -> {
             navigator.navigate("edit_content/" + readOnly, null);
-            return v13.a;
+            return Unit.INSTANCE;
         };
         UiHelpers.renderAccountContent(profileId, back, openIcons, openContent, viewModel, scope, 0);
         return kotlin.Unit.INSTANCE;

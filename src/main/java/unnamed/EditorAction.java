@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button actions of the edit-profile screen; kind 2 saves the changes.
  */
@@ -15,6 +17,6 @@ public final class EditorAction implements NoArgFunction {
     @Override
     public Object invoke() {
         this.viewModel.saveChanges();
-        return v13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ class FetchWithRetryContinuation(completion: l20?,
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as l20, p1 as u30) as FetchWithRetryContinuation).q(v13.a)
+        return (o(p2 as l20, p1 as u30) as FetchWithRetryContinuation).q(Unit)
     }
 
     /**

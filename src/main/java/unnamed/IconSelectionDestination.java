@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import press.korol.vpn.R;
 
 /**
@@ -43,7 +45,7 @@ public final class IconSelectionDestination implements kotlin.jvm.functions.Func
                 int index = i;
                 dq0 choose = () -> {
                     category.setValue(index);
-                    return v13.a;
+                    return Unit.INSTANCE;
                 };
                 Buttons.button(choose, null, true, null, null, null, new TextBlock(7, CATEGORIES[i] + " (" + icons(i).size() + ")"), scope, 0, 0);
             }
@@ -52,7 +54,7 @@ public final class IconSelectionDestination implements kotlin.jvm.functions.Func
             scope.startReplaceGroup(-1402177341);
             dq0 backToCategories = () -> {
                 category.setValue(null);
-                return v13.a;
+                return Unit.INSTANCE;
             };
             Buttons.button(backToCategories, null, true, null, null, null, new ComposableBlock(new ScreenContentLambda(26), false, 1270843582), scope, 0, 0);
             oq0 onSelect = new ActionDispatcher(11, viewModel, navigator);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigation lambdas of the edit-profile screen's graph (TextRangeMeasurer 1), by kind: the
  * enter and exit transitions of its destinations (19, 20, 22 to 25, 29: slides over 300 ms) and the
@@ -17,10 +19,10 @@ public final class IndexedLambda implements oq0 {
         switch (this.kind) {
             case 21:
                 ((NavArgumentBuilder) it).type = "string";
-                return v13.a;
+                return Unit.INSTANCE;
             case 28:
                 ((NavArgumentBuilder) it).type = "boolean";
-                return v13.a;
+                return Unit.INSTANCE;
             case 20:
             case 25:
                 // Popped: slides out to the right.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.text.Editable;
 import android.view.InputDevice;
@@ -48,7 +50,7 @@ public final class KeyHandler implements oq0 {
         synchronized (object) {
             ((ArrayList) owner.c).remove(job);
         }
-        return v13.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -240,7 +242,7 @@ public final class KeyHandler implements oq0 {
                     state.c.compareAndSet(-256, responseCode);
                 }
                 ((mb1) this.second).cancel(false);
-                return v13.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several actions on owner, chosen by kind; branches with no result return unit.
  */
@@ -18,7 +20,7 @@ public final class MapOverlayAction implements dq0 {
 
     @Override
     public final Object invoke() {
-        v13 unit = v13.a;
+        Unit unit = Unit.INSTANCE;
         re2 owner = this.owner;
         switch (this.kind) {
             case 0: {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Single-method function object whose behaviour is chosen by kind; each case casts the argument to
  * the type that case expects, so passing the wrong kind of value throws ClassCastException.
@@ -57,7 +59,7 @@ public final class MultiFunction implements oq0 {
                         ((oq0) observers.get(index)).h(it);
                     }
                 }
-                return v13.a;
+                return Unit.INSTANCE;
             case 7:
                 return ((Character) it).charValue() == '-';
             case 8:
@@ -91,7 +93,7 @@ public final class MultiFunction implements oq0 {
                 ws.a(builder, "JsonObject", new q11(objectSupplier));
                 k01 arraySupplier = new k01(5);
                 ws.a(builder, "JsonArray", new q11(arraySupplier));
-                return v13.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Map.Entry entry = (Map.Entry) it;
@@ -109,7 +111,7 @@ public final class MultiFunction implements oq0 {
                 h11 settings = (h11) it;
                 settings.getClass();
                 settings.a = true;
-                return v13.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 JsonObject action = (JsonObject) it;
@@ -170,7 +172,7 @@ public final class MultiFunction implements oq0 {
                 h11 settings = (h11) it;
                 settings.getClass();
                 settings.a = true;
-                return v13.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 gf1 match = (gf1) it;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation options for navigate(route, options); kind 5 (a new profile) and 7 (the route asked for
  * by an intent) open the destination single-top, so a second request does not stack another copy.
@@ -14,6 +16,6 @@ public final class NavBuilderLambda implements oq0 {
     @Override
     public Object h(Object builder) {
         ((NavOptionsBuilder) builder).launchSingleTop = true;
-        return v13.a;
+        return Unit.INSTANCE;
     }
 }

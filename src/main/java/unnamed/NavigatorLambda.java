@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation options for going back to a top-level tab (kind 2): pop up to the start destination,
  * keeping its state, open the tab single-top and restore its saved state.
@@ -20,6 +22,6 @@ public final class NavigatorLambda implements oq0 {
         options.popUpToSaveState = true;
         options.launchSingleTop = true;
         options.restoreState = true;
-        return v13.a;
+        return Unit.INSTANCE;
     }
 }

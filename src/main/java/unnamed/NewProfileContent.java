@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 
+import kotlin.Unit;
+
 import press.korol.vpn.R;
 
 /**
@@ -37,9 +39,9 @@ public final class NewProfileContent {
             navController.navigate("profile/edit/" + id, (oq0) options -> {
                 ((NavOptionsBuilder) options).popUpTo = "profile/new";
                 ((NavOptionsBuilder) options).popUpToInclusive = true;
-                return v13.a;
+                return Unit.INSTANCE;
             });
-            return v13.a;
+            return Unit.INSTANCE;
         };
         Objects2.launchedEffect2(state.done, state.result, new AppCoroutine(uiState, onCreated, null, 15), scope);
         Object rememberedError = scope.rememberedValue();
@@ -68,7 +70,7 @@ public final class NewProfileContent {
             }, scope);
             dq0 choose = () -> {
                 picker.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"));
-                return v13.a;
+                return Unit.INSTANCE;
             };
             Buttons.button(choose, null, !state.importing, null, null, null, new TextBlock(7, state.fileName != null ? state.fileName : "Choose file"), scope, 0, 0);
             scope.endReplaceGroup(false);
@@ -79,7 +81,7 @@ public final class NewProfileContent {
             scope.startReplaceGroup(-1021785020);
             dq0 dismiss = () -> {
                 showError.setValue(Boolean.FALSE);
-                return v13.a;
+                return Unit.INSTANCE;
             };
             UiHelpers.ErrorDialog(StringResources.get(R.string.error_title, scope), state.errorMessage == null ? "" : state.errorMessage, dismiss, scope, 0);
             scope.endReplaceGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageCommandTask implements dq0 {
     public final int kind;
     public final hf0 handler;
@@ -13,7 +15,7 @@ public final class PageCommandTask implements dq0 {
 
     @Override
     public final Object invoke() {
-        v13 unit = v13.a;
+        Unit unit = Unit.INSTANCE;
         // Both kinds behave the same, passing pageName to handler.p.
         switch (this.kind) {
             case 0:

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Function1 bodies that capture two values; kind picks the body. 5: tells a bound client (a
  * StatusListener) about a command error (first = the PendingAction, second = the message). 13: the
@@ -23,7 +25,7 @@ public final class PairLambda implements Effect {
         switch (this.kind) {
             case 5:
                 ((StatusListener) value).onCommandError((PendingAction) this.first, (String) this.second);
-                return v13.a;
+                return Unit.INSTANCE;
             default:
                 return ProxyConnectionState.copyWith((ProxyConnectionState) value, (List) this.second, false, null, 4);
         }

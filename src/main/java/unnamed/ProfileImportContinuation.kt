@@ -42,7 +42,7 @@ class ProfileImportContinuation : dp2, sq0 {
      * otherwise it returns the block's result.
      */
     override fun q(result: Any?): Any? {
-        val unit = v13.a
+        val unit = Unit
         val suspended = v30.COROUTINE_SUSPENDED
         return when (caseId) {
             0 -> {
@@ -473,7 +473,7 @@ class ProfileImportContinuation : dp2, sq0 {
      * Starts a new run with Unit as the initial result.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        val outcome = (o(p2 as l20, p1) as ProfileImportContinuation).q(v13.a)
+        val outcome = (o(p2 as l20, p1) as ProfileImportContinuation).q(Unit)
         // the last case never completes, so it reports suspension instead of a result
         return if (caseId in 0..14) outcome else v30.COROUTINE_SUSPENDED
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The type buttons of the new-profile form, by kind: 2 makes the profile local, 3 remote.
  */
@@ -15,6 +17,6 @@ public final class ProfileSettingsContentAction implements CleanupAction2 {
     @Override
     public final Object invoke() {
         viewModel.updateProfileType(kind == 2 ? ProfileType.Local : ProfileType.Remote);
-        return v13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class ServiceMonitorContinuation(
 
     override fun q(result: Any?): Any? {
         val v = v30.COROUTINE_SUSPENDED
-        val unit = v13.a
+        val unit = Unit
         val k = controller
 
         return when (caseId) {
@@ -160,7 +160,7 @@ class ServiceMonitorContinuation(
      * p1 is ignored by o here; each run depends only on the controller.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        val outcome = (o(p2 as l20, p1) as ServiceMonitorContinuation).q(v13.a)
+        val outcome = (o(p2 as l20, p1) as ServiceMonitorContinuation).q(Unit)
         // the first case never completes, so it reports suspension instead of a result
         return if (caseId == 0) v30.COROUTINE_SUSPENDED else outcome
     }

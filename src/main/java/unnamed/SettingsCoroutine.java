@@ -5,6 +5,8 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Function-reference object whose `variant` picks the body. Variants 3 to 12 read and write
  * SettingsStore entries: type 1 is a one-byte boolean, type 3 an eight-byte long, type 4 string
@@ -21,7 +23,7 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         try {
-            v13 unit = v13.a;
+            Unit unit = Unit.INSTANCE;
             // The bound receiver; its type depends on the variant.
             Object receiver = this.f;
             switch (this.variant) {

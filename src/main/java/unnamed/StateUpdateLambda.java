@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda with two bodies; {@code variant} selects the one that runs.
  */
@@ -41,12 +43,12 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
     public final Object e(Object scope, Object continuation) {
         switch(this.variant) {
             case 0: {
-                ((StateUpdateLambda)this.o((l20) continuation, (u30) scope)).q(v13.a);
-                return v13.a;
+                ((StateUpdateLambda)this.o((l20) continuation, (u30) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((StateUpdateLambda)this.o((l20) continuation, (u30) scope)).q(v13.a);
-                return v13.a;
+                ((StateUpdateLambda)this.o((l20) continuation, (u30) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
 
@@ -61,7 +63,7 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
                 p12.C(result);
                 // a newer request has started; drop this result
                 if(((ConnectionsViewModel)this.owner).nextId.get() != id) {
-                    return v13.a;
+                    return Unit.INSTANCE;
                 }
 
                 ConnectionLists lists = (ConnectionLists)this.payload;
@@ -74,7 +76,7 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
                 // The state is written unconditionally with a null expected value, so it does not
                 // retry.
                 stateFlow.j(null, current);
-                return v13.a;
+                return Unit.INSTANCE;
             }
             default: {
                 id = this.requestId;
@@ -84,7 +86,7 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
                 StateViewModel callback = (ServiceController)this.owner;
                 List data = (List)this.payload;
                 callback.sendEvent(new ListUpdate(data, id));
-                return v13.a;
+                return Unit.INSTANCE;
             }
         }
 

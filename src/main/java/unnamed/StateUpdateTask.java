@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Callback whose body is chosen by caseIndex; the four Object fields hold that case's captured
  * values.
@@ -27,7 +29,7 @@ public final class StateUpdateTask implements oq0 {
     public final Object h(Object result) {
         int case0 = this.caseIndex;
         int index = 0;
-        v13 unit = v13.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdLocal = this.thirdArg;
         Object secondLocal = this.secondArg;
         Object firstLocal = this.firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 watches EditProfileUiState and other modes watch ImportState; either way target becomes
  * TRUE when errorMessage is set.
@@ -18,7 +20,7 @@ public final class StatusWatcherCoroutine extends dp2 implements sq0 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        v13 unit = v13.a;
+        Unit unit = Unit.INSTANCE;
         u30 scope = (u30) obj;
         l20 continuation = (l20) obj2;
         switch (this.mode) {
@@ -40,7 +42,7 @@ public final class StatusWatcherCoroutine extends dp2 implements sq0 {
 
     @Override
     public final Object q(Object obj) {
-        v13 unit = v13.a;
+        Unit unit = Unit.INSTANCE;
         StateHolder target = this.target;
         StateHolder source = this.source;
         switch (this.mode) {

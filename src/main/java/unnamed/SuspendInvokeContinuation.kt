@@ -10,7 +10,7 @@ class SuspendInvokeContinuation(@JvmField val action: CommandRunner,
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as l20, p1 as u30) as SuspendInvokeContinuation).q(v13.a)
+        return (o(p2 as l20, p1 as u30) as SuspendInvokeContinuation).q(Unit)
     }
 
     override fun o(completion: l20, value: Any?): l20 {
@@ -31,12 +31,12 @@ class SuspendInvokeContinuation(@JvmField val action: CommandRunner,
                 if (action.execute(this) === suspended) {
                     return suspended
                 } else {
-                    return v13.a
+                    return Unit
                 }
             }
             1 -> {
                 p12.C(result)
-                return v13.a
+                return Unit
             }
             else -> {
                 y.j("call to 'resume' before 'invoke' with coroutine")

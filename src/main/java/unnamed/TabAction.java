@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * The callbacks of the log, connections, groups and tools screens; kind picks the body and target
  * is the view model it acts on. Kinds 0-3, 5 and 6 are clicks; kind 4 takes the search text.
@@ -42,12 +44,12 @@ public final class TabAction implements dq0, Effect {
                 ((ToolsViewModel) this.target).open((File) this.argument);
                 break;
         }
-        return v13.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object text) {
         ((ConnectionsViewModel) this.target).setQuery((String) text);
-        return v13.a;
+        return Unit.INSTANCE;
     }
 }

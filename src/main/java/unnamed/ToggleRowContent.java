@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a toggle row; every setting is captured when it is built.
  */
@@ -72,6 +74,6 @@ public final class ToggleRowContent implements tq0 {
             scope.R();
         }
 
-        return v13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -143,7 +145,7 @@ public abstract class UiHelpers {
                     composer.g0(launcher);
                     uriLauncher = launcher;
                 }
-                Objects2.c(composer, (kotlin.jvm.functions.Function2) uriLauncher, v13.a);
+                Objects2.c(composer, (kotlin.jvm.functions.Function2) uriLauncher, Unit.INSTANCE);
                 composer.p(false);
             } else {
                 composer.W(-1577830321);
