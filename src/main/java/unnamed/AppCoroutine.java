@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -419,7 +420,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                         try {
                             stream.close();
                             String fileName = ProfileImportHelper.resolveFileName(helper, uri);
-                            Charset charset = as.a;
+                            Charset charset = Charsets.UTF_8;
                             String text = new String(byteArray, charset);
                             // A text the helper accepts as a raw profile is kept under the file
                             // name without decoding.

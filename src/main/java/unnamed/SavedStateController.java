@@ -12,6 +12,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.text.Charsets;
+
 /**
  * One class serving several roles selected by kind; primary and secondary mean different things
  * per kind, so every method casts them to the type its own kind stored and fails with a
@@ -142,7 +144,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
         // Only a value of type 4 is decoded as text; any other stored type is ignored as if
         // absent.
         if (raw != null && raw.valueType == 4) {
-            name = new String(raw.rawBytes, TextCharsets.DEFAULT);
+            name = new String(raw.rawBytes, Charsets.UTF_8);
         }
 
         EventStatus pending = EventStatus.Pending;

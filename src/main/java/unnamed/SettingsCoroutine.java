@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Function-reference object whose `variant` picks the body. Variants 3 to 12 read and write
@@ -208,7 +209,7 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                     StoredValue entry = store.dao.get(key);
                     // Entries of any other type are ignored, and the default is returned.
                     if (entry != null && entry.valueType == 4) {
-                        return new String(entry.rawBytes, as.a);
+                        return new String(entry.rawBytes, Charsets.UTF_8);
                     }
                     return defValue;
                 }
@@ -245,7 +246,7 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                         ByteBuffer buffer = ByteBuffer.allocate(4);
                         for (String item : (Set<String>) value) {
                             ((Buffer) buffer).rewind();
-                            byte[] bytes = item.getBytes(as.a);
+                            byte[] bytes = item.getBytes(Charsets.UTF_8);
                             stream.write(buffer.putInt(bytes.length).array());
                             stream.write(bytes);
                         }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.nio.ByteBuffer;
 import java.util.HashSet;
 
+import kotlin.text.Charsets;
+
 /**
  * Holds a typed value as raw bytes. valueType picks the decoding: 1 boolean, 2 float, 3 long, 4
  * string, 5 string set.
@@ -38,7 +40,7 @@ public final class StoredValue implements Parcelable {
                 buffer.get(dst);
                 // Duplicate strings collapse into one set entry. An empty byte array yields an
                 // empty set.
-                result.add(new String(dst, TextCharsets.DEFAULT));
+                result.add(new String(dst, Charsets.UTF_8));
             }
             return result;
         }
@@ -69,7 +71,7 @@ public final class StoredValue implements Parcelable {
                         }
                     } else {
                         if (vt == 4) {
-                            String text = new String(this.rawBytes, TextCharsets.DEFAULT);
+                            String text = new String(this.rawBytes, Charsets.UTF_8);
                             obj = text;
                         }
                     }
