@@ -1,12 +1,8 @@
-// Stand-in for kotlin.ResultKt under a renamed name; it hands on to Kotlin's.
+// Stand-in for kotlin.ResultKt.throwOnFailure as Kotlin code calls it (Kotlin's own is internal); it hands on to Kotlin's.
 package unnamed;
 
 public final class ResultKt {
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -20,7 +20,7 @@ abstract class dp2(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         o(ContinuationAdapter.adapt(completion) as l20, ScopeAdapter.adapt(value)) as kotlin.coroutines.Continuation<Unit>
 
-    /** The result goes on unboxed, as the decompiled bodies expect it (a value, or a Result.Failure for p12.C). */
+    /** The result goes on unboxed, as the decompiled bodies expect it (a value, or a Result.Failure for ResultKt.throwOnFailure). */
     override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = e(ScopeAdapter.adapt(p1), ContinuationAdapter.adapt(p2))

@@ -22,6 +22,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.Charsets;
 
@@ -172,7 +173,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
             switch (this.variant) {
                 case 0: {
                     Notification notification = (Notification) this.target;
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Notification channels exist only from API 26, so older devices skip channel
                     // creation. Notifying with the type ID means a later notification of the same
                     // type replaces the earlier one.
@@ -185,7 +186,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     u30 scope = (u30) this.target;
                     ProgressState progressState = (ProgressState) this.argument;
                     // Take the previously pending job and clear the slot, so the new launch
@@ -206,7 +207,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     }
                 }
                 case 2: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     ServiceController controller = (ServiceController) this.target;
                     ArrayList list = (ArrayList) this.argument;
                     // copy$default keeps current fields except where the mask selects the passed
@@ -218,7 +219,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     ServiceController controller = (ServiceController) this.target;
                     SystemProxyStatus systemProxyStatus = (SystemProxyStatus) this.argument;
                     controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
@@ -227,7 +228,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     ServiceController controller = (ServiceController) this.target;
                     String str = (String) this.argument;
                     controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
@@ -236,7 +237,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     List list = (List) this.target;
                     // The flag and the count come from the same list, so an empty list always
                     // gives false and 0 together.
@@ -248,11 +249,11 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     return Unit.INSTANCE;
                 }
                 case 6:
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((ServiceController) this.target).sendEvent(new ServiceEvent(6, (StatusMessage) this.argument));
                     return Unit.INSTANCE;
                 case 7:
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Stop only when the snapshot reports the service as enabled; otherwise this
                     // does nothing.
                     if (((ServiceSnapshot) ((StateHolder) this.argument).getValue()).enabled) {
@@ -260,7 +261,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     }
                     return Unit.INSTANCE;
                 case 8: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     TelemetryEvent event = (TelemetryEvent) this.argument;
                     // Any failure here is swallowed, so this telemetry run never fails its caller.
                     try {
@@ -279,7 +280,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     u30 scope = (u30) this.target;
                     i91 observer = (i91) this.argument;
                     LifecycleRegistryImpl lifecycle = observer.e;
@@ -294,7 +295,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                 }
                 case 10: {
                     ArrayList arrayList = (ArrayList) this.argument;
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     LogViewModel logViewModel = (LogViewModel) this.target;
                     StateStore autoScroll = logViewModel.autoScroll;
                     LinkedList pendingLogs = logViewModel.pendingLogs;
@@ -324,7 +325,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     LogViewModel logViewModel = (LogViewModel) this.target;
                     StateStore state = logViewModel.uiState;
                     LogLevel logFilter = (LogLevel) this.argument;
@@ -338,7 +339,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     MainActivity mainActivity = (MainActivity) this.target;
                     ImportRemoteProfileData importRequest = (ImportRemoteProfileData) mainActivity.pendingImport.getValue();
                     StateHolder showImportDialog = mainActivity.showImportDialog;
@@ -355,18 +356,18 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     MainActivity mainActivity = (MainActivity) this.target;
                     String message = ((ImportFailure) this.argument).message;
                     mainActivity.importError.setValue(message);
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     ServiceStarter.handleIntent((MainActivity) this.target, (Intent) this.argument);
                     return Unit.INSTANCE;
                 case 15: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     StateHolder holder = (StateHolder) this.target;
                     // The callback fires only when the import is done and has a result, and it
                     // receives the result id.
@@ -384,7 +385,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     Uri uri = (Uri) this.argument;
                     ProfileImportHelper helper = (ProfileImportHelper) this.target;
                     Context context = helper.context;
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     Exception failure;
                     failed: {
                         InputStream stream;
@@ -449,7 +450,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     return new ImportFailure(message == null ? "Unknown error" : message);
                 }
                 default: {
-                    p12.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The block starts UNDISPATCHED on the dispatcher found in this scope's
                     // context. While the job's state is still an sv0, zi.C is returned for the
                     // caller to wait on.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

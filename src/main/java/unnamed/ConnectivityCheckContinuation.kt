@@ -36,7 +36,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
         var attempt: Int
         when (this.label) {
             0 -> {
-                p12.C(result)
+                ResultKt.throwOnFailure(result)
                 val repository = this.repository
                 val state = this.state
                 // The service task is launched without waiting, so the route update below runs
@@ -78,7 +78,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                 attempt = 0
             }
             1 -> {
-                p12.C(result)
+                ResultKt.throwOnFailure(result)
                 checkedState = this.state
                 flow = this.stateFlow
                 limit = 3
@@ -93,7 +93,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                 limit = this.maxAttempts
                 flow = this.connectionFlow
                 checkedState = this.previousState
-                p12.C(result)
+                ResultKt.throwOnFailure(result)
                 // The probe result arrives as the resumed value, so it is checked here instead of
                 // in the loop.
                 if (result as Boolean) {
@@ -119,7 +119,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                 limit = this.maxAttempts
                 flow = this.connectionFlow
                 checkedState = this.previousState
-                p12.C(result)
+                ResultKt.throwOnFailure(result)
                 attempt = count + 1
             }
             else -> {

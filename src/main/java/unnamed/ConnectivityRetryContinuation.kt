@@ -44,7 +44,7 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
         // resume without a start.
         when (label) {
             0 -> {
-                p12.C(result)
+                ResultKt.throwOnFailure(result)
                 val job = cf1.j((this.result as u30).j())
                 try {
                     owner.isRunning = true
@@ -69,7 +69,7 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
             }
             1 -> {
                 try {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                 } catch (e: CancellationException) {
                     release(e)
                     throw e

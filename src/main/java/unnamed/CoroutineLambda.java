@@ -10,6 +10,8 @@ import android.view.textclassifier.TextClassifier;
 import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.MainActivity;
 
+import kotlin.ResultKt;
+
 /**
  * One lambda class serves ten coroutine bodies, chosen by index; receiver holds the object that
  * body acts on, and its type depends on index.
@@ -103,18 +105,18 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
         switch (i) {
             case 0: {
                 // Every body except 5 first rethrows if the incoming result is a failure.
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String tag = ConstraintsTracker.TAG;
                 WorkSpecEntry workSpec = (WorkSpecEntry) object;
                 WorkLogger.get().debug(tag, "Constraints changed for " + workSpec);
                 return unit;
             }
             case 1:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((NoArgFunction) object).invoke();
                 return unit;
             case 2: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StateViewModel viewModel = (StateViewModel) object;
                 StateStore stateFlow = viewModel.stateFlow();
                 // Only the state's status is replaced, with EMPTY, and the flag is cleared; 12 is
@@ -124,11 +126,11 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                 return unit;
             }
             case 3:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FocusHandle.reload((FocusHandle) object);
                 return unit;
             case 4: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LogViewModel viewModel = (LogViewModel) object;
                 // Both caches are cleared before the state is reset, so refresh starts with
                 // nothing cached.
@@ -147,7 +149,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                 // This body returns a Boolean instead of Unit: true means a permission screen was
                 // launched or prepare failed; false means permission is already granted.
                 MainActivity mainActivity = (MainActivity) object;
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // true when a permission request was launched or preparing failed
                 try {
                     // prepare returns null when the app already holds VPN permission, so nothing
@@ -166,7 +168,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                 }
             }
             case 6: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TextClassifierHolder holder = (TextClassifierHolder) object;
                 Context context = holder.context;
                 TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
@@ -194,7 +196,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                 return classifier;
             }
             case 7: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenStateReceiver screenReceiver = (ScreenStateReceiver) object;
                 IntentFilter filter = new IntentFilter();
                 Context context = screenReceiver.context;
@@ -206,10 +208,10 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                 return unit;
             }
             case 8:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((VPNService) object).service.revoke();
                 return unit;
         }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -98,7 +99,7 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
     }
 
     /**
-     * Runs the body chosen by selector; every case first passes the incoming result to p12.C
+     * Runs the body chosen by selector; every case first passes the incoming result to ResultKt.throwOnFailure
      * before doing its own work.
      */
     @Override
@@ -110,10 +111,10 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
 
         switch (selector) {
             case 0:
-                p12.C(result);
+                ResultKt.throwOnFailure(result);
                 return Choreographer.getInstance();
             case 1: {
-                p12.C(result);
+                ResultKt.throwOnFailure(result);
                 // Read only for its side effect; the value itself is not used.
                 Application current = Application.instance;
                 Application application = AppContext.application();
@@ -122,10 +123,10 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                 return new Intent(application, activityClass);
             }
             case 2:
-                p12.C(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 3: {
-                p12.C(result);
+                ResultKt.throwOnFailure(result);
                 // Starts as jh0.e, which is what gets published when the directory is absent or
                 // cannot be listed.
                 List reports = ConverterList.EMPTY;
@@ -201,7 +202,7 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                 return unit;
             }
             case 4: {
-                p12.C(result);
+                ResultKt.throwOnFailure(result);
                 int state = t50.l;
                 // Probes each endpoint in order and stops at the first success, so the second is
                 // only contacted when the first fails.
@@ -239,12 +240,12 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                 return reachable;
             }
             case 5:
-                p12.C(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             // Same scan as the crash report case, but over "oom_reports" with filter 1 and
             // comparator 11.
             default: {
-                p12.C(result);
+                ResultKt.throwOnFailure(result);
                 List reports1 = ConverterList.EMPTY;
                 SimpleDateFormat reportDate = OomReports.dateFormat;
                 File workingDir = OomReports.workingDir;

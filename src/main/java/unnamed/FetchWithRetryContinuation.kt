@@ -25,7 +25,7 @@ class FetchWithRetryContinuation(completion: l20?,
         val suspended = v30.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                p12.C(result)
+                ResultKt.throwOnFailure(result)
                 // A refresh is needed when the source is not loaded or not up to date; a retry is
                 // requested only if allowed as well.
                 val needsRefresh: Boolean = !this.source.isLoaded() || !this.source.isUpToDate()
@@ -46,7 +46,7 @@ class FetchWithRetryContinuation(completion: l20?,
                 }
             }
             1 -> {
-                p12.C(result)
+                ResultKt.throwOnFailure(result)
                 outcome = result
             }
             else -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Rethrows a failed result, otherwise passes the value through unchanged.
  */

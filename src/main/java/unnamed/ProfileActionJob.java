@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -175,7 +176,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
 
         switch (caseId) {
             case 0: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 VpnController controller = (VpnController) this.arg3;
                 PendingAction action = (PendingAction) arg1;
                 String message = (String) arg2;
@@ -197,7 +198,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 return unit;
             }
             case 1: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 StateViewModel serviceController = (ServiceController) this.arg3;
                 ArrayList arrayList = (ArrayList) arg1;
                 String selectedId = (String) arg2;
@@ -209,7 +210,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 return unit;
             }
             case 2: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 StateHolder stateHolder = (StateHolder) this.arg3;
                 EntryNavigator navigator = (EntryNavigator) arg1;
                 EntryCollection active = (EntryCollection) arg2;
@@ -229,7 +230,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 }
             }
             case 3: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 ImportEditorViewModel viewModel = (ImportEditorViewModel) this.arg3;
                 ImportResult importResult = (ImportResult) arg1;
                 String content = (String) arg2;
@@ -249,7 +250,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 return unit;
             }
             case 4: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 EditProfileViewModel viewModel = (EditProfileViewModel) this.arg3;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) arg1;
                 StateHolder stateHolder = (StateHolder) arg2;
@@ -263,7 +264,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 return unit;
             }
             case 5: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 StateViewModel connectionStateViewModel = (ProxyConnectionModel) this.arg3;
                 List list = (List) arg1;
                 ArrayList arrayList = (ArrayList) arg2;
@@ -272,12 +273,12 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 return unit;
             }
             case 6: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 zi(unit);
                 return Coroutines.launch((CoroutineScope) this.arg3, null, StartMode.UNDISPATCHED, new ObserverJob((StateHolder) arg1, (UiController) arg2, null, 2), 1);
             }
             case 7: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 String selectedProfileId = (String) arg2;
                 // A null id does nothing; after navigating, the pending id is cleared so it is not
                 // handled again.
@@ -289,7 +290,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 return unit;
             }
             case 8: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 String selectedProfileId = (String) arg2;
                 // Goes back to the dashboard only when the selected id is not in the given set.
                 if (selectedProfileId != null && !((Set) this.arg3).contains(selectedProfileId)) {
@@ -299,7 +300,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 return unit;
             }
             case 9: {
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 MainActivity mainActivity = (MainActivity) this.arg3;
                 ImportRequest importRequest = (ImportRequest) arg1;
                 Uri uri = (Uri) arg2;
@@ -312,7 +313,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
             }
             case 10: {
                 String name = (String) arg2;
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 ProfileImporter profileViewModel = (ProfileImporter) this.arg3;
                 String url = (String) arg1;
                 // Fills the form only when both the name and the URL are present.
@@ -327,7 +328,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
             }
             default: {
                 StateHolder stateFlow = (StateHolder) arg1;
-                ResultKt.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 // Starts the import only when the name and URL are not blank and no import or load
                 // is already running.
                 if (((String) arg2) != null && !StringSearch.isBlank(((ImportState) stateFlow.getValue()).name) && !StringSearch.isBlank(((ImportState) stateFlow.getValue()).remoteUrl) && !((ImportState) stateFlow.getValue()).importing) {

@@ -50,9 +50,9 @@ class ProfileImportContinuation : dp2, sq0 {
                 val state = receiver as ImportState
                 when (label) {
                     0 -> {
-                        // p12.C(result) runs first in every branch, so a failure delivered through
+                        // ResultKt.throwOnFailure(result) runs first in every branch, so a failure delivered through
                         // result surfaces before any work starts or continues.
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                         // Only the first two kinds are handled. Any other ordinal ends in
                         // noWhenBranch.
                         when (state.type.ordinal) {
@@ -77,7 +77,7 @@ class ProfileImportContinuation : dp2, sq0 {
                     // Both import paths resume here. The value they produced is the result of this
                     // block.
                     1, 2 -> {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                         result as ImportResult
                     }
                     else -> {
@@ -88,14 +88,14 @@ class ProfileImportContinuation : dp2, sq0 {
             }
             1 -> when (label) {
                 0 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     val block = receiver as sq0
                     val input = argument as ProfileInput
                     label = 1
                     block.e(input, this)
                 }
                 1 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     result
                 }
                 else -> {
@@ -106,7 +106,7 @@ class ProfileImportContinuation : dp2, sq0 {
             // With no classifier nothing runs and the block yields null without suspending.
             2 -> when (label) {
                 0 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
                         val block = argument as sq0
@@ -117,7 +117,7 @@ class ProfileImportContinuation : dp2, sq0 {
                     }
                 }
                 1 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     result
                 }
                 else -> {
@@ -131,7 +131,7 @@ class ProfileImportContinuation : dp2, sq0 {
                 val uri = argument as Uri
                 val prober = receiver as ProfileImportHelper
                 if (label == 0) {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                 } else if (label !in 1..3) {
                     HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -141,11 +141,11 @@ class ProfileImportContinuation : dp2, sq0 {
                 try {
                     when (label) {
                         1, 2 -> {
-                            p12.C(result)
+                            ResultKt.throwOnFailure(result)
                             result
                         }
                         3 -> {
-                            p12.C(result)
+                            ResultKt.throwOnFailure(result)
                             result as ImportSuccess
                         }
                         else -> {
@@ -194,7 +194,7 @@ class ProfileImportContinuation : dp2, sq0 {
             }
             4 -> when (label) {
                 0 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     val prober = receiver as ProfileImportHelper
                     val text = argument as String
                     label = 1
@@ -202,7 +202,7 @@ class ProfileImportContinuation : dp2, sq0 {
                     ProfileImportHelper.importText(prober, text, "Bluefin", this)
                 }
                 1 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     result
                 }
                 else -> {
@@ -212,7 +212,7 @@ class ProfileImportContinuation : dp2, sq0 {
             }
             5 -> when (label) {
                 0 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver
                     val block = argument as sq0
                     label = 1
@@ -221,7 +221,7 @@ class ProfileImportContinuation : dp2, sq0 {
                     if (block.e(scope, this) === suspended) suspended else unit
                 }
                 1 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     unit
                 }
                 else -> {
@@ -233,7 +233,7 @@ class ProfileImportContinuation : dp2, sq0 {
                 val source = argument as s9
                 when (label) {
                     0 -> {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                         // Collects the flow from source.s with a collector built around source and
                         // the coroutine scope held in receiver.
                         val flow = source.s.b()
@@ -242,7 +242,7 @@ class ProfileImportContinuation : dp2, sq0 {
                         if (flow.a(collector, this) === suspended) suspended else unit
                     }
                     1 -> {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                         unit
                     }
                     else -> {
@@ -253,7 +253,7 @@ class ProfileImportContinuation : dp2, sq0 {
             }
             7 -> when (label) {
                 0 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     // The block runs only when the context holds the nx2.f element. Otherwise it
                     // fails with the message below.
                     if ((receiver as u30).j().o(nx2.f) != null) {
@@ -266,7 +266,7 @@ class ProfileImportContinuation : dp2, sq0 {
                     }
                 }
                 1 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     result
                 }
                 else -> {
@@ -276,7 +276,7 @@ class ProfileImportContinuation : dp2, sq0 {
             }
             8 -> when (label) {
                 0 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     val delta = receiver as ac0
                     // When delta.b is set, both components are negated.
                     val sign = if (delta.b) -1.0f else 1.0f
@@ -296,7 +296,7 @@ class ProfileImportContinuation : dp2, sq0 {
                     if (target.b(scaled, false, this) === suspended) suspended else unit
                 }
                 1 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     unit
                 }
                 else -> {
@@ -306,7 +306,7 @@ class ProfileImportContinuation : dp2, sq0 {
             }
             9 -> when (label) {
                 0 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     val sink = receiver as qt
                     val value = vi.B(argument as xd)
                     label = 1
@@ -314,7 +314,7 @@ class ProfileImportContinuation : dp2, sq0 {
                     unit
                 }
                 1 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     unit
                 }
                 else -> {
@@ -324,7 +324,7 @@ class ProfileImportContinuation : dp2, sq0 {
             }
             10 -> when (label) {
                 0 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     val animatable = (receiver as fs).c as wb
                     val spec = argument as ld
                     label = 1
@@ -333,7 +333,7 @@ class ProfileImportContinuation : dp2, sq0 {
                     if (wb.c(animatable, 0.0f, spec, null, this, 12) === suspended) suspended else unit
                 }
                 1 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     unit
                 }
                 else -> {
@@ -346,13 +346,13 @@ class ProfileImportContinuation : dp2, sq0 {
             11 -> {
                 when (label) {
                     0 -> {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                         label = 1
                         if ((receiver as r01).A(this) === suspended) return suspended
                     }
-                    1 -> p12.C(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     2 -> {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -369,7 +369,7 @@ class ProfileImportContinuation : dp2, sq0 {
             12 -> {
                 val cleanup = argument as dq0
                 if (label == 0) {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                 } else if (label != 1) {
                     HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -379,7 +379,7 @@ class ProfileImportContinuation : dp2, sq0 {
                         label = 1
                         if (zy2.b(receiver as zy2, this) === suspended) return suspended
                     } else {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                     }
                 } catch (e: Throwable) {
                     // Cleanup must also run on failure; the error is then rethrown unchanged.
@@ -391,14 +391,14 @@ class ProfileImportContinuation : dp2, sq0 {
             }
             13 -> when (label) {
                 0 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     val value = receiver
                     val collector = argument as gl0
                     label = 1
                     if (collector.k(value, this) === suspended) suspended else unit
                 }
                 1 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     unit
                 }
                 else -> {
@@ -412,7 +412,7 @@ class ProfileImportContinuation : dp2, sq0 {
                 val owner = receiver as q42
                 val view = argument as View
                 if (label == 0) {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                 } else if (label != 1) {
                     HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -422,7 +422,7 @@ class ProfileImportContinuation : dp2, sq0 {
                         label = 1
                         if (lj0.f(owner.u, n42(2, null, 0), this) === suspended) return suspended
                     } else {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                     }
                 } catch (e: Throwable) {
                     // The ownership check stops this from clearing a context another owner has set
@@ -441,13 +441,13 @@ class ProfileImportContinuation : dp2, sq0 {
             else -> {
                 when (label) {
                     0 -> {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                         val flow = receiver as lm2
                         val collector = LambdaWrapper(10, argument as ii1)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }
-                    1 -> p12.C(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
                         HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;

@@ -24,13 +24,13 @@ class ServiceMonitorContinuation(
             0 -> {
                 when (label) {
                     0 -> {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                         val g = Profiles.changes
                         val m = LambdaWrapper(4, k)
                         label = 1
                         if (Coroutines.collect(g, m, this) === v) return v
                     }
-                    1 -> p12.C(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> {
                         HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -44,7 +44,7 @@ class ServiceMonitorContinuation(
             // oe1.a. Label 1 resumes after the load and label 2 after the dispatch.
             1 -> {
                 if (label == 0) {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                 } else if (label != 1 && label != 2) {
                     HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -52,10 +52,10 @@ class ServiceMonitorContinuation(
                 try {
                     var fetched: Any? = result
                     if (label == 2) {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                         return unit
                     } else if (label == 1) {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         label = 1
                         val dao = Profiles.dao()
@@ -80,7 +80,7 @@ class ServiceMonitorContinuation(
 
             2 -> when (label) {
                 0 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         // Creating the client or reading startedAt may throw. That exception, or
                         // one from the dispatch, is swallowed and the block returns Unit.
@@ -95,7 +95,7 @@ class ServiceMonitorContinuation(
                 }
                 1 -> {
                     try {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Exception) {
                         // failures are ignored
                     }
@@ -109,7 +109,7 @@ class ServiceMonitorContinuation(
 
             else -> when (label) {
                 0 -> {
-                    p12.C(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         val commandClient = Libbox.newStandaloneCommandClient()
                         // Same pattern as case 2, but for the system proxy status.
@@ -124,7 +124,7 @@ class ServiceMonitorContinuation(
                 }
                 1 -> {
                     try {
-                        p12.C(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Exception) {
                         // failures are ignored
                     }

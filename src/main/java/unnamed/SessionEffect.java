@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;

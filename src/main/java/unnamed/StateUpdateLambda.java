@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -60,7 +61,7 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
         switch(this.variant) {
             case 0: {
                 id = this.requestId;
-                p12.C(result);
+                ResultKt.throwOnFailure(result);
                 // a newer request has started; drop this result
                 if(((ConnectionsViewModel)this.owner).nextId.get() != id) {
                     return Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
             }
             default: {
                 id = this.requestId;
-                p12.C(result);
+                ResultKt.throwOnFailure(result);
                 // The list update carries its request id so that receivers can match it to its
                 // request.
                 StateViewModel callback = (ServiceController)this.owner;

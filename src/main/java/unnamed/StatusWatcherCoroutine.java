@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -47,14 +48,14 @@ public final class StatusWatcherCoroutine extends dp2 implements sq0 {
         StateHolder source = this.source;
         switch (this.mode) {
             case 0:
-                p12.C(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null error leaves target unchanged; this never sets it back to false.
                 if (((EditProfileUiState) source.getValue()).errorMessage != null) {
                     target.setValue(Boolean.TRUE);
                 }
                 return unit;
             default:
-                p12.C(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((ImportState) source.getValue()).errorMessage != null) {
                     target.setValue(Boolean.TRUE);
                 }

@@ -24,7 +24,7 @@ class SuspendInvokeContinuation(@JvmField val action: CommandRunner,
         val suspended: Any = v30.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                p12.C(result)
+                ResultKt.throwOnFailure(result)
                 // Label is set before the call so a suspended action resumes in the second branch,
                 // which returns the unit result.
                 label = 1
@@ -35,7 +35,7 @@ class SuspendInvokeContinuation(@JvmField val action: CommandRunner,
                 }
             }
             1 -> {
-                p12.C(result)
+                ResultKt.throwOnFailure(result)
                 return Unit
             }
             else -> {
