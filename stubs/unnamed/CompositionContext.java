@@ -2,8 +2,10 @@
 // context its effects run in.
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 public class CompositionContext {
     public kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
-        return MainDispatchers.MAIN;
+        return Dispatchers.getMain();
     }
 }

@@ -17,7 +17,7 @@ public final class FlowFusion {
 
     public static Flow fuse(kotlinx.coroutines.flow.Flow<Object> flow, kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow overflow) {
         kotlinx.coroutines.flow.Flow<Object> result = flow;
-        if (context != null && context != EmptyCoroutineContext.INSTANCE && !(context instanceof IoDispatcher2)) {
+        if (context != null && context != EmptyCoroutineContext.INSTANCE) {
             result = FlowKt.flowOn(result, context);
         }
         if (capacity != OPTIONAL_CHANNEL || overflow != BufferOverflow.SUSPEND) {

@@ -2,6 +2,8 @@
 // shown as a renamed context.
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class UiDispatchers {
-    public static final kotlin.Lazy<Object> MAIN = kotlin.LazyKt.lazy(() -> ContextView.of(MainDispatchers.MAIN));
+    public static final kotlin.Lazy<Object> MAIN = kotlin.LazyKt.lazy(() -> ContextView.of(Dispatchers.getMain()));
 }

@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * A single class for many two-argument lambdas. lambdaId picks the switch branch, and first and
  * second are the captured values each branch casts to its own types.
@@ -54,7 +56,7 @@ public final class ComposeLambda implements BiEffect {
         PackedRange packedRange = null;
         EmptyModifier modifier = EmptyModifier.instance;
         Responses emptyMarker = ComposerSentinels.EMPTY;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {

@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rewrites a sing-box style JSON config so that traffic goes through a single urltest group built
  * from the proxy outbounds, and forces local DNS and debug logging.
@@ -177,7 +179,7 @@ public final class ConfigRewriter {
       String autoTag = "auto";
       if (knownTags.contains("auto")) {
          JsonObject existing = (JsonObject) outboundsByTag.get("auto");
-         if (!Checks.areEqual(existing != null ? getStringValue(existing, "type") : null, "urltest")) {
+         if (!Intrinsics.areEqual(existing != null ? getStringValue(existing, "type") : null, "urltest")) {
             autoTag = "korol-auto";
             if (knownTags.contains("korol-auto")) {
                Iterator iterator = SequenceHelpers.generateSequence(2, new MultiFunction(19)).iterator();
@@ -400,10 +402,10 @@ public final class ConfigRewriter {
             String tag = getStringValue(outbound, "tag");
             // Only a urltest whose tag equals the plan's auto tag is replaced. Other urltests pass
             // through unchanged.
-            if (Checks.areEqual(type, "urltest") && Checks.areEqual(tag, plan.urlTestTag)) {
+            if (Intrinsics.areEqual(type, "urltest") && Intrinsics.areEqual(tag, plan.urlTestTag)) {
                element = makeUrlTest(outbound, plan);
                foundUrlTest = true;
-            } else if (Checks.areEqual(type, "selector")) {
+            } else if (Intrinsics.areEqual(type, "selector")) {
                String selectorTag = getStringValue(outbound, "tag");
                Iterable members = getArray(outbound, "outbounds");
                ArrayList memberTags = new ArrayList<>();
@@ -596,7 +598,7 @@ public final class ConfigRewriter {
                String key = (String) entry.getKey();
                JsonElement value = (JsonElement) entry.getValue();
                map.put(key,
-                  Checks.areEqual(key, "server") && value instanceof NamedValue && CollectionJoiner.contains(serverTags, JsonValues.asString((NamedValue) value))
+                  Intrinsics.areEqual(key, "server") && value instanceof NamedValue && CollectionJoiner.contains(serverTags, JsonValues.asString((NamedValue) value))
                   ? JsonValues.ofString("android-local") : replaceServerTags(value, serverTags));
             }
 
@@ -629,7 +631,7 @@ public final class ConfigRewriter {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             JsonElement replacement;
-            if (Checks.areEqual(key, "outbound") && value instanceof NamedValue) {
+            if (Intrinsics.areEqual(key, "outbound") && value instanceof NamedValue) {
                NamedValue primitive = (NamedValue) value;
                replacement = primitive;
                String tag = JsonValues.asString(primitive);
@@ -805,7 +807,7 @@ public final class ConfigRewriter {
          while (i < size) {
             Object item = inboundObjects.get(i);
             i++;
-            if (Checks.areEqual(getStringValue((JsonObject) item, "type"), "tun")) {
+            if (Intrinsics.areEqual(getStringValue((JsonObject) item, "type"), "tun")) {
                tunInbounds.add(item);
             }
          }

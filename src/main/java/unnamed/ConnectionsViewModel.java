@@ -14,7 +14,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Keeps the connection list and turns it into UI lists that are filtered, sorted and searched.
@@ -53,7 +55,7 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
         if (items != null) {
             long id = this.nextId.incrementAndGet();
             ConnectionLists lists = buildSnapshot(this, items, (ConnectionsUiState) latest[2]);
-            CoroutineLauncher.launch(Extensions.getViewModelScope(this), MainDispatchers.MAIN, null, new StateUpdateLambda(this, id, lists, null), 2);
+            CoroutineLauncher.launch(Extensions.getViewModelScope(this), Dispatchers.getMain(), null, new StateUpdateLambda(this, id, lists, null), 2);
         }
     }
 
@@ -114,7 +116,7 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
         while (i < size) {
             Object o = list.get(i);
             i++;
-            if (!ObjectUtils.areEqual(((Connection) o).getOutboundType(), "dns")) {
+            if (!Intrinsics.areEqual(((Connection) o).getOutboundType(), "dns")) {
                 list1.add(o);
             }
         }
@@ -156,7 +158,7 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
         while (i2 < size2) {
             Object o = list3.get(i2);
             i2++;
-            if (!ObjectUtils.areEqual(((Connection) o).getOutboundType(), "dns")) {
+            if (!Intrinsics.areEqual(((Connection) o).getOutboundType(), "dns")) {
                 list4.add(o);
             }
         }
@@ -359,7 +361,7 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
     public final void onDisconnected() {
         CloseableScope scope = Extensions.getViewModelScope(this);
         CoroutineDispatcher io = AppDispatchers.IO;
-        CoroutineLauncher.launch(scope, MainDispatchers.MAIN, null, new ConnectionsTask(this, null, 0), 2);
+        CoroutineLauncher.launch(scope, Dispatchers.getMain(), null, new ConnectionsTask(this, null, 0), 2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                                     @JvmField val state: VpnState,
                                     @JvmField val holder: RouteController,
@@ -148,7 +150,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
             this.retryIndex = attempt
             this.attemptSnapshot = 0
             this.label = 2
-            val reachable = zi.F(b70.g, probe, this)
+            val reachable = zi.F(Dispatchers.IO, probe, this)
             if (reachable === suspended) {
                 return suspended
             }

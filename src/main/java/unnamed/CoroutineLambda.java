@@ -11,6 +11,7 @@ import io.nekohasekai.sfa.bg.VPNService;
 import io.nekohasekai.sfa.compose.MainActivity;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One lambda class serves ten coroutine bodies, chosen by index; receiver holds the object that
@@ -33,7 +34,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
     public final Object invoke(Object scope, Object continuation) {
         // Cases 5 and 6 return the body's result; every other case discards it and returns Unit.
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((CoroutineLambda) create((ContinuationHandle) continuation, (ConstraintsScope) scope)).invokeSuspend(unit);
@@ -100,7 +101,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
     public final Object invokeSuspend(Object obj) {
         int i = this.index;
         boolean next = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object object = this.receiver;
         switch (i) {
             case 0: {

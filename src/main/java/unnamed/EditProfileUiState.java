@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; the original fields keep the loaded values so edits can be compared
  * against them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HandlerFunction extends BoundReference implements Effect {
     public HandlerFunction(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
@@ -9,6 +11,6 @@ public final class HandlerFunction extends BoundReference implements Effect {
     public final Object invoke(Object obj) {
         HandlerEvent event = (HandlerEvent) obj;
         ((EventSink) this.key).accept(event);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

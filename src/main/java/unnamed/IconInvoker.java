@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
+import kotlin.Unit;
+
 public final class IconInvoker implements BinaryCallback {
 
     public final int variant;
@@ -25,7 +27,7 @@ public final class IconInvoker implements BinaryCallback {
     @Override
     public final Object invoke2(Object b1, Object b2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         Icon icon = this.icon;
         IconRenderer owner = this.owner;

@@ -10,6 +10,8 @@ import io.nekohasekai.sfa.database.ProfileDatabase;
 import java.io.File;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 public final class IndexedFactory implements CleanupAction2 {
     public final int index;
 
@@ -28,7 +30,7 @@ public final class IndexedFactory implements CleanupAction2 {
         Intent intent = null;
         switch (index) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return PrimitiveElementSerializer.descriptor;
             case 2:

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JobCancelledException extends CancellationException {
    /**
     * Transient, so Java serialization leaves the job out.
@@ -20,7 +22,7 @@ public final class JobCancelledException extends CancellationException {
    public boolean equals(Object that) {
       if (that == this) {
          return true;
-      } else if (that instanceof JobCancelledException && Equality.areEqual(((JobCancelledException)that).getMessage(), this.getMessage()) && Equality.areEqual(((JobCancelledException)that).job == null ? JobDefaults.fallback : ((JobCancelledException)that).job, this.job == null ? JobDefaults.fallback : this.job) && Equality.areEqual(((JobCancelledException)that).getCause(), this.getCause())) {
+      } else if (that instanceof JobCancelledException && Intrinsics.areEqual(((JobCancelledException)that).getMessage(), this.getMessage()) && Intrinsics.areEqual(((JobCancelledException)that).job == null ? JobDefaults.fallback : ((JobCancelledException)that).job, this.job == null ? JobDefaults.fallback : this.job) && Intrinsics.areEqual(((JobCancelledException)that).getCause(), this.getCause())) {
          return true;
       } else {
          return false;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import android.text.Editable;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -105,8 +106,8 @@ public final class KeyHandler implements oq0 {
                     // presses from launching overlapping saves.
                     if (((EditorUiState) uiState.getValue()).hasUnsavedChanges && !((EditorUiState) uiState.getValue()).isCheckingConfig) {
                         CloseableScope scope = w21.o(viewModel);
-                        CoroutineDispatcher defaultDispatcher = ka0.a;
-                        zi.z(scope, b70.g, null, new EditorTask(viewModel, null, 2), 2);
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        zi.z(scope, Dispatchers.getIO(), null, new EditorTask(viewModel, null, 2), 2);
                     }
                     return handled;
                 }

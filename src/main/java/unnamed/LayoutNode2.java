@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutNode2 implements ToggleModifier {
     public final Holder nodeChain;
     public TouchCallback rootNode;

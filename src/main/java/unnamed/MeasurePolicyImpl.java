@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures text and reuses the last layout when inputs and the relevant constraints are unchanged.
  */
@@ -90,11 +92,11 @@ public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
                     long previousConstraints = input.constraints;
                     // Without soft wrap and with overflow other than 2, text width ignores the max
                     // constraints, so only the min width has to match.
-                    if (Checks.areEqual(previousText, text) && input.style.sameLayoutAs(style)
-                            && Checks.areEqual(input.placeholders, placeholders) && input.maxLines == lineLimit
+                    if (Intrinsics.areEqual(previousText, text) && input.style.sameLayoutAs(style)
+                            && Intrinsics.areEqual(input.placeholders, placeholders) && input.maxLines == lineLimit
                             && input.softWrap == softWrap && input.overflow == overflow
-                            && Checks.areEqual(input.density, textDensity) && (input.layoutDirection == layoutDirection
-                            && Checks.areEqual(input.fontResolver, fontResolver)
+                            && Intrinsics.areEqual(input.density, textDensity) && (input.layoutDirection == layoutDirection
+                            && Intrinsics.areEqual(input.fontResolver, fontResolver)
                             && ConstraintsUtil.minWidth(constraints) == ConstraintsUtil.minWidth(previousConstraints)
                             && (!softWrap && overflow != 2
                             || ConstraintsUtil.maxWidth(constraints) == ConstraintsUtil.maxWidth(previousConstraints)
@@ -153,7 +155,7 @@ public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
         int resultHeight = (int) (resultSize & 0xffffffffL);
         // Listeners and state are updated only when the result changed, which avoids needless
         // recomposition.
-        if (!Checks.areEqual(previousResult, result)) {
+        if (!Intrinsics.areEqual(previousResult, result)) {
             NodeCoordinates coordinates = proxy != null ? proxy.coordinates : null;
             LayoutResultProxy newProxy = new LayoutResultProxy(result, coordinates);
             state.offsetState.setValue(newProxy);

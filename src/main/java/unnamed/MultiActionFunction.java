@@ -10,6 +10,9 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import press.korol.vpn.R;
 
 /**
@@ -26,7 +29,7 @@ public final class MultiActionFunction extends FunctionRef implements Effect {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 boolean boolValue = ((Boolean) obj).booleanValue();
@@ -344,7 +347,7 @@ public final class MultiActionFunction extends FunctionRef implements Effect {
                 KeyContext keyContext = new KeyContext(keyData, keyHandler.offsetMapping, keyHandler.layoutProvider.current(), composeBuffer);
                 keyAction.invoke(keyContext);
                 // The change callback fires only when the text or the selection actually changed.
-                if (!KeyUtils.rangesEqual(keyContext.selection, keyData.selection) || !ObjectUtils.areEqual(keyContext.text, keyData.text)) {
+                if (!KeyUtils.rangesEqual(keyContext.selection, keyData.selection) || !Intrinsics.areEqual(keyContext.text, keyData.text)) {
                     keyHandler.onValueChange.invoke(KeyData.copy$default(keyData, keyContext.text, keyContext.selection, 4));
                 }
                 Marker marker = keyHandler.marker;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 public abstract class ObjectPool {
    public PoolSlot[] slots;
    public int size;
@@ -68,7 +70,7 @@ public abstract class ObjectPool {
       // resume everyone that was waiting on the freed slot
       for (Waiter waiter : waiters) {
          if (waiter != null) {
-            waiter.resume(UnitValue.INSTANCE);
+            waiter.resume(Unit.INSTANCE);
          }
       }
    

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import io.nekohasekai.libbox.ConnectionEvents;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.libbox.StatusMessage;
@@ -60,15 +61,15 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
     @Override
     public final void onDisconnected() {
         CloseableScope scope = w21.o(this);
-        CoroutineDispatcher dispatcher = ka0.a;
-        zi.z(scope, oe1.a, null, new CoroutineLambda(this, null, 2), 2);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        zi.z(scope, Dispatchers.getMain(), null, new CoroutineLambda(this, null, 2), 2);
     }
 
     @Override
     public final void onConnected() {
         CloseableScope scope = w21.o(this);
-        CoroutineDispatcher dispatcher = ka0.a;
-        zi.z(scope, oe1.a, null, new DiagnosticsScanTask(2, null, 5), 2);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        zi.z(scope, Dispatchers.getMain(), null, new DiagnosticsScanTask(2, null, 5), 2);
     }
 
     @Override
@@ -100,7 +101,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
         arrayList.getClass();
         // The update is handled on a coroutine, so the list must not be mutated by the caller
         // afterwards.
-        zi.z(w21.o(this), ka0.a, null, new ResumableLambda(this, arrayList, null, 23), 2);
+        zi.z(w21.o(this), Dispatchers.getDefault(), null, new ResumableLambda(this, arrayList, null, 23), 2);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.LinkedHashSet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body and
@@ -382,7 +383,7 @@ class ResumableLambda(
                         }
                         resumeLabel = 1
                         if (Coroutines.withContext(
-                                MainDispatchers.main,
+                                Dispatchers.Main,
                                 SelectorLambda(selector, null, 3),
                                 this
                             ) === COROUTINE_SUSPENDED
@@ -597,7 +598,7 @@ class ResumableLambda(
                                     // read after resuming.
                                     capturedFirst = null
                                     resumeLabel = 1
-                                    if (Coroutines.withContext(MainDispatchers.main, showNotes, this) === COROUTINE_SUSPENDED) {
+                                    if (Coroutines.withContext(Dispatchers.Main, showNotes, this) === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
                                 }
@@ -821,7 +822,7 @@ class ResumableLambda(
                         }
                         resumeLabel = 1
                         if (Coroutines.withContext(
-                                MainDispatchers.main,
+                                Dispatchers.Main,
                                 ProfileActionJob(viewModel, currentGroups, newGroups, null, 5),
                                 this
                             ) === COROUTINE_SUSPENDED
@@ -945,7 +946,7 @@ class ResumableLambda(
         if (importResult is ImportRequest) {
             resumeLabel = 2
             if (Coroutines.withContext(
-                    MainDispatchers.main,
+                    Dispatchers.Main,
                     ProfileActionJob(activity, importResult, uri, null, 9),
                     this
                 ) === COROUTINE_SUSPENDED
@@ -960,7 +961,7 @@ class ResumableLambda(
             }
             resumeLabel = 3
             if (Coroutines.withContext(
-                    MainDispatchers.main,
+                    Dispatchers.Main,
                     AppCoroutine(activity, importResult, null, 13),
                     this
                 ) === COROUTINE_SUSPENDED

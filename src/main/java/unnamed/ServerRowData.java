@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerRowData {
    public final String tag;
    public final String icon;
@@ -60,7 +62,7 @@ public final class ServerRowData {
             return false;
          } else if (this.pingTone != other.pingTone) {
             return false;
-         } else if (!Equality.areEqual(this.badges, other.badges)) {
+         } else if (!Intrinsics.areEqual(this.badges, other.badges)) {
             return false;
          } else if (!this.statusText.equals(other.statusText)) {
             return false;

@@ -7,6 +7,8 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.util.Log;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * A client's binding to the VPN service. While bound, the service's binder is kept in
  * commandClient and the listener is registered with it, so every status change and command error
@@ -28,7 +30,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
      * Stopped until it is started.
      */
     public final void connect() {
-        Intent intent = (Intent) CommandRunner2.runBlocking(IoDispatcher2.instance, new ConnectCommand(this, null, 0));
+        Intent intent = (Intent) CommandRunner2.runBlocking(EmptyCoroutineContext.INSTANCE, new ConnectCommand(this, null, 0));
         context.bindService(intent, this, Context.BIND_AUTO_CREATE);
         Log.d("ServiceConnection", "request connect");
     }

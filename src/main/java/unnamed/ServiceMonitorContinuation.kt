@@ -1,6 +1,7 @@
 package unnamed
 
 import io.nekohasekai.libbox.Libbox
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspend blocks driven by ServiceController. caseId selects the block and label the resume point.
@@ -41,7 +42,7 @@ class ServiceMonitorContinuation(
             }
 
             // Loads the profile list from the database, then hands it to ActionDispatcher on
-            // oe1.a. Label 1 resumes after the load and label 2 after the dispatch.
+            // Dispatchers.Main. Label 1 resumes after the load and label 2 after the dispatch.
             1 -> {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
@@ -70,7 +71,7 @@ class ServiceMonitorContinuation(
                     label = 2
                     // Completes with Unit unless the dispatch suspends, in which case the marker
                     // is returned.
-                    if (zi.F(oe1.a, h, this) !== v) return unit
+                    if (zi.F(Dispatchers.Main, h, this) !== v) return unit
                     v
                 } catch (e: Exception) {
                     handleError(k, e)
@@ -87,7 +88,7 @@ class ServiceMonitorContinuation(
                         val startedAt = Libbox.newStandaloneCommandClient().startedAt
                         val flag = StartedAtUpdate(k, startedAt, null, 0)
                         label = 1
-                        if (zi.F(oe1.a, flag, this) === v) return v
+                        if (zi.F(Dispatchers.Main, flag, this) === v) return v
                     } catch (e: Exception) {
                         // failures are ignored
                     }
@@ -116,7 +117,7 @@ class ServiceMonitorContinuation(
                         val proxyStatus = commandClient.systemProxyStatus
                         val update = AppCoroutine(k, proxyStatus, null, 3)
                         label = 1
-                        if (zi.F(oe1.a, update, this) === v) return v
+                        if (zi.F(Dispatchers.Main, update, this) === v) return v
                     } catch (e: Exception) {
                         // failures are ignored
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import press.korol.vpn.R;
 
 /**
@@ -16,7 +18,7 @@ public final class SettingsContent implements TriFunction {
         int i = this.screen;
         Responses empty = ComposerSentinels.EMPTY;
         EmptyModifier baseModifier = EmptyModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.state;
         switch (i) {
             case 0:

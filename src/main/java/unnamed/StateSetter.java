@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every case does the same thing: each emitted value overwrites the state and unit is returned.
  */
@@ -15,7 +17,7 @@ public final class StateSetter implements MessageChannel {
     @Override
     public final Object emit(Object value, SuspendContext continuation) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WritableState state = this.state;
         switch (caseIndex) {
             case 0: {

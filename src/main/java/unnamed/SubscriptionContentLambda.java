@@ -5,6 +5,8 @@ import android.content.Context;
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
+
 import press.korol.vpn.R;
 
 /**
@@ -30,7 +32,7 @@ public final class SubscriptionContentLambda implements TriFunction {
     public final Object invoke(Object receiver, Object scopeArg, Object flagsArg) {
         // Fields are copied to locals once, and each branch then casts them to its own types.
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object third = this.third;
         Object second = this.second;

@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import press.korol.vpn.R;
 
 /**
@@ -69,7 +71,7 @@ public final class SwitchLambda implements CleanupAction2 {
                     {
                         Provider owner = (SessionHolder) this.target;
                         owner.getLifecycle().addObserver(new RegistryObserver(0, owner));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -82,7 +84,7 @@ public final class SwitchLambda implements CleanupAction2 {
                         }
                         // Assigned even when source is null, so a stale copy is cleared.
                         node.copy = copy;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -90,7 +92,7 @@ public final class SwitchLambda implements CleanupAction2 {
                         TimedAnimation animation = node.animation;
                         // With no animation the play time resets to 0.
                         node.playTime = animation != null ? ((Number) animation.playTimeState.getValue()).longValue() : 0L;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     return this.target;
@@ -189,7 +191,7 @@ public final class SwitchLambda implements CleanupAction2 {
                                 }
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -253,7 +255,7 @@ public final class SwitchLambda implements CleanupAction2 {
                                 }
                             }
                         } while (registry.processPending());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -282,7 +284,7 @@ public final class SwitchLambda implements CleanupAction2 {
                         } else {
                             actionIntent.send();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -306,7 +308,7 @@ public final class SwitchLambda implements CleanupAction2 {
                         ToggleModifierNode node = (ToggleModifierNode) this.target;
                         // Only reports the negated value; node.value itself is not changed here.
                         node.onChange.invoke(!node.value);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -355,7 +357,7 @@ public final class SwitchLambda implements CleanupAction2 {
                         if (needsScheduling) {
                             ScheduleHelper.schedule(configuration, workManager.database, workManager.schedulers);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     return ((Worker) this.target).doWork();

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TelemetryUploader {
 
     public static final Object LOCK = new Object();
@@ -70,7 +72,7 @@ public final class TelemetryUploader {
             JsonElement okEl = (JsonElement) root.get("ok");
             if (okEl == null) return false;
             Object okVal = JsonValues.asBoolean(JsonValues.asPrimitive(okEl));
-            return Checks.areEqual(okVal, Boolean.TRUE);
+            return Intrinsics.areEqual(okVal, Boolean.TRUE);
         } catch (Throwable t) {
             return false;
         }

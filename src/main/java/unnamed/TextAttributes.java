@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover every field. Float fields compare with != in equals, so NaN values
  * never compare equal.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One composable body per caseIndex; the four captured objects mean different things in each case,
  * so the fields are typed Object and cast inside invoke2.
@@ -60,7 +62,7 @@ public final class UiLambda implements TwoArgFunction {
     @Override
     public final Object invoke2(Object scopeObj, Object changedObj) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -7,11 +7,12 @@ import android.util.Log;
 
 import io.nekohasekai.sfa.Application;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import unnamed.PendingAction;
 import unnamed.DiagnosticsScanTask;
 import unnamed.ServiceBinder;
 import unnamed.StatusListener;
-import unnamed.IoDispatcher2;
 import unnamed.ConnectCommand;
 import unnamed.ServiceConnectionHandler;
 import unnamed.TileHelper;
@@ -58,7 +59,7 @@ public final class TileService extends android.service.quicksettings.TileService
         // so a click during a transition does nothing.
         switch (state.ordinal()) {
             case 0: {
-                Intent intent = ((Intent)CommandRunner2.runBlocking(IoDispatcher2.instance, new DiagnosticsScanTask(2, null, 1)));
+                Intent intent = ((Intent)CommandRunner2.runBlocking(EmptyCoroutineContext.INSTANCE, new DiagnosticsScanTask(2, null, 1)));
                 Application application = Application.instance;
                 ServiceStarter.handleIntent(AppContext.application(), intent);
                 break;
@@ -91,7 +92,7 @@ public final class TileService extends android.service.quicksettings.TileService
         ServiceConnectionHandler connection = this.serviceConnection;
         // The bind intent is built synchronously so bindService is called before this callback
         // returns.
-        Intent intent = (Intent) CommandRunner2.runBlocking(IoDispatcher2.instance, new ConnectCommand(connection, null, 0));
+        Intent intent = (Intent) CommandRunner2.runBlocking(EmptyCoroutineContext.INSTANCE, new ConnectCommand(connection, null, 0));
         // Flag 1 is Context.BIND_AUTO_CREATE, so binding also creates the service if it is not
         // running.
         connection.context.bindService(intent, connection, 1);

@@ -70,6 +70,7 @@ import unnamed.ConverterList;
 import unnamed.DashboardRoute;
 import unnamed.DateStamps;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import unnamed.DelegateInitListener;
 import unnamed.DelegateStateProvider;
@@ -102,7 +103,6 @@ import unnamed.HeightBreakpoints;
 import unnamed.ImportErrorEffect;
 import unnamed.ImportRemoteProfileData;
 import unnamed.Initializer;
-import unnamed.IoDispatcher2;
 import unnamed.LaunchedJob;
 import unnamed.LayoutHelper;
 import unnamed.LayoutInfoFlowBlock;
@@ -122,7 +122,6 @@ import unnamed.LogRoute;
 import unnamed.LogViewModel;
 import unnamed.LoginScreenContent;
 import unnamed.LoginSession;
-import unnamed.MainDispatchers;
 import unnamed.MainScaffoldContent;
 import unnamed.MenuContent;
 import unnamed.MetricsCalculator;
@@ -183,6 +182,7 @@ import unnamed.TopBarEntry;
 import unnamed.TopBarLocals;
 import unnamed.UiHelpers;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ValueFactory;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelOwner;
@@ -768,12 +768,12 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 WindowBackendGuard.ensure();
                 LayoutInfoTracker tracker = new LayoutInfoTracker(calculator, backend, contextAdapter);
                 LayoutInfoFlowBlock block = new LayoutInfoFlowBlock(tracker, context, null);
-                IoDispatcher2 emptyContext = IoDispatcher2.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 OverflowPolicy overflow = OverflowPolicy.SUSPEND;
                 CallbackFlowImpl callbackFlow = new CallbackFlowImpl(block, emptyContext, -2, overflow);
                 Flow flow = callbackFlow;
                 CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                CoroutineDispatcher mainDispatcher = MainDispatchers.MAIN;
+                CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 // A flow context may not contain a Job, so a main dispatcher carrying one is
                 // rejected with an exception.
                 if (mainDispatcher.get(Job.Key) != null) {
