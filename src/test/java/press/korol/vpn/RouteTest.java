@@ -105,7 +105,8 @@ public class RouteTest {
         assertTrue(screen, screen.contains("🌐 de-open"));
         assertTrue(screen, screen.contains("Автоматический выбор включён"));
         ScreenLog.click("Изменить");
-        screen = Screen.await("Лучший");
+        // A repeated tap on Обновить may still be testing: wait for its results.
+        screen = Screen.await("не отвечает (disabled)");
         assertTrue(screen, screen.matches("(?s).*de-open[^\n]*Лучший[^\n]*работает\n.*"));
         assertTrue(screen, screen.matches("(?s).*nl-closed[^\n]*не отвечает \\(disabled\\)\n.*"));
     }
