@@ -6,23 +6,26 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import kotlin.Pair;
+
 public final class Bundles {
-    public static Bundle bundleOf(KeyValuePair[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair pair : pairs) {
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
-                bundle.putString(pair.first, null);
+                bundle.putString(key, null);
             } else if (value instanceof Bundle) {
-                bundle.putBundle(pair.first, (Bundle) value);
+                bundle.putBundle(key, (Bundle) value);
             } else if (value instanceof Parcelable) {
-                bundle.putParcelable(pair.first, (Parcelable) value);
+                bundle.putParcelable(key, (Parcelable) value);
             } else if (value instanceof CharSequence) {
-                bundle.putCharSequence(pair.first, (CharSequence) value);
+                bundle.putCharSequence(key, (CharSequence) value);
             } else if (value instanceof Serializable) {
-                bundle.putSerializable(pair.first, (Serializable) value);
+                bundle.putSerializable(key, (Serializable) value);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.first + '"');
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
             }
         }
         return bundle;

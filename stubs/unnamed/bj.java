@@ -6,11 +6,11 @@ public final class bj {
         return new qm(width, color);
     }
 
-    public static android.os.Bundle f(pu1... pairs) {
+    public static android.os.Bundle f(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (pu1 pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof android.os.Bundle) {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -273,7 +274,7 @@ public final class ActionDispatcher implements oq0 {
                     Integer boxedIndex = Integer.valueOf(runIndex);
                     long range = layoutResult.a(textIndex, length);
                     b10 bounds = new b10(range);
-                    placements.add(new pu1(boxedIndex, bounds));
+                    placements.add(new Pair(boxedIndex, bounds));
                     runIndex++;
                     textIndex += length;
                 }

@@ -35,6 +35,8 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+
 /**
  * One wrapper type serves many roles. `kind` decides which constructor filled `target` and which
  * methods apply. A method used with the wrong kind fails with ClassCastException on its cast of
@@ -659,11 +661,11 @@ public class CompatWrapper
             tempRange.element = 1;
             List line = (List) mLayoutResult.prefetchInfoRetriever.invoke(index);
             for (int i = 0, size = line.size(); i < size; i++) {
-                ValuePair selection = (ValuePair) line.get(i);
+                Pair selection = (Pair) line.get(i);
                 PrefetchConfig config = GridState.CONFIG;
                 Object data =
-                        selectionMV.prefetchState.schedulePrefetch(((Number) selection.first).intValue(),
-                                ((PackedConstraints) selection.second).value, false,
+                        selectionMV.prefetchState.schedulePrefetch(((Number) selection.getFirst()).intValue(),
+                                ((PackedConstraints) selection.getSecond()).value, false,
                                 new PrefetchCallback(null, tempRange, line, index, mLayoutResult));
                 metrics.add(data);
             }

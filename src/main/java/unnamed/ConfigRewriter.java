@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,11 +79,11 @@ public final class ConfigRewriter {
          JsonObject outbound = (JsonObject) outboundObjects.get(i);
          i++;
          String tag = getStringValue(outbound, "tag");
-         NamedEntry entry;
+         Pair entry;
          if (tag == null) {
             entry = null;
          } else {
-            entry = new NamedEntry(tag, outbound);
+            entry = new Pair(tag, outbound);
          }
 
          if (entry != null) {
@@ -90,7 +92,7 @@ public final class ConfigRewriter {
       }
 
       // Maps each outbound by tag. Non-object entries and untagged outbounds are left out.
-      Map outboundsByTag = MapHelpers.toMap(taggedEntries);
+      Map outboundsByTag = MapsKt.toMap(taggedEntries);
       Set knownTags = outboundsByTag.keySet();
       ArrayList candidates = new ArrayList<>();
       int size1 = outboundObjects.size();
@@ -264,7 +266,7 @@ public final class ConfigRewriter {
          expectedSize = directTags.size() * 2;
       }
 
-      LinkedHashSet terminalTags = new LinkedHashSet<>(MapHelpers.mapCapacity(expectedSize));
+      LinkedHashSet terminalTags = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
       terminalTags.addAll(directTags);
       CollectionAdds.addAllTo(reservedTags, terminalTags);
       return new OutboundPlan(autoTag, candidateTags, groupTags, terminalTags);
@@ -343,9 +345,9 @@ public final class ConfigRewriter {
 
       Set serverTags = CollectionJoiner.toSet(tagList);
       NamedValue localType = JsonValues.ofString("local");
-      NamedEntry typeEntry = new NamedEntry("type", localType);
+      Pair typeEntry = new Pair("type", localType);
       NamedValue localTag = JsonValues.ofString("android-local");
-      Map localServer = MapHelpers.mapOf(typeEntry, new NamedEntry("tag", localTag));
+      Map localServer = MapsKt.mapOf(typeEntry, new Pair("tag", localTag));
       List serverArray = ListHelpers.singleItemList(new JsonObject(localServer));
       map.put("servers", new JsonArray(serverArray));
       String finalServer;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -140,9 +141,9 @@ public final class MapOverlayAction implements dq0 {
                         for (int i = 0; i < size1; i++) {
                             mj1 selectable = (mj1) selectables.get(i);
                             nd2 selection = (nd2) registrar.a().e(selectable.a);
-                            pu1 entry;
+                            Pair entry;
                             if (selection != null) {
-                                entry = new pu1(selectable, selection);
+                                entry = new Pair(selectable, selection);
                             } else {
                                 entry = null;
                             }
@@ -168,9 +169,9 @@ public final class MapOverlayAction implements dq0 {
                                 float right = Float.NEGATIVE_INFINITY;
                                 float bottom = Float.NEGATIVE_INFINITY;
                                 for (int i = 0; i < size3; i++) {
-                                    pu1 entry = (pu1) visible.get(i);
-                                    mj1 selectable = (mj1) entry.e;
-                                    nd2 selection = (nd2) entry.f;
+                                    Pair entry = (Pair) visible.get(i);
+                                    mj1 selectable = (mj1) entry.getFirst();
+                                    nd2 selection = (nd2) entry.getSecond();
                                     int start = selection.a.b;
                                     int end = selection.b.b;
                                     // Collapsed selections add nothing to the bounds.

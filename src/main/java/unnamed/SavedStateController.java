@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Pair;
 import kotlin.text.Charsets;
 
 /**
@@ -471,7 +472,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
      */
     public void performSave(Bundle outBundle) {
         SavedStateRegistryImpl savedRegistry = (SavedStateRegistryImpl) this.primary;
-        Bundle configBundle = Bundles.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle configBundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle savedBundle = savedRegistry.restoredState;
         if (savedBundle != null) {
             configBundle.putAll(savedBundle);

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Supplies a saved-state Bundle; kind picks how source is turned into it.
  */
@@ -156,16 +158,16 @@ public final class StateBundleSaver implements x92 {
                     handle.m(((x92) entry.getValue()).a(), key);
                 }
                 LinkedHashMap values = (LinkedHashMap) handle.a;
-                pu1[] pairs;
+                Pair[] pairs;
                 // An empty map yields an empty pair array, which still produces a Bundle.
                 if (values.isEmpty()) {
-                    pairs = new pu1[0];
+                    pairs = new Pair[0];
                 } else {
                     ArrayList list = new ArrayList(values.size());
                     for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
-                        list.add(new pu1((String) entry.getKey(), entry.getValue()));
+                        list.add(new Pair((String) entry.getKey(), entry.getValue()));
                     }
-                    pairs = (pu1[]) list.toArray(new pu1[0]);
+                    pairs = (Pair[]) list.toArray(new Pair[0]);
                 }
                 return bj.f(Arrays.copyOf(pairs, pairs.length));
             }

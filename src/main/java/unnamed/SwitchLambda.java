@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import press.korol.vpn.R;
@@ -55,7 +56,7 @@ public final class SwitchLambda implements CleanupAction2 {
                     {
                         BundleProvider provider = ((StateRegistryHolder) this.target).provider;
                         if (provider != null) {
-                            Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             provider.writeTo(bundle);
                             // Returns null rather than an empty bundle when the provider wrote
                             // nothing.

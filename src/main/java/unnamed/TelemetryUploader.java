@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TelemetryUploader {
@@ -101,7 +102,7 @@ public final class TelemetryUploader {
         }
 
         // Sizes the map for the pending count (default 10 if unknown), never below 16 buckets.
-        int cap = MapSizes.mapCapacity(
+        int cap = MapsKt.mapCapacity(
                 CollectionSizes.collectionSizeOrDefault(pending, 10));
         if (cap < 16) cap = 16;
         LinkedHashMap results = new LinkedHashMap(cap);

@@ -126,7 +126,6 @@ import unnamed.MainScaffoldContent;
 import unnamed.MenuContent;
 import unnamed.MetricsCalculator;
 import unnamed.StateHolder;
-import unnamed.NamedEntry;
 import unnamed.NavControllers;
 import unnamed.NavEntry;
 import unnamed.NavItem;
@@ -172,6 +171,7 @@ import unnamed.StringResources;
 import unnamed.StringsKt2;
 import unnamed.SubscriptionInfo;
 import unnamed.SuspendBlock;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import unnamed.SuspendBodyContinuation;
 import unnamed.TextBlock;
@@ -466,7 +466,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 return;
             default:
                 {
-                    NamedEntry entry = new NamedEntry(code, message);
+                    Pair entry = new Pair(code, message);
                     serviceError.setValue(entry);
                     return;
                 }
@@ -896,14 +896,14 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 composer.updateRememberedValue(rememberedAction);
             }
             Effect onAction = (Effect) rememberedAction;
-            NamedEntry errorState = (NamedEntry) serviceError.getValue();
+            Pair errorState = (Pair) serviceError.getValue();
             if (errorState == null) {
                 composer.startReplaceGroup(667289139);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(667289140);
-                PendingAction errorCode = (PendingAction) errorState.first;
-                String errorMessage = (String) errorState.second;
+                PendingAction errorCode = (PendingAction) errorState.getFirst();
+                String errorMessage = (String) errorState.getSecond();
                 boolean activityChanged = composer.changedInstance(this);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (activityChanged || rememberedDismiss == empty) {
