@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class KeyAction {
-    public KeyAction(KeyBinding binding, TextFieldKeyInput input, Flag handled, int kind) {
+    public KeyAction(KeyBinding binding, TextFieldKeyInput input, Ref.BooleanRef handled, int kind) {
     }
 
     public Object invoke(KeyContext context) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose's lazy prefetch callback lambda (renamed PrefetchCallback).
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public class PrefetchCallback {
-    public PrefetchCallback(Object owner, IntRef range, java.util.List line, int index, GridLayoutResult result) {
+    public PrefetchCallback(Object owner, Ref.IntRef range, java.util.List line, int index, GridLayoutResult result) {
     }
 }

@@ -2,14 +2,16 @@
 // is copied here.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class p8 implements BinaryOperator {
     public final re2 manager;
-    public final c52 text;
-    public final c52 range;
-    public final b52 selectableId;
+    public final Ref.ObjectRef text;
+    public final Ref.ObjectRef range;
+    public final Ref.LongRef selectableId;
     public final int kind;
 
-    public p8(re2 manager, c52 text, c52 range, b52 selectableId, Object completion, int kind) {
+    public p8(re2 manager, Ref.ObjectRef text, Ref.ObjectRef range, Ref.LongRef selectableId, Object completion, int kind) {
         this.manager = manager;
         this.text = text;
         this.range = range;

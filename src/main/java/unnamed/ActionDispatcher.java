@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several lambda bodies merged into one class; {@code state} selects the body that {@link #h} runs.
@@ -227,17 +228,17 @@ public final class ActionDispatcher implements oq0 {
                 view.g.removeCallbacks((Runnable) displayModeClosure);
                 return Unit.INSTANCE;
             case 15:
-                a52 startOffset = (a52) this.primary;
-                a52 endOffset = (a52) this.secondary;
+                Ref.IntRef startOffset = (Ref.IntRef) this.primary;
+                Ref.IntRef endOffset = (Ref.IntRef) this.secondary;
                 gf1 matchResult = (gf1) event;
                 // A value of -1 marks an unset start, so only the first match sets the start,
                 // while every match moves the end to one past its last index. For example, matches
                 // at 2..4 and 7..9 give start 2 and end 10.
-                if(startOffset.e == -1) {
-                    startOffset.e = matchResult.b().e;
+                if(startOffset.element == -1) {
+                    startOffset.element = matchResult.b().e;
                 }
 
-                endOffset.e = matchResult.b().f + 1;
+                endOffset.element = matchResult.b().f + 1;
                 // Each match is replaced with an empty string, so the matched text is removed
                 // while its span is recorded.
                 return "";

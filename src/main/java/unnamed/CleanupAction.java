@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Undo action for a registration, chosen by kind. The meaning of target, key and value depends on
  * the kind.
@@ -39,7 +41,7 @@ public final class CleanupAction implements CleanupHandle {
          break;
       case 2:
          ((ListenerHost)target).getRegistry().unregister((Listener)key);
-         Cancellable job = (Cancellable)((ObjectRef)value).element;
+         Cancellable job = (Cancellable)((Ref.ObjectRef) value).element;
          if (job != null) {
             job.cancel();
          }

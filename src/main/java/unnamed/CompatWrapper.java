@@ -36,6 +36,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One wrapper type serves many roles. `kind` decides which constructor filled `target` and which
@@ -657,7 +658,7 @@ public class CompatWrapper
                 mLayoutResult = (GridLayoutResult) selectionMV.layoutResultState.getValue();
             }
             if (mLayoutResult == null) return metrics;
-            IntRef tempRange = new IntRef();
+            Ref.IntRef tempRange = new Ref.IntRef();
             tempRange.element = 1;
             List line = (List) mLayoutResult.prefetchInfoRetriever.invoke(index);
             for (int i = 0, size = line.size(); i < size; i++) {

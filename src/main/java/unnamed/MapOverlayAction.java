@@ -6,6 +6,7 @@ import java.util.ListIterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several actions on owner, chosen by kind; branches with no result return unit.
@@ -58,9 +59,9 @@ public final class MapOverlayAction implements dq0 {
                 model.r.setValue(null);
                 model.s.setValue(null);
                 if (model.u && model.h()) {
-                    c52 text = new c52();
-                    c52 range = new c52();
-                    b52 selectableId = new b52();
+                    Ref.ObjectRef text = new Ref.ObjectRef();
+                    Ref.ObjectRef range = new Ref.ObjectRef();
+                    Ref.LongRef selectableId = new Ref.LongRef();
                     ve2 registrar = model.a;
                     ArrayList selectables = registrar.c(model.j());
                     // The iterator starts past the end, so this walks backwards to find the last
@@ -97,19 +98,19 @@ public final class MapOverlayAction implements dq0 {
                                 boolean reached = index >= lastIndex;
                                 long id = selectable.a;
                                 if (reached) {
-                                    text.e = selectedText;
-                                    range.e = new wu2(textRange);
-                                    selectableId.e = id;
+                                    text.element = selectedText;
+                                    range.element = new wu2(textRange);
+                                    selectableId.element = id;
                                 }
                                 // only the first selectable holding a selection is examined
                                 break;
                             }
                         }
                     }
-                    Object pendingText = text.e;
+                    Object pendingText = text.element;
                     // Nothing is launched unless the text is non-empty, a range is set and the id
                     // is non-zero.
-                    if (pendingText != null && range.e != null && selectableId.e != 0L && ((CharSequence) pendingText).length() > 0) {
+                    if (pendingText != null && range.element != null && selectableId.element != 0L && ((CharSequence) pendingText).length() > 0) {
                         u30 scope = model.v;
                         if (scope != null) {
                             zi.z(scope, null, null, new p8(model, text, range, selectableId, null, 16), 3);

@@ -12,6 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import press.korol.vpn.R;
 
@@ -340,8 +341,8 @@ public final class MultiActionFunction extends FunctionRef implements Effect {
                 if (keyBindingT == null || (keyBindingT.editsText && !z)) {
                     return Boolean.FALSE;
                 }
-                Flag flag = new Flag();
-                flag.value = true;
+                Ref.BooleanRef flag = new Ref.BooleanRef();
+                flag.element = true;
                 KeyAction keyAction = new KeyAction(keyBindingT, keyHandler, flag, 12);
                 KeyData keyData = keyHandler.textValue;
                 KeyContext keyContext = new KeyContext(keyData, keyHandler.offsetMapping, keyHandler.layoutProvider.current(), composeBuffer);
@@ -354,7 +355,7 @@ public final class MultiActionFunction extends FunctionRef implements Effect {
                 if (marker != null) {
                     marker.handled = true;
                 }
-                return Boolean.valueOf(flag.value);
+                return Boolean.valueOf(flag.element);
         }
     }
 }

@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
 /**
@@ -38,11 +39,11 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                         boolean enabled = state.b();
                         if (enabled != old.b()) {
                             if (enabled) {
-                                c52 ref = new c52();
+                                Ref.ObjectRef ref = new Ref.ObjectRef();
                                 // The action may store a handle in ref. When it does, that handle
                                 // gets a() and is kept in node.v; otherwise node.v becomes null.
                                 ei1.E(node, new LockedAction(4, ref, node));
-                                o71 handle = (o71) ref.e;
+                                o71 handle = (o71) ref.element;
                                 if (handle != null) {
                                     handle.a();
                                 }
@@ -73,9 +74,9 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                             }
                             if (enabled) {
                                 zi.z(node.n0(), null, null, new SuspendBodyContinuation(node, null, 7), 3);
-                                c52 ref = new c52();
+                                Ref.ObjectRef ref = new Ref.ObjectRef();
                                 ei1.E(node, new EventAction(16, ref, node));
-                                o71 handle = (o71) ref.e;
+                                o71 handle = (o71) ref.element;
                                 if (handle != null) {
                                     handle.a();
                                 }

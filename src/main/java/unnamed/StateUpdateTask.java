@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Callback whose body is chosen by caseIndex; the four Object fields hold that case's captured
@@ -21,7 +22,7 @@ public final class StateUpdateTask implements oq0 {
     /**
      * Builds case 7, which is handled by the default branch.
      */
-    public StateUpdateTask(y42 fourthArg, tl1 firstArg, bm1 secondArg, Bundle thirdArg) {
+    public StateUpdateTask(Ref.BooleanRef fourthArg, tl1 firstArg, bm1 secondArg, Bundle thirdArg) {
         this(firstArg, secondArg, thirdArg, fourthArg, 7);
     }
 
@@ -39,7 +40,7 @@ public final class StateUpdateTask implements oq0 {
                 wb holder = (wb) firstLocal;
                 md state = (md) secondLocal;
                 oq0 callback = (oq0) thirdLocal;
-                y42 changed = (y42) fourthLocal;
+                Ref.BooleanRef changed = (Ref.BooleanRef) fourthLocal;
                 // Applies the adjusted value only when it differs from the current one; the
                 // callback runs in both branches.
                 kd scope = (kd) result;
@@ -55,7 +56,7 @@ public final class StateUpdateTask implements oq0 {
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.invoke();
                     // Marks that a change happened, for the code that checks this holder.
-                    changed.e = true;
+                    changed.element = true;
                 } else if (callback != null) {
                     callback.h(holder);
                 }
@@ -73,29 +74,29 @@ public final class StateUpdateTask implements oq0 {
                     xx0 properties = popup.d;
                     r20 density = popup.v;
                     r20 text = popup.w;
-                    c52 valueBox = new c52();
+                    Ref.ObjectRef valueBox = new Ref.ObjectRef();
                     jl loader = new jl(properties, density, valueBox);
                     ly1 handler = stateHost.a;
                     handler.a(stateView, owner, loader, text);
                     iu2 windowRef = new iu2(stateHost, handler);
                     stateHost.b.set(windowRef);
-                    valueBox.e = windowRef;
+                    valueBox.element = windowRef;
                     popup.e = windowRef;
                 }
                 return new i9(1);
             }
             case 2: {
-                z42 lastValue = (z42) firstLocal;
+                Ref.FloatRef lastValue = (Ref.FloatRef) firstLocal;
                 hc2 scrollScope = (hc2) secondLocal;
-                z42 velocity = (z42) thirdLocal;
+                Ref.FloatRef velocity = (Ref.FloatRef) thirdLocal;
                 v60 flowCollector00 = (v60) fourthLocal;
                 kd params00 = (kd) result;
                 // Delta is measured from the last seen value, which is then moved forward so the
                 // next frame sees only new movement.
-                float delta = ((Number) params00.e.getValue()).floatValue() - lastValue.e;
+                float delta = ((Number) params00.e.getValue()).floatValue() - lastValue.element;
                 float consumed = scrollScope.a(delta);
-                lastValue.e = ((Number) params00.e.getValue()).floatValue();
-                velocity.e = ((Number) params00.a.b.h(params00.f)).floatValue();
+                lastValue.element = ((Number) params00.e.getValue()).floatValue();
+                velocity.element = ((Number) params00.a.b.h(params00.f)).floatValue();
                 // stop the animation once scrolling no longer consumes the delta
                 if (Math.abs(delta - consumed) > 0.5F) {
                     params00.i.setValue(Boolean.FALSE);
@@ -107,7 +108,7 @@ public final class StateUpdateTask implements oq0 {
             case 3: {
                 StateHolder record = (StateHolder) firstLocal;
                 xw0 animatable = (xw0) secondLocal;
-                z42 scaleHolder = (z42) thirdLocal;
+                Ref.FloatRef scaleHolder = (Ref.FloatRef) thirdLocal;
                 u30 coroutineScope = (u30) fourthLocal;
                 long frameTime = (Long) result;
                 StateHolder boxed = (StateHolder) record.getValue();
@@ -116,16 +117,16 @@ public final class StateUpdateTask implements oq0 {
                 vk1 animations = animatable.a;
                 // Restarts the clock when no start time is set yet or the scale read from the
                 // scope has changed; every animation is then flagged to take a new start.
-                if (startTime == Long.MIN_VALUE || scaleHolder.e != lj2.g(coroutineScope.j())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.element != lj2.g(coroutineScope.j())) {
                     animatable.c = frameTime;
                     Object[] items = animations.e;
                     int size = animations.g;
                     for (int k = 0; k < size; k++) {
                         ((vw0) items[k]).j = true;
                     }
-                    scaleHolder.e = lj2.g(coroutineScope.j());
+                    scaleHolder.element = lj2.g(coroutineScope.j());
                 }
-                float scale = scaleHolder.e;
+                float scale = scaleHolder.element;
                 // A scale of 0 jumps every animation to its initial value instead of dividing by
                 // zero.
                 if (scale == 0.0F) {
@@ -170,7 +171,7 @@ public final class StateUpdateTask implements oq0 {
             }
             case 4: {
                 List sizes = (List) firstLocal;
-                a52 sizeBox = (a52) secondLocal;
+                Ref.IntRef sizeBox = (Ref.IntRef) secondLocal;
                 List minSize = (List) thirdLocal;
                 j61 request = (j61) fourthLocal;
                 n02 result0 = (n02) result;
@@ -202,8 +203,8 @@ public final class StateUpdateTask implements oq0 {
                     sizes.add(Integer.valueOf(totalSize));
                 }
                 // The counter stops rising once it equals the size of minSize.
-                if (sizeBox.e != minSize.size()) {
-                    sizeBox.e++;
+                if (sizeBox.element != minSize.size()) {
+                    sizeBox.element++;
                 }
                 return unit;
             }
@@ -217,7 +218,7 @@ public final class StateUpdateTask implements oq0 {
                 return new r3(8, scope0);
             }
             case 6: {
-                z42 lastValue = (z42) firstLocal;
+                Ref.FloatRef lastValue = (Ref.FloatRef) firstLocal;
                 j90 flingHelper = (j90) secondLocal;
                 jc2 flingBehavior = (jc2) thirdLocal;
                 p3 boundsTest = (p3) fourthLocal;
@@ -225,7 +226,7 @@ public final class StateUpdateTask implements oq0 {
                 StateHolder flow0 = object.e;
                 dq0 onFling = object.d;
                 StateHolder running = object.i;
-                float delta = ((Number) flow0.getValue()).floatValue() - lastValue.e;
+                float delta = ((Number) flow0.getValue()).floatValue() - lastValue.element;
                 // A delta that ei1.a accepts is not applied to lastValue; the bounds test below
                 // still runs.
                 if (!ei1.a(delta)) {
@@ -235,22 +236,22 @@ public final class StateUpdateTask implements oq0 {
                         onFling.invoke();
                         return unit;
                     }
-                    lastValue.e += delta;
+                    lastValue.element += delta;
                 }
-                if ((Boolean) boundsTest.h(lastValue.e)) {
+                if ((Boolean) boundsTest.h(lastValue.element)) {
                     running.setValue(Boolean.FALSE);
                     onFling.invoke();
                 }
                 return unit;
             }
             default: {
-                y42 stateful0 = (y42) fourthLocal;
+                Ref.BooleanRef stateful0 = (Ref.BooleanRef) fourthLocal;
                 tl1 flowCollector1 = (tl1) firstLocal;
                 bm1 coroutine0 = (bm1) secondLocal;
                 Bundle event0 = (Bundle) thirdLocal;
                 ml1 flowable0 = (ml1) result;
                 flowable0.getClass();
-                stateful0.e = true;
+                stateful0.element = true;
                 flowCollector1.a(coroutine0, event0, flowable0, ConverterList.EMPTY);
                 return unit;
             }
@@ -268,7 +269,7 @@ public final class StateUpdateTask implements oq0 {
     /**
      * Always builds case 4; position is not stored.
      */
-    public StateUpdateTask(ArrayList firstArg, a52 secondArg, List thirdArg, int position, j61 fourthArg) {
+    public StateUpdateTask(ArrayList firstArg, Ref.IntRef secondArg, List thirdArg, int position, j61 fourthArg) {
         this.caseIndex = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

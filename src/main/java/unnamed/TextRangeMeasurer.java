@@ -5,6 +5,7 @@ import android.text.Layout;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The kind field picks the branch of invoke; target, origin and extra are cast differently for
@@ -114,7 +115,7 @@ public final class TextRangeMeasurer implements Effect {
             default: {
                 // writes left, top, right and bottom of every character of the range into the array
                 float[] bounds = (float[]) target;
-                IntHolder arrayIndex = (IntHolder) origin;
+                Ref.IntRef arrayIndex = (Ref.IntRef) origin;
                 FloatHolder verticalOffset = (FloatHolder) extra;
                 ParagraphInfo info = (ParagraphInfo) selection;
 
@@ -133,7 +134,7 @@ public final class TextRangeMeasurer implements Effect {
 
                 long range = RangePacking.pack(info.toLocalIndex(start), info.toLocalIndex(end));
 
-                int index = arrayIndex.value;
+                int index = arrayIndex.element;
 
                 TextLayout textLayout = paragraph.textLayout;
 
@@ -211,14 +212,14 @@ public final class TextRangeMeasurer implements Effect {
                 }
                 // Line tops and bottoms are local to the paragraph; this loop shifts them down by
                 // the height of the paragraphs already written.
-                int arrayStart = arrayIndex.value;
+                int arrayStart = arrayIndex.element;
                 int arrayEnd = arrayStart + (TextRanges.length(range) * 4);
-                for (int offset = arrayIndex.value; offset < arrayEnd; offset += 4) {
+                for (int offset = arrayIndex.element; offset < arrayEnd; offset += 4) {
                     bounds[offset + 1] = bounds[offset + 1] + verticalOffset.value;
                     bounds[offset + 3] = bounds[offset + 3] + verticalOffset.value;
                 }
                 // The next paragraph writes after this one and starts below it.
-                arrayIndex.value = arrayEnd;
+                arrayIndex.element = arrayEnd;
                 verticalOffset.value = paragraph.getHeight() + verticalOffset.value;
                 return unit;
             }
