@@ -354,13 +354,13 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
     @Override
     public final void onConnected() {
         // Loading runs on the IO dispatcher so the service calls stay off the main thread.
-        CoroutineLauncher.launch(Extensions.getViewModelScope(this), AppDispatchers.IO, null, new BackgroundTask(this, null, 6), 2);
+        CoroutineLauncher.launch(Extensions.getViewModelScope(this), Dispatchers.getIO(), null, new BackgroundTask(this, null, 6), 2);
     }
 
     @Override
     public final void onDisconnected() {
         CloseableScope scope = Extensions.getViewModelScope(this);
-        CoroutineDispatcher io = AppDispatchers.IO;
+        CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineLauncher.launch(scope, Dispatchers.getMain(), null, new ConnectionsTask(this, null, 0), 2);
     }
 
@@ -401,6 +401,6 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
 
     @Override
     public final void writeConnectionEvents(ConnectionEvents connectionEvents) {
-        CoroutineLauncher.launch(Extensions.getViewModelScope(this), AppDispatchers.IO, null, new ConnectionEventsTask(this, connectionEvents, null), 2);
+        CoroutineLauncher.launch(Extensions.getViewModelScope(this), Dispatchers.getIO(), null, new ConnectionEventsTask(this, connectionEvents, null), 2);
     }
 }

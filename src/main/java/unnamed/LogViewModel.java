@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Receives log entries from the command client and turns each one into a styled line; the
  * connection state is tracked in uiState, and the other listener callbacks are ignored.
@@ -256,7 +258,7 @@ public final class LogViewModel extends ViewModel implements RouteEventListener 
         }
         // The batch is added to state on the main dispatcher, so log state is changed on one
         // thread.
-        Coroutines.launch(ViewModelScopes.scopeOf(this), MainDispatcher.main, null, new AppCoroutine(this, arrayList, null, 10), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new AppCoroutine(this, arrayList, null, 10), 2);
 
     }
 
@@ -277,7 +279,7 @@ public final class LogViewModel extends ViewModel implements RouteEventListener 
 
     @Override
     public final void clearLogs() {
-        Coroutines.launch(ViewModelScopes.scopeOf(this), MainDispatcher.main, null, new CoroutineLambda(this, null, 4), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new CoroutineLambda(this, null, 4), 2);
     }
 
     @Override
@@ -301,7 +303,7 @@ public final class LogViewModel extends ViewModel implements RouteEventListener 
             // An unknown level is an error here, unlike appendLogs, which falls back to Default.
             throw new IllegalStateException("Unknown log level: " + i);
         }
-        Coroutines.launch(ViewModelScopes.scopeOf(this), MainDispatcher.main, null, new AppCoroutine(this, selectedLevel, null, 11), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new AppCoroutine(this, selectedLevel, null, 11), 2);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.net.Uri;
@@ -191,8 +192,8 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
                 ServiceHelper helper = controller.helper;
                 PairLambda options = new PairLambda(5, action, message);
                 helper.getClass();
-                CoroutineDispatcher workerDispatcher = Dispatching.worker;
-                Coroutines.launch(AppScope.instance, MainDispatch.main, null, new SuspendLambda2(helper, options, null), 2);
+                CoroutineDispatcher workerDispatcher = Dispatchers.getDefault();
+                Coroutines.launch(AppScope.instance, Dispatchers.getMain(), null, new SuspendLambda2(helper, options, null), 2);
                 controller.status.post(VpnState.Stopped);
                 vpnService.stopSelf();
                 return unit;

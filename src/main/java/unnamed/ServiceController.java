@@ -6,6 +6,8 @@ import java.util.Arrays;
 import io.nekohasekai.libbox.ConnectionEvents;
 import io.nekohasekai.libbox.StatusMessage;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The dashboard's view model. Its state follows the service: MainActivity hands every status
  * change to it (ResumableLambda 19), and while the service runs its status monitor, a command
@@ -52,17 +54,17 @@ public final class ServiceController extends StateViewModel implements RouteEven
 
     @Override
     public final void updateStatus(StatusMessage message) {
-        CommandRunner2.launch(ViewModelScopes.scopeOf(this), MainDispatcherHolder.dispatcher, null, new AppCoroutine(this, message, null, 6), 2);
+        CommandRunner2.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new AppCoroutine(this, message, null, 6), 2);
     }
 
     @Override
     public final void initializeClashMode(ArrayList modes, String currentMode) {
-        CommandRunner2.launch(ViewModelScopes.scopeOf(this), MainDispatcherHolder.dispatcher, null, new ProfileActionJob(this, modes, currentMode, null, 1), 2);
+        CommandRunner2.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new ProfileActionJob(this, modes, currentMode, null, 1), 2);
     }
 
     @Override
     public final void updateClashMode(String mode) {
-        CommandRunner2.launch(ViewModelScopes.scopeOf(this), MainDispatcherHolder.dispatcher, null, new AppCoroutine(this, mode, null, 4), 2);
+        CommandRunner2.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new AppCoroutine(this, mode, null, 4), 2);
     }
 
     /**
@@ -70,7 +72,7 @@ public final class ServiceController extends StateViewModel implements RouteEven
      */
     @Override
     public final void updateGroups(ArrayList groups) {
-        CommandRunner2.launch(ViewModelScopes.scopeOf(this), MainDispatcherHolder.dispatcher, null, new AppCoroutine(groups, this, null, 5), 2);
+        CommandRunner2.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new AppCoroutine(groups, this, null, 5), 2);
     }
 
     @Override

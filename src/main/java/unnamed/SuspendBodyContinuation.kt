@@ -9,6 +9,7 @@ import io.nekohasekai.sfa.compose.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Shared state machine for several two-argument suspend lambdas; [bodyIndex] selects the body.
@@ -526,7 +527,7 @@ class SuspendBodyContinuation private constructor(
                             label = 2
                             val prepared =
                                 CoroutineHelpers.runOn(
-                                    MainDispatcherHolder.dispatcher,
+                                    Dispatchers.Main,
                                     CoroutineLambda(activity, null, 5),
                                     this,
                                 )
@@ -559,7 +560,7 @@ class SuspendBodyContinuation private constructor(
                 val intent = Intent(application, serviceClass)
                 val startBlock = AppCoroutine(activity, intent, null, 14)
                 label = 3
-                if (CoroutineHelpers.runOn(MainDispatcherHolder.dispatcher, startBlock, this) == suspended) {
+                if (CoroutineHelpers.runOn(Dispatchers.Main, startBlock, this) == suspended) {
                     return suspended
                 }
                 // This line is reached only when the start block finished without suspending.
@@ -921,7 +922,7 @@ class SuspendBodyContinuation private constructor(
                         // finishes.
                         val block = CoroutineLambda(vpn, null, 9)
                         label = 1
-                        if (CoroutineHelpers.runOn(MainDispatcherHolder.dispatcher, block, this) == suspended) {
+                        if (CoroutineHelpers.runOn(Dispatchers.Main, block, this) == suspended) {
                             return suspended
                         }
                     }

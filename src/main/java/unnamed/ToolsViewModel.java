@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 
 /**
@@ -21,13 +22,13 @@ public final class ToolsViewModel extends ViewModel {
     }
 
     public final void scan() {
-        Coroutines.launch(ViewModelScopes.scopeOf(this), AppDispatchers.IO, null, new DiagnosticsScanTask(2, null, 3), 2);
-        Coroutines.launch(ViewModelScopes.scopeOf(this), AppDispatchers.IO, null, new DiagnosticsScanTask(2, null, 6), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), null, new DiagnosticsScanTask(2, null, 3), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), null, new DiagnosticsScanTask(2, null, 6), 2);
     }
 
     /** Opens a report directory: its files are read, a .read file marks it read, and the reports are scanned again. */
     public final void open(File report) {
-        ExecutorsKt.asExecutor(AppDispatchers.IO).execute(() -> {
+        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
             StringBuilder text = new StringBuilder(report.getName());
             File[] files = report.listFiles();
             if (files != null) {

@@ -41,7 +41,6 @@ import unnamed.AlertDialogs;
 import unnamed.Analytics;
 import unnamed.AndroidLocals;
 import unnamed.AppCoroutine;
-import unnamed.BackgroundDispatcher;
 import unnamed.BarStyle;
 import unnamed.OomReports;
 import unnamed.BoundsRect;
@@ -77,7 +76,6 @@ import unnamed.DelegateStateProvider;
 import unnamed.DelegatingCollector;
 import unnamed.Destination;
 import unnamed.DismissAction;
-import unnamed.DispatcherHolder;
 import unnamed.DpSizes;
 import unnamed.DpValue;
 import unnamed.EdgeToEdgeApi26;
@@ -408,8 +406,8 @@ public final class MainActivity extends CompatActivity implements StatusListener
                         job.cancel(null);
                     }
                     ActivityScope scope = ContextUtils.lifecycleScope(this);
-                    CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                    importJob = CommandRunner2.launch(scope, BackgroundDispatcher.IO, null, new ResumableLambda(this, data, null, 25), 2);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    importJob = CommandRunner2.launch(scope, Dispatchers.getIO(), null, new ResumableLambda(this, data, null, 25), 2);
                 }
             }
         }
@@ -438,8 +436,8 @@ public final class MainActivity extends CompatActivity implements StatusListener
      */
     public final void loadInitialData() {
         ActivityScope scope = ContextUtils.lifecycleScope(this);
-        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-        CommandRunner2.launch(scope, BackgroundDispatcher.IO, null, new SuspendBodyContinuation(this, null, 14), 2);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CommandRunner2.launch(scope, Dispatchers.getIO(), null, new SuspendBodyContinuation(this, null, 14), 2);
     }
 
     /**
@@ -772,7 +770,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 OverflowPolicy overflow = OverflowPolicy.SUSPEND;
                 CallbackFlowImpl callbackFlow = new CallbackFlowImpl(block, emptyContext, -2, overflow);
                 Flow flow = callbackFlow;
-                CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 CoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 // A flow context may not contain a Job, so a main dispatcher carrying one is
                 // rejected with an exception.
