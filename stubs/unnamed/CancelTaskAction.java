@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation suspend lambda (renamed CancelTaskAction) that cancels a task; it finishes at once.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CancelTaskAction extends SuspendLambdaBase {
     public final TaskTracker tracker;
     public final Task task;
@@ -14,13 +16,13 @@ public final class CancelTaskAction extends SuspendLambdaBase {
     }
 
     @Override
-    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new CancelTaskAction(this.tracker, this.task, completion, this.kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CancelTaskAction) create((ContinuationHandle) ContinuationAdapter.adapt(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CancelTaskAction) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

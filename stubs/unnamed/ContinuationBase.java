@@ -2,7 +2,9 @@
 // Kotlin's class, whose invokeSuspend the decompiled subclasses override.
 package unnamed;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

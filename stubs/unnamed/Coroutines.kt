@@ -82,14 +82,14 @@ object Coroutines {
     }
 
     /**
-     * The block as kotlinx's suspend function type: it is invoked with the scope and continuation shown as the renamed
-     * types, since some decompiled lambdas (SuspendLambdaBase subclasses) cast them in their own invoke.
+     * The block as kotlinx's suspend function type: it is invoked with the scope shown as the renamed
+     * types, since some lambdas (SuspendLambdaBase subclasses) cast it in their own invoke.
      */
     private fun <T> body(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> T {
         val function = block as Function2<Any?, Any?, Any?>
         return {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                function.invoke(ScopeAdapter.adapt(this), ContinuationAdapter.adapt(continuation))
+                function.invoke(ScopeAdapter.adapt(this), continuation)
             } as T
         }
     }

@@ -2,6 +2,8 @@
 // launches to observe a state for a controller; kind 2 is that observer. It finishes at once here.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ObserverJob extends SuspendLambdaBase {
     public final Object state;
     public final UiController controller;
@@ -15,13 +17,13 @@ public final class ObserverJob extends SuspendLambdaBase {
     }
 
     @Override
-    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ObserverJob(this.state, this.controller, completion, this.kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ObserverJob) create((ContinuationHandle) ContinuationAdapter.adapt(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObserverJob) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // collector and continuation types; kotlinx's collect is handed on to it.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface ReadableFlow extends kotlinx.coroutines.flow.Flow<Object> {
@@ -10,7 +12,7 @@ public interface ReadableFlow extends kotlinx.coroutines.flow.Flow<Object> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return collect(MessageChannel.adapt(collector), (Continuation) ContinuationAdapter.adapt(continuation));
+        return collect(MessageChannel.adapt(collector), (Continuation) continuation);
     }
 
     /** collect as the Kotlin state machines call it, with a collector and a Kotlin continuation: kotlinx's collect. */

@@ -1,6 +1,8 @@
 // Stand-in for a Compose suspend lambda (renamed ServiceLauncher); it finishes at once.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ServiceLauncher extends SuspendLambdaBase {
     public final ServiceDiscoveryContext context;
     public final long time;
@@ -16,13 +18,13 @@ public final class ServiceLauncher extends SuspendLambdaBase {
     }
 
     @Override
-    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ServiceLauncher(this.context, this.time, this.handle, this.callback, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ServiceLauncher) create((ContinuationHandle) ContinuationAdapter.adapt(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ServiceLauncher) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

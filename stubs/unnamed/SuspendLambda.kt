@@ -7,14 +7,14 @@
 package unnamed
 
 abstract class SuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), Continuation, ContinuationHandle {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
 
     /** create with the completion first, as the decompiled Java subclasses declare it. */
-    open fun create(completion: Continuation, value: Any?): Continuation =
+    open fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> =
         throw UnsupportedOperationException("create(Continuation, Object) is not overridden")
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(ContinuationAdapter.adapt(completion) as Continuation, ScopeAdapter.adapt(value)) as kotlin.coroutines.Continuation<Unit>
+        create(completion as kotlin.coroutines.Continuation<Any?>, ScopeAdapter.adapt(value)) as kotlin.coroutines.Continuation<Unit>
 
     /** The body, as the Kotlin subclasses declare it. */
     @JvmName("invokeSuspendBody")

@@ -2,7 +2,9 @@
 // Waiter).
 package unnamed;
 
-public interface Waiter extends l20 {
+import kotlin.coroutines.Continuation;
+
+public interface Waiter extends Continuation {
     default void resume(Object value) {
         resumeWith(value);
     }

@@ -4,7 +4,8 @@ package unnamed;
 import kotlin.Unit;
 
 public class a12 {
-    public Object d(l20 continuation) {
+    /** The continuation is typed Object, so that Kotlin state machines can pass their own. */
+    public Object d(Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ public class dc2 {
 
     /** Scrolls by the packed offset (obfuscated b); suspends. */
     public interface Logic {
-        Object b(long offset, boolean fling, l20 continuation);
+        /** The continuation is typed Object, so that Kotlin state machines can pass their own. */
+        Object b(long offset, boolean fling, Object continuation);
     }
 }

@@ -6,10 +6,10 @@
 package unnamed
 
 abstract class dp2(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), Continuation, ContinuationHandle, Function2<Any?, Any?, Any?> {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
 
     /** create: a fresh instance of the same body bound to the completion and the argument. */
-    abstract fun o(completion: l20, value: Any?): l20
+    abstract fun o(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?>
 
     /** invoke: create, then run the body. */
     abstract fun e(p1: Any?, p2: Any?): Any?
@@ -18,10 +18,10 @@ abstract class dp2(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
     abstract fun q(result: Any?): Any?
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        o(ContinuationAdapter.adapt(completion) as l20, ScopeAdapter.adapt(value)) as kotlin.coroutines.Continuation<Unit>
+        o(completion as kotlin.coroutines.Continuation<Any?>, ScopeAdapter.adapt(value)) as kotlin.coroutines.Continuation<Unit>
 
     /** The result goes on unboxed, as the decompiled bodies expect it (a value, or a Result.Failure for ResultKt.throwOnFailure). */
     override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = e(ScopeAdapter.adapt(p1), ContinuationAdapter.adapt(p2))
+    override fun invoke(p1: Any?, p2: Any?): Any? = e(ScopeAdapter.adapt(p1), p2)
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines' DispatchedContinuation (obfuscated fa0), which prints itself.
 package unnamed;
 
-public abstract class fa0 implements l20 {
+import kotlin.coroutines.Continuation;
+
+public abstract class fa0 implements Continuation {
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface gl0 {
-    Object k(Object value, l20 continuation);
+    /** The continuation is typed Object, so that Kotlin state machines can pass their own. */
+    Object k(Object value, Object continuation);
 }

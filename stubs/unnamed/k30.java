@@ -1,12 +1,14 @@
 // Stand-in for Compose's NestedScrollConnection (obfuscated k30): f0 pre-scroll, H post-scroll, W pre-fling, Z post-fling.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface k30 {
     long f0(int source, long available);
 
     long H(int source, long consumed, long available);
 
-    Object W(long available, l20 continuation);
+    Object W(long available, Continuation continuation);
 
-    Object Z(long consumed, long available, l20 continuation);
+    Object Z(long consumed, long available, Continuation continuation);
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class lj0 {
-    public static Object f(Object recomposer, n42 block, l20 continuation) {
+    public static Object f(Object recomposer, n42 block, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface lm2 {
-    Object a(Object collector, l20 continuation);
+    /** The continuation is typed Object, so that Kotlin state machines can pass their own. */
+    Object a(Object collector, Object continuation);
 }

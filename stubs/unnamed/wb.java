@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class wb {
     /** The internal animation state. */
@@ -14,7 +15,7 @@ public class wb {
     }
 
     /** animateTo$default: the plainest thing, it finishes at once. */
-    public static Object c(wb animatable, float target, ld spec, Object initialVelocity, l20 continuation, int mask) {
+    public static Object c(wb animatable, float target, ld spec, Object initialVelocity, Continuation continuation, int mask) {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class zy2 {
-    public static Object b(zy2 receiver, l20 continuation) {
+    public static Object b(zy2 receiver, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -39,7 +40,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
     public Object target;
     public final Object argument;
 
-    public AppCoroutine(Object target, Object argument, l20 completion, int variant) {
+    public AppCoroutine(Object target, Object argument, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.target = target;
@@ -50,7 +51,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
      * This constructor leaves target null. For variants 1, 8, 9 and 17, o() sets it to the scope
      * object it receives.
      */
-    public AppCoroutine(Object argument, l20 completion, int variant) {
+    public AppCoroutine(Object argument, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.argument = argument;
@@ -60,61 +61,61 @@ public final class AppCoroutine extends dp2 implements sq0 {
     public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
             case 2:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
             default:
-                return ((AppCoroutine) o((l20) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final l20 o(l20 completion, Object obj) {
+    public final Continuation o(Continuation completion, Object obj) {
         switch (this.variant) {
             case 0:
                 return new AppCoroutine((Notification) this.target, (NotificationBuilder) this.argument, completion, 0);

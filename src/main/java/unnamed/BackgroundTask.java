@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs when the connections client connects (case 6, on IO): the screen shows loading until the first
  * batch arrives (connections of an earlier session were dropped when the client disconnected).
@@ -15,13 +17,13 @@ public final class BackgroundTask extends SuspendLambdaBase {
     }
 
     @Override
-    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new BackgroundTask(this.viewModel, completion, this.caseId);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BackgroundTask) create((ContinuationHandle) ContinuationAdapter.adapt(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BackgroundTask) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

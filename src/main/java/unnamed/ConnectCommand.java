@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the intent that binds a client to the VPN service (case 0); the tile and

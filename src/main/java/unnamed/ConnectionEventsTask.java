@@ -3,6 +3,8 @@ package unnamed;
 import io.nekohasekai.libbox.ConnectionEvents;
 import io.nekohasekai.libbox.Connections;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Applies one batch of connection events (on IO) and publishes the connections known after it; the
  * view model rebuilds the lists from them.
@@ -18,13 +20,13 @@ public final class ConnectionEventsTask extends SuspendLambdaBase {
     }
 
     @Override
-    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ConnectionEventsTask(this.viewModel, this.events, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ConnectionEventsTask) create((ContinuationHandle) ContinuationAdapter.adapt(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ConnectionEventsTask) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

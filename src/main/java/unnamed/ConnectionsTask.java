@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs when the connections client disconnects (case 0, on the main thread): nothing is known any
  * more, so both lists are emptied.
@@ -15,13 +17,13 @@ public final class ConnectionsTask extends SuspendLambdaBase {
     }
 
     @Override
-    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ConnectionsTask(this.viewModel, completion, this.caseId);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ConnectionsTask) create((ContinuationHandle) ContinuationAdapter.adapt(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ConnectionsTask) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 
 class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                                     @JvmField val state: VpnState,
                                     @JvmField val holder: RouteController,
                                     @JvmField val stateFlow: StateHolder,
-                                    completion: l20?) : dp2(2, completion), sq0 {
+                                    completion: Continuation<Any?>?) : dp2(2, completion), sq0 {
     @JvmField
     var maxAttempts = 0
     @JvmField
@@ -21,10 +22,10 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as l20, p1 as u30) as ConnectivityCheckContinuation).q(Unit)
+        return (o(p2 as Continuation<Any?>, p1 as u30) as ConnectivityCheckContinuation).q(Unit)
     }
 
-    override fun o(completion: l20, value: Any?): l20 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ConnectivityCheckContinuation(repository, state, holder, stateFlow, completion)
     }
 

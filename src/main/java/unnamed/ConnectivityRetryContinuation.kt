@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine state machine that runs a retry block under the owner's mutex and always clears the
@@ -10,15 +11,15 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
                                     @JvmField val scope: ActionScope,
                                     @JvmField val action: RetryAction,
                                     @JvmField val timeoutMillis: Long,
-                                    completion: l20?) : dp2(2, completion), sq0 {
+                                    completion: Continuation<Any?>?) : dp2(2, completion), sq0 {
     @JvmField
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-         return (o(p2 as l20, p1 as u30) as ConnectivityRetryContinuation).q(Unit)
+         return (o(p2 as Continuation<Any?>, p1 as u30) as ConnectivityRetryContinuation).q(Unit)
     }
 
-    override fun o(completion: l20, value: Any?): l20 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ConnectivityRetryContinuation(this.owner,
             this.scope,
             this.action,

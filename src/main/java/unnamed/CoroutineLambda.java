@@ -12,6 +12,7 @@ import io.nekohasekai.sfa.compose.MainActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One lambda class serves ten coroutine bodies, chosen by index; receiver holds the object that
@@ -24,7 +25,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
     /**
      * This constructor always fixes index at 8, the body that only rethrows a failed result.
      */
-    public CoroutineLambda(ConstructorMarker marker, TaskOwner owner, ContinuationHandle continuation) {
+    public CoroutineLambda(ConstructorMarker marker, TaskOwner owner, Continuation continuation) {
         super(2, continuation);
         this.index = 8;
         this.receiver = owner;
@@ -37,38 +38,38 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((CoroutineLambda) create((ContinuationHandle) continuation, (ConstraintsScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (ConstraintsScope) scope)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
             case 6:
-                return ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
             case 7:
-                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((CoroutineLambda) create((ContinuationHandle) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Each copy keeps the same index and receiver, so a fresh continuation runs the same body.
         switch (this.index) {
             case 0:
@@ -218,7 +219,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
         }
     }
 
-    public CoroutineLambda(Object receiver, ContinuationHandle continuation, int index) {
+    public CoroutineLambda(Object receiver, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.receiver = receiver;

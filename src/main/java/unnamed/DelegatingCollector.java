@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * collect() is forwarded to the source as is. Fusing with a context or buffer policy wraps this
  * collector.

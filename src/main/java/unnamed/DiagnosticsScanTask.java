@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend-lambda body shared by several call sites; selector picks which body runs, and a copy
@@ -25,7 +26,7 @@ import kotlin.Unit;
 public final class DiagnosticsScanTask extends dp2 implements sq0 {
     public final int selector;
 
-    public DiagnosticsScanTask(int argumentCount, l20 continuation, int selector) {
+    public DiagnosticsScanTask(int argumentCount, Continuation continuation, int selector) {
         super(argumentCount, continuation);
         this.selector = selector;
     }
@@ -41,34 +42,34 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
         switch (selector) {
             case 0:
                 u30 coroutineScope = (u30) scope;
-                DiagnosticsScanTask task = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope);
+                DiagnosticsScanTask task = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope);
                 return task.q(unit);
             case 1:
                 u30 coroutineScope2 = (u30) scope;
-                DiagnosticsScanTask task2 = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope2);
+                DiagnosticsScanTask task2 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope2);
                 return task2.q(unit);
             case 2:
                 fl0 collector = (fl0) scope;
-                DiagnosticsScanTask task3 = (DiagnosticsScanTask) this.o((l20) continuation, collector);
+                DiagnosticsScanTask task3 = (DiagnosticsScanTask) this.o((Continuation) continuation, collector);
                 task3.q(unit);
                 return unit;
             case 3:
                 u30 coroutineScope3 = (u30) scope;
-                DiagnosticsScanTask task4 = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope3);
+                DiagnosticsScanTask task4 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope3);
                 task4.q(unit);
                 return unit;
             case 4:
                 u30 coroutineScope4 = (u30) scope;
-                DiagnosticsScanTask task5 = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope4);
+                DiagnosticsScanTask task5 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope4);
                 return task5.q(unit);
             case 5:
                 u30 coroutineScope5 = (u30) scope;
-                DiagnosticsScanTask task6 = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope5);
+                DiagnosticsScanTask task6 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope5);
                 task6.q(unit);
                 return unit;
             default:
                 u30 coroutineScope6 = (u30) scope;
-                DiagnosticsScanTask task7 = (DiagnosticsScanTask) this.o((l20) continuation, coroutineScope6);
+                DiagnosticsScanTask task7 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope6);
                 task7.q(unit);
                 return unit;
         }
@@ -79,7 +80,7 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
      * runs on its own state rather than on this one.
      */
     @Override
-    public final l20 o(l20 continuation, Object scope) {
+    public final Continuation o(Continuation continuation, Object scope) {
         switch (selector) {
             case 0:
                 return new DiagnosticsScanTask(2, continuation, 0);

@@ -1,6 +1,8 @@
 package unnamed
 
-class FetchWithRetryContinuation(completion: l20?,
+import kotlin.coroutines.Continuation
+
+class FetchWithRetryContinuation(completion: Continuation<Any?>?,
                                  @JvmField val listener: Effect,
                                  @JvmField val source: Source,
                                  @JvmField val allowRetry: Boolean,
@@ -9,13 +11,13 @@ class FetchWithRetryContinuation(completion: l20?,
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as l20, p1 as u30) as FetchWithRetryContinuation).q(Unit)
+        return (o(p2 as Continuation<Any?>, p1 as u30) as FetchWithRetryContinuation).q(Unit)
     }
 
     /**
      * The new instance copies the constructor values; the passed value is not stored.
      */
-    override fun o(completion: l20, value: Any?): l20 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val forceRefresh = this.forceRefresh
         return FetchWithRetryContinuation(completion, this.listener, this.source, this.allowRetry, forceRefresh)
     }

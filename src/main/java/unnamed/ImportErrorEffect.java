@@ -4,6 +4,7 @@ import io.nekohasekai.sfa.compose.MainActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Content's effect keyed on the activity's error text: a new message is moved into the error

@@ -18,6 +18,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implements many unrelated interfaces. Only a few methods switch on mode, and the rest behave the
  * same for every instance.
@@ -107,12 +109,12 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
     }
 
     @Override
-    public Object W(long l, l20 continuation) {
+    public Object W(long l, Continuation continuation) {
         return new l33(0L);
     }
 
     @Override
-    public Object Z(long l, long j, l20 continuation) {
+    public Object Z(long l, long j, Continuation continuation) {
         return new l33(0L);
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import io.nekohasekai.libbox.Libbox
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
 import press.korol.vpn.R
 
 /**
@@ -22,7 +23,7 @@ class ProfileImportContinuation : dp2, sq0 {
     @JvmField var receiver: Any?
     @JvmField val argument: Any?
 
-    constructor(receiver: Any?, argument: Any?, completion: l20?, caseId: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.receiver = receiver
         this.argument = argument
@@ -31,7 +32,7 @@ class ProfileImportContinuation : dp2, sq0 {
     /**
      * Used by the cases whose receiver is only known when e supplies it; o fills it in afterwards.
      */
-    constructor(argument: Any?, completion: l20?, caseId: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.receiver = null
         this.argument = argument
@@ -463,7 +464,7 @@ class ProfileImportContinuation : dp2, sq0 {
      * Creates a fresh instance for each run. Cases 5, 6, 7 and 13 take the value passed to e as
      * their receiver. Any caseId outside 0..14 maps to 15.
      */
-    override fun o(completion: l20, value: Any?): l20 = when (caseId) {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseId) {
         5, 6, 7, 13 -> ProfileImportContinuation(argument, completion, caseId).also { it.receiver = value }
         in 0..14 -> ProfileImportContinuation(receiver, argument, completion, caseId)
         else -> ProfileImportContinuation(receiver, argument, completion, 15)
@@ -473,7 +474,7 @@ class ProfileImportContinuation : dp2, sq0 {
      * Starts a new run with Unit as the initial result.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        val outcome = (o(p2 as l20, p1) as ProfileImportContinuation).q(Unit)
+        val outcome = (o(p2 as Continuation<Any?>, p1) as ProfileImportContinuation).q(Unit)
         // the last case never completes, so it reports suspension instead of a result
         return if (caseId in 0..14) outcome else v30.COROUTINE_SUSPENDED
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.nekohasekai.libbox.Libbox
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class ServiceMonitorContinuation(
     @JvmField val controller: ServiceController,
-    completion: l20?,
+    completion: Continuation<Any?>?,
     @JvmField val caseId: Int
 ) : dp2(2, completion), sq0 {
 
@@ -152,7 +153,7 @@ class ServiceMonitorContinuation(
     /**
      * Every caseId above 2 maps to 3, the proxy status block.
      */
-    override fun o(completion: l20, value: Any?): l20 = when (caseId) {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseId) {
         0, 1, 2 -> ServiceMonitorContinuation(controller, completion, caseId)
         else -> ServiceMonitorContinuation(controller, completion, 3)
     }
@@ -161,7 +162,7 @@ class ServiceMonitorContinuation(
      * p1 is ignored by o here; each run depends only on the controller.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        val outcome = (o(p2 as l20, p1) as ServiceMonitorContinuation).q(Unit)
+        val outcome = (o(p2 as Continuation<Any?>, p1) as ServiceMonitorContinuation).q(Unit)
         // the first case never completes, so it reports suspension instead of a result
         return if (caseId == 0) v30.COROUTINE_SUSPENDED else outcome
     }

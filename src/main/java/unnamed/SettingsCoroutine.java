@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
@@ -258,9 +259,9 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                     return unit;
                 }
                 case 13:
-                    return q12.c((v72) receiver, (oq0) obj, (l20) obj2);
+                    return q12.c((v72) receiver, (oq0) obj, (Continuation) obj2);
                 default:
-                    return q12.c((v72) receiver, (oq0) obj, (l20) obj2);
+                    return q12.c((v72) receiver, (oq0) obj, (Continuation) obj2);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

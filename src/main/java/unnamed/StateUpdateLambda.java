@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda with two bodies; {@code variant} selects the one that runs.
@@ -14,7 +15,7 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
     public final long requestId;
     public final Object payload;
 
-    public StateUpdateLambda(ConnectionsViewModel viewModel, long requestId, ConnectionLists lists, l20 continuation) {
+    public StateUpdateLambda(ConnectionsViewModel viewModel, long requestId, ConnectionLists lists, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.owner = viewModel;
@@ -23,7 +24,7 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
     }
 
     @Override
-    public final l20 o(l20 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         switch(this.variant) {
             case 0: {
                 StateUpdateLambda lambda;
@@ -44,11 +45,11 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
     public final Object e(Object scope, Object continuation) {
         switch(this.variant) {
             case 0: {
-                ((StateUpdateLambda)this.o((l20) continuation, (u30) scope)).q(Unit.INSTANCE);
+                ((StateUpdateLambda)this.o((Continuation) continuation, (u30) scope)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                ((StateUpdateLambda)this.o((l20) continuation, (u30) scope)).q(Unit.INSTANCE);
+                ((StateUpdateLambda)this.o((Continuation) continuation, (u30) scope)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -93,7 +94,7 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
 
     }
 
-    public StateUpdateLambda(ServiceController controller, List data, long requestId, l20 continuation) {
+    public StateUpdateLambda(ServiceController controller, List data, long requestId, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.owner = controller;

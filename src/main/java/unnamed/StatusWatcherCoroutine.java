@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 watches EditProfileUiState and other modes watch ImportState; either way target becomes
@@ -12,7 +13,7 @@ public final class StatusWatcherCoroutine extends dp2 implements sq0 {
     public final StateHolder target;
     public final StateHolder source;
 
-    public StatusWatcherCoroutine(StateHolder source, StateHolder target, l20 continuation, int i) {
+    public StatusWatcherCoroutine(StateHolder source, StateHolder target, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.target = target;
@@ -23,7 +24,7 @@ public final class StatusWatcherCoroutine extends dp2 implements sq0 {
     public final Object e(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         u30 scope = (u30) obj;
-        l20 continuation = (l20) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
                 ((StatusWatcherCoroutine) o(continuation, scope)).q(unit);
@@ -36,7 +37,7 @@ public final class StatusWatcherCoroutine extends dp2 implements sq0 {
     }
 
     @Override
-    public final l20 o(l20 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         // Keeps source and target; any non-zero mode becomes 1.
         return this.mode != 0 ? new StatusWatcherCoroutine(this.source, this.target, continuation, 1) : new StatusWatcherCoroutine(this.source, this.target, continuation, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationBase {
     public BiEffect scope;
     public ViewportDensity state;
@@ -9,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public EventCollector collector;
     public int label;
 
-    public SuspendContinuation2(ContinuationLink completion) {
+    public SuspendContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -1,19 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * The variant only selects which copy is created; both run the same action.
  */
 class SuspendInvokeContinuation(@JvmField val action: CommandRunner,
-                                completion: l20?,
+                                completion: Continuation<Any?>?,
                                 @JvmField val variant: Int) : dp2(2, completion), sq0 {
     @JvmField
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as l20, p1 as u30) as SuspendInvokeContinuation).q(Unit)
+        return (o(p2 as Continuation<Any?>, p1 as u30) as SuspendInvokeContinuation).q(Unit)
     }
 
-    override fun o(completion: l20, value: Any?): l20 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> return SuspendInvokeContinuation(action, completion, 0)
             else -> return SuspendInvokeContinuation(action, completion, 1)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Hands one report to every client bound to the service (the helper's broadcast), on the coroutine it
  * is launched in.
@@ -15,13 +17,13 @@ public final class SuspendLambda2 extends SuspendLambdaBase {
     }
 
     @Override
-    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new SuspendLambda2(this.helper, this.report, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda2) create((ContinuationHandle) ContinuationAdapter.adapt(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuspendLambda2) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

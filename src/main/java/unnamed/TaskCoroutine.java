@@ -11,6 +11,8 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The core's name lookup through the platform (case 10): resolves the domain on the default network and
  * answers with the addresses of the asked family ("ip4", "ip6", otherwise both), one per line; an
@@ -33,13 +35,13 @@ public final class TaskCoroutine extends SuspendLambdaBase {
     }
 
     @Override
-    public ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new TaskCoroutine(this.network, this.domain, this.context, this.networkType, completion, this.caseId);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TaskCoroutine) create((ContinuationHandle) ContinuationAdapter.adapt(completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TaskCoroutine) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -44,7 +45,7 @@ public abstract class UiHelpers {
     public static ImageVector aodIconCache;
     public static ImageVector approvalIconCache;
     public static final Object LOCK = new Object();
-    public static final l20[] EMPTY_ARRAY = new l20[0];
+    public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
     public static final ComposableBlock defaultSpecD = new ComposableBlock(new s1(24), false, -2104591451);
     public static final ComposableBlock defaultSpecE = new ComposableBlock(new s1(25), false, -2112590425);
     public static final ComposableBlock defaultSpecF = new ComposableBlock(new zh(15), false, 1875064620);
@@ -854,7 +855,7 @@ public abstract class UiHelpers {
     /**
      * fa0 instances use their own toString. Anything else is shown as text@identity-hash.
      */
-    public static final String safeToString(l20 continuation) {
+    public static final String safeToString(Continuation continuation) {
         if (continuation instanceof fa0) {
             return continuation.toString();
         }
