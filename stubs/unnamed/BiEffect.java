@@ -6,6 +6,6 @@ public interface BiEffect extends kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     default Object invoke(Object first, Object second) {
-        return invoke2(ScopeAdapter.adapt(first), second);
+        return invoke2(first, second);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' Segment (renamed ConcurrentSegment): a segment of a concurrent linked list by id.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ConcurrentSegment {
     public final long id;
     public final ConcurrentSegment prev;

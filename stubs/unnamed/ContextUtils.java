@@ -5,9 +5,11 @@ package unnamed;
 import android.content.Context;
 import android.util.TypedValue;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContextUtils {
     /** The owner's lifecycle scope: main thread, supervisor job, cancelled when destroyed. */
-    public static ActivityScope lifecycleScope(Provider owner) {
+    public static CoroutineScope lifecycleScope(Provider owner) {
         return owner.getLifecycle().coroutineScope();
     }
 

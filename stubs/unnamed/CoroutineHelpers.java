@@ -10,7 +10,7 @@ public final class CoroutineHelpers {
     @SuppressWarnings("unchecked")
     public static Object runOn(Object dispatcher, Object block, kotlin.coroutines.Continuation<Object> completion) {
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
-        Function2<Object, Object, Object> adapted = (scope, continuation) -> body.invoke(ScopeAdapter.adapt(scope), continuation);
+        Function2<Object, Object, Object> adapted = (scope, continuation) -> body.invoke(scope, continuation);
         return Coroutines.withContext((CoroutineContext) dispatcher, adapted, completion);
     }
 

@@ -82,14 +82,13 @@ object Coroutines {
     }
 
     /**
-     * The block as kotlinx's suspend function type: it is invoked with the scope shown as the renamed
-     * types, since some lambdas (SuspendLambdaBase subclasses) cast it in their own invoke.
+     * The block as kotlinx's suspend function type: it is invoked with the scope and the continuation.
      */
     private fun <T> body(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> T {
         val function = block as Function2<Any?, Any?, Any?>
         return {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                function.invoke(ScopeAdapter.adapt(this), continuation)
+                function.invoke(this, continuation)
             } as T
         }
     }

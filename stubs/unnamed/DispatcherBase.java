@@ -1,26 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under a renamed name (DispatcherBase): a real kotlinx dispatcher
-// whose dispatch methods take the renamed context type; limitedParallelism hands on to kotlinx's.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under a renamed name (DispatcherBase): a real kotlinx dispatcher;
+// limitedParallelism hands on to kotlinx's.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class DispatcherBase extends kotlinx.coroutines.CoroutineDispatcher {
-    public abstract void dispatch(ExecutionContext context, Runnable block);
-
-    public void dispatchYield(ExecutionContext context, Runnable block) {
-        dispatch(context, block);
-    }
-
-    @Override
-    public final void dispatch(CoroutineContext context, Runnable block) {
-        dispatch(ContextView.of(context), block);
-    }
-
-    @Override
-    public final void dispatchYield(CoroutineContext context, Runnable block) {
-        dispatchYield(ContextView.of(context), block);
-    }
-
     public DispatcherBase limitedParallelism(int parallelism) {
         return new Limited(super.limitedParallelism(parallelism, null));
     }
@@ -34,7 +18,7 @@ public abstract class DispatcherBase extends kotlinx.coroutines.CoroutineDispatc
         }
 
         @Override
-        public void dispatch(ExecutionContext context, Runnable block) {
+        public void dispatch(CoroutineContext context, Runnable block) {
             delegate.dispatch(context, block);
         }
 

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -17,7 +19,7 @@ public final class LifecycleRegistryImpl {
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     // Each observer with the state it has been told of so far.
     public final LinkedHashMap<LifecycleObserverCallback, LifecycleState> observers = new LinkedHashMap<>();
-    public ScopeAdapter scope;
+    public CoroutineScope scope;
 
     public LifecycleRegistryImpl(Provider owner) {
         this.owner = owner;
@@ -61,10 +63,10 @@ public final class LifecycleRegistryImpl {
     }
 
     /** The lifecycle's scope: a supervisor job on the main thread, cancelled at DESTROYED. */
-    public ScopeAdapter coroutineScope() {
+    public CoroutineScope coroutineScope() {
         if (scope == null) {
             Job job = SupervisorKt.SupervisorJob(null);
-            scope = new ScopeAdapter(job.plus(Dispatchers.getMain().getImmediate()));
+            scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
             if (currentState == LifecycleState.DESTROYED) {
                 job.cancel(null);
             }

@@ -7,6 +7,8 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class Objects2 {
     /** The import dialog's icon slot: draws nothing. */
     public static final ComposableBlock dialogIcon = new ComposableBlock((BinaryOperator) (composer, changed) -> kotlin.Unit.INSTANCE);
@@ -71,9 +73,9 @@ public final class Objects2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
     }
 
-    /** rememberCoroutineScope: the composition's scope under the renamed scope types. */
-    public static ScopeAdapter rememberScope(Scope composer) {
-        return new ScopeAdapter(composer.composition.coroutineScope.getCoroutineContext());
+    /** rememberCoroutineScope: the composition's scope. */
+    public static CoroutineScope rememberScope(Scope composer) {
+        return composer.composition.coroutineScope;
     }
 
     /** A launched effect's keys and job, cancelled when it leaves the composition. */

@@ -14,7 +14,7 @@ abstract class SuspendLambda(arity: Int, completion: kotlin.coroutines.Continuat
         throw UnsupportedOperationException("create(Continuation, Object) is not overridden")
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as kotlin.coroutines.Continuation<Any?>, ScopeAdapter.adapt(value)) as kotlin.coroutines.Continuation<Unit>
+        create(completion as kotlin.coroutines.Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
 
     /** The body, as the Kotlin subclasses declare it. */
     @JvmName("invokeSuspendBody")

@@ -18,10 +18,10 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<Unit>) (Object) create((Continuation) completion, ScopeAdapter.adapt(value));
+        return (kotlin.coroutines.Continuation<Unit>) (Object) create((Continuation) completion, value);
     }
 
     public Object invoke2(Object value, Object completion) {
-        return invoke(ScopeAdapter.adapt(value), completion);
+        return invoke(value, completion);
     }
 }

@@ -2,13 +2,15 @@
 // parent in the node tree, whether it is attached, its running request and its coroutine scope.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class ToolbarNode {
     public ToolbarNode parent;
     public boolean attached;
     public LaunchedJob requestJob;
-    public TaskScope coroutineScope;
+    public CoroutineScope coroutineScope;
 
-    public TaskScope scope() {
+    public CoroutineScope scope() {
         return coroutineScope;
     }
 }

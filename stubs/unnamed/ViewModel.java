@@ -37,7 +37,7 @@ public abstract class ViewModel {
         synchronized (this) {
             CloseableScope scope = (CloseableScope) closeables.get(SCOPE_KEY);
             if (scope == null) {
-                scope = new CloseableScope(ContextView.of(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+                scope = new CloseableScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
                 if (!cleared) {
                     closeables.put(SCOPE_KEY, scope);
                 } else {

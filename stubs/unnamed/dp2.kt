@@ -18,10 +18,10 @@ abstract class dp2(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
     abstract fun q(result: Any?): Any?
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        o(completion as kotlin.coroutines.Continuation<Any?>, ScopeAdapter.adapt(value)) as kotlin.coroutines.Continuation<Unit>
+        o(completion as kotlin.coroutines.Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
 
     /** The result goes on unboxed, as the decompiled bodies expect it (a value, or a Result.Failure for ResultKt.throwOnFailure). */
     override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = e(ScopeAdapter.adapt(p1), p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = e(p1, p2)
 }

@@ -2,17 +2,21 @@
 // lifecycle e; as an observer of it, it cancels the scope and stops observing once the lifecycle is destroyed.
 package unnamed;
 
-public final class i91 implements u30, LifecycleObserverCallback {
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class i91 implements CoroutineScope, LifecycleObserverCallback {
     public final LifecycleRegistryImpl e;
-    public final l30 context;
+    public final CoroutineContext context;
 
     public i91(LifecycleRegistryImpl lifecycle, kotlin.coroutines.CoroutineContext context) {
         this.e = lifecycle;
-        this.context = ContextView.of(context);
+        this.context = context;
     }
 
     @Override
-    public l30 j() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

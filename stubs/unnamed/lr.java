@@ -2,15 +2,17 @@
 // context, buffer capacity and overflow strategy.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class lr implements fl0 {
     public final yh2 flow;
-    public final l30 context;
+    public final CoroutineContext context;
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
 
-    public lr(yh2 flow, l30 context, int capacity, BufferOverflow onBufferOverflow) {
+    public lr(yh2 flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.flow = flow;
         this.context = context;
         this.capacity = capacity;

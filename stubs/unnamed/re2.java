@@ -2,6 +2,8 @@
 // layout; the operations do nothing here (nothing is selected).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class re2 {
     public final ve2 a = new ve2();
     public Effect d;
@@ -13,7 +15,7 @@ public class re2 {
     public final StateHolder s = new StateHolder(null);
     public Object t;
     public boolean u;
-    public u30 v;
+    public CoroutineScope v;
     public boolean x;
 
     /** Whether a selection is shown. */

@@ -28,6 +28,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 
 import press.korol.vpn.R;
 
@@ -61,56 +63,56 @@ public final class AppCoroutine extends dp2 implements sq0 {
     public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
             case 2:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                return ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
             default:
-                return ((AppCoroutine) o((Continuation) obj2, (u30) obj)).q(Unit.INSTANCE);
+                return ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
         }
     }
 
@@ -188,7 +190,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    u30 scope = (u30) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     ProgressState progressState = (ProgressState) this.argument;
                     // Take the previously pending job and clear the slot, so the new launch
                     // receives it as `previous`.
@@ -282,7 +284,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                 }
                 case 9: {
                     ResultKt.throwOnFailure(obj);
-                    u30 scope = (u30) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     i91 observer = (i91) this.argument;
                     LifecycleRegistryImpl lifecycle = observer.e;
                     // The observer is added only when the lifecycle state compares at or above
@@ -290,7 +292,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(observer);
                     } else {
-                        cf1.d(scope.j(), null);
+                        cf1.d(scope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -455,11 +457,11 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     // The block starts UNDISPATCHED on the dispatcher found in this scope's
                     // context. While the job's state is still an sv0, zi.C is returned for the
                     // caller to wait on.
-                    Object element = ((u30) this.target).j().o(kotlin.coroutines.ContinuationInterceptor.Key);
+                    Object element = ((CoroutineScope) this.target).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     z01 job = new pv(true);
                     job.T(null);
-                    mr0 scope = mr0.e;
+                    GlobalScope scope = GlobalScope.INSTANCE;
                     StartMode start = StartMode.UNDISPATCHED;
                     sq0 block = (sq0) this.argument;
                     zi.y(scope, dispatcher, start, Coroutines.completing(job, block));

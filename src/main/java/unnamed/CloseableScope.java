@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine scope that cancels its context when closed, so it can be used in try-with-resources.
  */
-public final class CloseableScope implements AutoCloseable, u30 {
-    public final l30 context;
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
 
-    public CloseableScope(l30 context) {
+    public CloseableScope(CoroutineContext context) {
         // Rejects a null context at construction.
         context.getClass();
         this.context = context;
     }
 
     @Override
-    public final l30 j() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

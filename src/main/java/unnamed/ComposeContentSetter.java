@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.coroutines.CoroutineContext;
+
 import press.korol.vpn.R;
 
 public abstract class ComposeContentSetter {

@@ -11,6 +11,8 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A single class for many two-argument lambdas. lambdaId picks the switch branch, and first and
  * second are the captured values each branch casts to its own types.
@@ -378,7 +380,7 @@ public final class ComposeLambda implements BiEffect {
                 return unit;
             case 21:
                 SelectionController controller = (SelectionController) obj4;
-                TaskScope taskScope = (TaskScope) obj3;
+                CoroutineScope taskScope = (CoroutineScope) obj3;
                 MenuBuilder menuBuilder = (MenuBuilder) obj;
                 Context context = (Context) obj2;
                 boolean editable = controller.isEditable();

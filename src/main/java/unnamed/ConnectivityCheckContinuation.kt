@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
@@ -22,7 +23,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as Continuation<Any?>, p1 as u30) as ConnectivityCheckContinuation).q(Unit)
+        return (o(p2 as Continuation<Any?>, p1 as CoroutineScope) as ConnectivityCheckContinuation).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {

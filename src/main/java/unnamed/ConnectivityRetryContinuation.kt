@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine state machine that runs a retry block under the owner's mutex and always clears the
@@ -16,7 +17,7 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-         return (o(p2 as Continuation<Any?>, p1 as u30) as ConnectivityRetryContinuation).q(Unit)
+         return (o(p2 as Continuation<Any?>, p1 as CoroutineScope) as ConnectivityRetryContinuation).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -46,7 +47,7 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
-                val job = cf1.j((this.result as u30).j())
+                val job = cf1.j((this.result as CoroutineScope).coroutineContext)
                 try {
                     owner.isRunning = true
                     val mutex = owner.mutex

@@ -14,6 +14,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One lambda class serves ten coroutine bodies, chosen by index; receiver holds the object that
  * body acts on, and its type depends on index.
@@ -38,32 +40,32 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((CoroutineLambda) create((Continuation) continuation, (ConstraintsScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
             case 6:
-                return ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
             case 7:
-                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
             default:
-                ((CoroutineLambda) create((Continuation) continuation, (LaunchScope) scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * collect() is forwarded to the source as is. Fusing with a context or buffer policy wraps this

@@ -19,6 +19,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend-lambda body shared by several call sites; selector picks which body runs, and a copy
  * made by o keeps the same selector.
@@ -41,11 +43,11 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
-                u30 coroutineScope = (u30) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 DiagnosticsScanTask task = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope);
                 return task.q(unit);
             case 1:
-                u30 coroutineScope2 = (u30) scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 DiagnosticsScanTask task2 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope2);
                 return task2.q(unit);
             case 2:
@@ -54,21 +56,21 @@ public final class DiagnosticsScanTask extends dp2 implements sq0 {
                 task3.q(unit);
                 return unit;
             case 3:
-                u30 coroutineScope3 = (u30) scope;
+                CoroutineScope coroutineScope3 = (CoroutineScope) scope;
                 DiagnosticsScanTask task4 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope3);
                 task4.q(unit);
                 return unit;
             case 4:
-                u30 coroutineScope4 = (u30) scope;
+                CoroutineScope coroutineScope4 = (CoroutineScope) scope;
                 DiagnosticsScanTask task5 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope4);
                 return task5.q(unit);
             case 5:
-                u30 coroutineScope5 = (u30) scope;
+                CoroutineScope coroutineScope5 = (CoroutineScope) scope;
                 DiagnosticsScanTask task6 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope5);
                 task6.q(unit);
                 return unit;
             default:
-                u30 coroutineScope6 = (u30) scope;
+                CoroutineScope coroutineScope6 = (CoroutineScope) scope;
                 DiagnosticsScanTask task7 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope6);
                 task7.q(unit);
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FetchWithRetryContinuation(completion: Continuation<Any?>?,
                                  @JvmField val listener: Effect,
@@ -11,7 +12,7 @@ class FetchWithRetryContinuation(completion: Continuation<Any?>?,
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as Continuation<Any?>, p1 as u30) as FetchWithRetryContinuation).q(Unit)
+        return (o(p2 as Continuation<Any?>, p1 as CoroutineScope) as FetchWithRetryContinuation).q(Unit)
     }
 
     /**

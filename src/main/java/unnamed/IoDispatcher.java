@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every task goes to the shared scheduler with its blocking flag set.
  */
@@ -9,12 +11,12 @@ public final class IoDispatcher extends DispatcherBase {
     public static final IoDispatcher instance = INSTANCE;
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         SchedulerHolder.INSTANCE.scheduler.dispatchTask(runnable, true, false);
     }
 
     @Override
-    public final void dispatchYield(ExecutionContext context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         // The last flag marks this dispatch as a yield.
         SchedulerHolder.INSTANCE.scheduler.dispatchTask(runnable, true, true);
     }

@@ -8,6 +8,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several actions on owner, chosen by kind; branches with no result return unit.
  */
@@ -111,7 +113,7 @@ public final class MapOverlayAction implements dq0 {
                     // Nothing is launched unless the text is non-empty, a range is set and the id
                     // is non-zero.
                     if (pendingText != null && range.element != null && selectableId.element != 0L && ((CharSequence) pendingText).length() > 0) {
-                        u30 scope = model.v;
+                        CoroutineScope scope = model.v;
                         if (scope != null) {
                             zi.z(scope, null, null, new p8(model, text, range, selectableId, null, 16), 3);
                         }

@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassifier
 import io.nekohasekai.libbox.Libbox
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import press.korol.vpn.R
 
 /**
@@ -238,7 +239,7 @@ class ProfileImportContinuation : dp2, sq0 {
                         // Collects the flow from source.s with a collector built around source and
                         // the coroutine scope held in receiver.
                         val flow = source.s.b()
-                        val collector = zl0(3, source, receiver as u30)
+                        val collector = zl0(3, source, receiver as CoroutineScope)
                         label = 1
                         if (flow.a(collector, this) === suspended) suspended else unit
                     }
@@ -257,7 +258,7 @@ class ProfileImportContinuation : dp2, sq0 {
                     ResultKt.throwOnFailure(result)
                     // The block runs only when the context holds the nx2.f element. Otherwise it
                     // fails with the message below.
-                    if ((receiver as u30).j().o(nx2.f) != null) {
+                    if ((receiver as CoroutineScope).coroutineContext.get(nx2.f) != null) {
                         val block = argument as oq0
                         label = 1
                         block.h(this)

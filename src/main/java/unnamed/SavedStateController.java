@@ -15,6 +15,8 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serving several roles selected by kind; primary and secondary mean different things
  * per kind, so every method casts them to the type its own kind stored and fails with a
@@ -550,7 +552,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
             if (job == null || !job.isActive()) {
                 ToolbarHost host = (ToolbarHost) NodeTraversal.findAncestor(node, ToolbarHostKey.KEY);
                 if (host != null) {
-                    TaskScope feedback = node.scope();
+                    CoroutineScope feedback = node.scope();
                     x30Holder: {
                     }
                     SuspendTask trackerTask = new SuspendTask(node, host, null, 27);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SemaphoreSegment extends ConcurrentSegment {
     /**
      * Slot count is fixed by SEGMENT_SIZE and matches slotCount.

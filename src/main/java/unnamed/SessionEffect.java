@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -22,14 +23,14 @@ public final class SessionEffect extends SuspendLambda implements BinaryOperator
     public final StateHolder errorMessage;
     public final StateHolder showError;
     public final SnackbarState snackbar;
-    public final ComposeCoroutineScope scope;
+    public final CoroutineScope scope;
     public final StateHolder sessionUser;
     public final StateHolder sessionExpiry;
     public final StateHolder sessionPlan;
     public int label;
 
     public SessionEffect(MainActivity activity, NavigationController navController, StateHolder errorMessage, StateHolder showError,
-                         SnackbarState snackbar, ComposeCoroutineScope scope, StateHolder sessionUser, StateHolder sessionExpiry,
+                         SnackbarState snackbar, CoroutineScope scope, StateHolder sessionUser, StateHolder sessionExpiry,
                          StateHolder sessionPlan, Continuation completion) {
         super(2, completion);
         this.activity = activity;

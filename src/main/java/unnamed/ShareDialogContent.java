@@ -4,20 +4,22 @@ import android.net.Uri;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The confirm button of the local-import question. Clicking it closes the question and imports the
  * shared file; a created profile opens in its editor, a failure shows the error dialog.
  */
 public final class ShareDialogContent implements TwoArgFunction, CleanupAction2 {
     public final MainActivity activity;
-    public final ComposeCoroutineScope scope;
+    public final CoroutineScope scope;
     public final ProfileImportHelper helper;
     public final Uri uri;
     public final NavigationController navController;
     public final StateHolder errorMessage;
     public final StateHolder showError;
 
-    public ShareDialogContent(MainActivity activity, ComposeCoroutineScope scope, ProfileImportHelper helper, Uri uri, NavigationController navController,
+    public ShareDialogContent(MainActivity activity, CoroutineScope scope, ProfileImportHelper helper, Uri uri, NavigationController navController,
                               StateHolder errorMessage, StateHolder showError) {
         this.activity = activity;
         this.scope = scope;

@@ -6,6 +6,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda with two bodies; {@code variant} selects the one that runs.
  */
@@ -45,11 +47,11 @@ public final class StateUpdateLambda extends dp2 implements sq0 {
     public final Object e(Object scope, Object continuation) {
         switch(this.variant) {
             case 0: {
-                ((StateUpdateLambda)this.o((Continuation) continuation, (u30) scope)).q(Unit.INSTANCE);
+                ((StateUpdateLambda)this.o((Continuation) continuation, (CoroutineScope) scope)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                ((StateUpdateLambda)this.o((Continuation) continuation, (u30) scope)).q(Unit.INSTANCE);
+                ((StateUpdateLambda)this.o((Continuation) continuation, (CoroutineScope) scope)).q(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Callback whose body is chosen by caseIndex; the four Object fields hold that case's captured
  * values.
@@ -109,7 +111,7 @@ public final class StateUpdateTask implements oq0 {
                 StateHolder record = (StateHolder) firstLocal;
                 xw0 animatable = (xw0) secondLocal;
                 Ref.FloatRef scaleHolder = (Ref.FloatRef) thirdLocal;
-                u30 coroutineScope = (u30) fourthLocal;
+                CoroutineScope coroutineScope = (CoroutineScope) fourthLocal;
                 long frameTime = (Long) result;
                 StateHolder boxed = (StateHolder) record.getValue();
                 long playTime = boxed != null ? ((Number) boxed.getValue()).longValue() : frameTime;
@@ -117,14 +119,14 @@ public final class StateUpdateTask implements oq0 {
                 vk1 animations = animatable.a;
                 // Restarts the clock when no start time is set yet or the scale read from the
                 // scope has changed; every animation is then flagged to take a new start.
-                if (startTime == Long.MIN_VALUE || scaleHolder.element != lj2.g(coroutineScope.j())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.element != lj2.g(coroutineScope.getCoroutineContext())) {
                     animatable.c = frameTime;
                     Object[] items = animations.e;
                     int size = animations.g;
                     for (int k = 0; k < size; k++) {
                         ((vw0) items[k]).j = true;
                     }
-                    scaleHolder.element = lj2.g(coroutineScope.j());
+                    scaleHolder.element = lj2.g(coroutineScope.getCoroutineContext());
                 }
                 float scale = scaleHolder.element;
                 // A scale of 0 jumps every animation to its initial value instead of dividing by

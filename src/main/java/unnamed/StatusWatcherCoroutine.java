@@ -4,6 +4,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 watches EditProfileUiState and other modes watch ImportState; either way target becomes
  * TRUE when errorMessage is set.
@@ -23,7 +25,7 @@ public final class StatusWatcherCoroutine extends dp2 implements sq0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        u30 scope = (u30) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:

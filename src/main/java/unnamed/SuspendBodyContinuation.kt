@@ -9,6 +9,7 @@ import io.nekohasekai.sfa.compose.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -80,7 +81,7 @@ class SuspendBodyContinuation private constructor(
             12 -> SuspendBodyContinuation(`receiver$0` as LogViewModel, target, 12)
             13 -> SuspendBodyContinuation(`receiver$0` as FrameTicker, target, 13)
             14 -> SuspendBodyContinuation(`receiver$0` as MainActivity, target, 14)
-            // Only body 15 keeps the lambda argument; it becomes the TaskScope that the frame loop
+            // Only body 15 keeps the lambda argument; it becomes the CoroutineScope that the frame loop
             // polls for activity.
             15 ->
                 SuspendBodyContinuation(2, target).apply {
@@ -569,23 +570,23 @@ class SuspendBodyContinuation private constructor(
             }
 
             15 -> {
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(
                             "call to 'resume' before 'invoke' with coroutine",
                         )
                     }
-                    scope = `receiver$0` as TaskScope
+                    scope = `receiver$0` as CoroutineScope
                     value.getOrThrow()
                 } else {
                     value.getOrThrow()
-                    scope = `receiver$0` as TaskScope
+                    scope = `receiver$0` as CoroutineScope
                 }
 
                 // The loop waits one frame per pass until the scope's context is no longer active,
                 // then returns Unit.
-                while (CoroutineContexts.isActive(scope.scopeContext())) {
+                while (CoroutineContexts.isActive(scope.coroutineContext)) {
                     val frameCallback = FrameCallback(4)
                     // The scope is stored again so that it can be read back from the receiver
                     // after a resume.

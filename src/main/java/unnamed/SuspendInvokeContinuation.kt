@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The variant only selects which copy is created; both run the same action.
@@ -12,7 +13,7 @@ class SuspendInvokeContinuation(@JvmField val action: CommandRunner,
     var label = 0
 
     override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as Continuation<Any?>, p1 as u30) as SuspendInvokeContinuation).q(Unit)
+        return (o(p2 as Continuation<Any?>, p1 as CoroutineScope) as SuspendInvokeContinuation).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {

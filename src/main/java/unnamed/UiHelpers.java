@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -384,7 +385,7 @@ public abstract class UiHelpers {
         return composedModifier.e(new bn0(listener));
     }
 
-    public static final fl0 buildChannelFlow(yh2 block, l30 context, int capacity, BufferOverflow onBufferOverflow) {
+    public static final fl0 buildChannelFlow(yh2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Capacity 0 or -3 with SUSPEND returns block itself, unwrapped and ignoring context.
         // Every other combination is wrapped in lr with the requested capacity and strategy.
         if(((capacity == 0) || (capacity == -3)) && onBufferOverflow == BufferOverflow.SUSPEND) {

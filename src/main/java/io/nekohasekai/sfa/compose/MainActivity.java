@@ -34,7 +34,6 @@ import unnamed.ActivityComposable;
 import unnamed.ActivityOptionsApi34;
 import unnamed.ActivityOptionsApi36;
 import unnamed.ActivityResultObserver;
-import unnamed.ActivityScope;
 import unnamed.ActivityTask;
 import unnamed.AdaptiveSizeClass;
 import unnamed.AlertDialogs;
@@ -53,7 +52,6 @@ import unnamed.CompatActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposableCallback;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeCoroutineScope;
 import unnamed.ComposeHostView;
 import unnamed.ComposeLambda;
 import unnamed.ComposeViewDefaults;
@@ -69,6 +67,7 @@ import unnamed.ConverterList;
 import unnamed.DashboardRoute;
 import unnamed.DateStamps;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import unnamed.DelegateInitListener;
@@ -405,7 +404,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                     if (job != null) {
                         job.cancel(null);
                     }
-                    ActivityScope scope = ContextUtils.lifecycleScope(this);
+                    CoroutineScope scope = ContextUtils.lifecycleScope(this);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     importJob = CommandRunner2.launch(scope, Dispatchers.getIO(), null, new ResumableLambda(this, data, null, 25), 2);
                 }
@@ -435,7 +434,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
      * activity.
      */
     public final void loadInitialData() {
-        ActivityScope scope = ContextUtils.lifecycleScope(this);
+        CoroutineScope scope = ContextUtils.lifecycleScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CommandRunner2.launch(scope, Dispatchers.getIO(), null, new SuspendBodyContinuation(this, null, 14), 2);
     }
@@ -643,7 +642,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 rememberedScope = Objects2.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedHelper = composer.rememberedValue();
             if (rememberedHelper == empty) {
                 rememberedHelper = new ProfileImportHelper(this);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a renamed name (same thing as l30).
-package unnamed;
-
-public interface CoroutineContext extends l30 {
-}

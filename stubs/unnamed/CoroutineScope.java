@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name (same thing as u30).
-package unnamed;
-
-public interface CoroutineScope extends u30 {
-}
