@@ -2,8 +2,10 @@
 // also types a step result that a suspended step keeps (Counter adds a count), which has no delegate.
 package unnamed;
 
+import kotlin.Function;
+
 public interface BaseCounter {
-    default FunctionHandle functionDelegate() {
+    default Function functionDelegate() {
         return null;
     }
 }

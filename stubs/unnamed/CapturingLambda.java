@@ -2,7 +2,9 @@
 // the seed of Regex.findAll.
 package unnamed;
 
-public final class CapturingLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CapturingLambda implements Function0<Object> {
     public final int kind;
     public final CompiledRegex regex;
     public final String input;

@@ -2,6 +2,8 @@
 // snackbar state shows nothing here); case 1 composes a slot's content lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentLambda implements TriFunction {
     public final int kind;
     public final Object state;
@@ -13,7 +15,7 @@ public final class ContentLambda implements TriFunction {
         this.content = null;
     }
 
-    public ContentLambda(BinaryOperator operator, SlotContent slotContent, ComposableBlock content, CleanupAction2 action, int kind) {
+    public ContentLambda(BinaryOperator operator, SlotContent slotContent, ComposableBlock content, Function0 action, int kind) {
         this.kind = kind;
         this.state = slotContent;
         this.content = content;

@@ -4,7 +4,9 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class DefaultFactories implements CleanupAction2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactories implements Function0<Object> {
     public static final DefaultFactories TAG_DEFAULT = new DefaultFactories(0);
     public static final DefaultFactories FLAG_DEFAULT = new DefaultFactories(1);
     public static final DefaultFactories RANDOM_UUID = new DefaultFactories(2);

@@ -4,8 +4,10 @@ package unnamed;
 import android.view.View;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 public class FloatingLayout {
-    public CleanupAction2 onDismissRequest;
+    public Function0 onDismissRequest;
     public WindowProperties properties;
     public String testTag;
     public final View composeView;
@@ -15,7 +17,7 @@ public class FloatingLayout {
     public final boolean flag;
     public Object content;
 
-    public FloatingLayout(CleanupAction2 onDismissRequest, WindowProperties properties, String testTag, View composeView, ScreenDensity density, PositionProvider positionProvider, UUID popupId, boolean flag) {
+    public FloatingLayout(Function0 onDismissRequest, WindowProperties properties, String testTag, View composeView, ScreenDensity density, PositionProvider positionProvider, UUID popupId, boolean flag) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

@@ -2,15 +2,17 @@
 // arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FloatingRestart implements BinaryOperator {
     public final PositionProvider child;
-    public final CleanupAction2 onClose;
+    public final Function0 onClose;
     public final WindowProperties properties;
     public final ContentLambda content;
     public final int changed;
     public final int defaults;
 
-    public FloatingRestart(PositionProvider child, CleanupAction2 onClose, WindowProperties properties, ContentLambda content, int changed, int defaults) {
+    public FloatingRestart(PositionProvider child, Function0 onClose, WindowProperties properties, ContentLambda content, int changed, int defaults) {
         this.child = child;
         this.onClose = onClose;
         this.properties = properties;

@@ -1,14 +1,16 @@
 // Stand-in for the DisposableEffect of a popup that takes its new settings (renamed FloatingUpdateEffect).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FloatingUpdateEffect implements Effect {
     public final FloatingLayout layout;
-    public final CleanupAction2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final WindowProperties properties;
     public final String testTag;
     public final LayoutDir layoutDirection;
 
-    public FloatingUpdateEffect(FloatingLayout layout, CleanupAction2 onDismissRequest, WindowProperties properties, String testTag, LayoutDir layoutDirection) {
+    public FloatingUpdateEffect(FloatingLayout layout, Function0 onDismissRequest, WindowProperties properties, String testTag, LayoutDir layoutDirection) {
         this.layout = layout;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

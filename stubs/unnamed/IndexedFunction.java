@@ -4,7 +4,9 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public final class IndexedFunction implements CleanupAction2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedFunction implements Function0<Object> {
     public final int index;
     public final Object owner;
 

@@ -8,7 +8,9 @@ import android.content.res.Resources;
 
 import java.util.UUID;
 
-public final class Initializer implements CleanupAction2, SingleArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class Initializer implements Function0<Object>, SingleArgFunction {
     public final int index;
 
     public Initializer(int index) {

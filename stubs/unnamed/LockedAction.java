@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose lambda group (renamed LockedAction): kind and its two captures are kept; nothing runs.
 package unnamed;
 
-public final class LockedAction implements CleanupAction2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LockedAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

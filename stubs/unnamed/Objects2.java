@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -144,7 +145,7 @@ public final class Objects2 {
     }
 
     /** SideEffect(block): runs the block after the body (here at once). */
-    public static void sideEffect(CleanupAction2 block, Scope composer) {
+    public static void sideEffect(Function0 block, Scope composer) {
         block.invoke();
     }
 

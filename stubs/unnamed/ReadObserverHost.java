@@ -2,6 +2,8 @@
 // tracked here); the lock, running flag and observed scopes its notification pass walks, with no pending changes.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ReadObserverHost {
     public final Object lock = new Object();
     public boolean running;
@@ -12,7 +14,7 @@ public class ReadObserverHost {
         return false;
     }
 
-    public void observeReads(Object scope, Effect onValueChanged, CleanupAction2 block) {
+    public void observeReads(Object scope, Effect onValueChanged, Function0 block) {
         block.invoke();
     }
 }

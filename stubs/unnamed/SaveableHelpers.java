@@ -2,8 +2,10 @@
 // saved across processes here).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveableHelpers {
-    public static Object rememberSaveable(Object[] inputs, CleanupAction2 init, Scope composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Scope composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
             remembered = init.invoke();

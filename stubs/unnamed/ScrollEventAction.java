@@ -2,7 +2,9 @@
 // nothing here.
 package unnamed;
 
-public final class ScrollEventAction implements CleanupAction2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollEventAction implements Function0<Object> {
     public final int kind;
     public final ScrollWatchScope scope;
     public final AccessibilityBridge bridge;

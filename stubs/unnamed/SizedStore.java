@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SizedStore implements CleanupAction2, SingleArgFunction {
+public final class SizedStore implements Function0<Object>, SingleArgFunction {
     public final int kind;
 
     public SizedStore(int kind) {

@@ -2,6 +2,8 @@
 // label and state; a clickable box composes nothing here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Widgets {
     public static void CheckRow(boolean checked, Modifier modifier, Style style, Spacing padding, String label, ComposableContent content, Scope composer, int changed, int defaults) {
         ScreenLog.toggleNode(label, checked, null, true);

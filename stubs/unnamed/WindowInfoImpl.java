@@ -6,8 +6,10 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
+import kotlin.jvm.functions.Function0;
+
 public final class WindowInfoImpl implements WindowInfo {
-    public CleanupAction2 sizeProvider;
+    public Function0 sizeProvider;
     public StateHolder sizeState;
 
     public WindowInfoImpl() {

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's FunctionAdapter (obfuscated br0): b gives the wrapped function.
 package unnamed;
 
+import kotlin.Function;
+
 public interface br0 {
-    ar0 b();
+    Function b();
 }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's property reference to a colour state (obfuscated c61): get reads it.
 package unnamed;
 
-public class c61 implements ar0 {
+import kotlin.Function;
+
+public class c61 implements Function<Object> {
     public Object get() {
         return null;
     }

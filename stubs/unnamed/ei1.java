@@ -2,8 +2,10 @@
 // tracked here), a tells whether a float value is about zero.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ei1 {
-    public static void E(ModifierNode node, CleanupAction2 block) {
+    public static void E(ModifierNode node, Function0 block) {
         block.invoke();
     }
 

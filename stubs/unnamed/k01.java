@@ -2,7 +2,9 @@
 // descriptor names of JsonPrimitive, JsonNull, JsonLiteral, JsonObject and JsonArray.
 package unnamed;
 
-public final class k01 implements dq0 {
+import kotlin.jvm.functions.Function0;
+
+public final class k01 implements Function0<Object> {
     public final int kind;
 
     public k01(int kind) {

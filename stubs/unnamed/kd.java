@@ -2,9 +2,11 @@
 // state, f the velocity, i the running state.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class kd {
     public Converter a;
-    public dq0 d;
+    public Function0 d;
     public StateHolder e;
     public Object f;
     public StateHolder i;

@@ -2,9 +2,11 @@
 // (field c), text (d) and coordinates (c()).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class mj1 {
     public long a;
-    public dq0 c;
+    public Function0 c;
 
     public xd d() {
         return null;

@@ -2,11 +2,13 @@
 // asked for on first use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q11 {
-    public final dq0 supplier;
+    public final Function0 supplier;
     private Object descriptor;
 
-    public q11(dq0 supplier) {
+    public q11(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public final class zi {
     public static LaunchedJob z(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
@@ -26,7 +27,7 @@ public final class zi {
         return Coroutines.runBlocking(null, block);
     }
 
-    public static void a(boolean enabled, dq0 onBack, Scope composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, Scope composer, int changed) {
     }
 
     public static UiModifier B(Scope composer, Object modifier) {

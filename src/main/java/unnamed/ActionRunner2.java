@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner2 implements CleanupAction2 {
+public final class ActionRunner2 implements Function0<Object> {
     public final TextMenuHost host;
     public final int actionId;
 

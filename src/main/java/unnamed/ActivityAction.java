@@ -2,12 +2,14 @@ package unnamed;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Actions of the main screen; caseId picks the body: 0 closes the local-import question and
  * forgets the shared file, 2 signs out (the saved login is removed, so the login gate asks for a
  * PIN again), 4 clears the shown service error.
  */
-public final class ActivityAction implements CleanupAction2, dq0 {
+public final class ActivityAction implements Function0<Object> {
     public final int caseId;
     public final MainActivity activity;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two composable bodies of the main screen. Built with the activity alone it is the local-import
  * question's Cancel button, which closes the question like its dismiss action. Built with the
@@ -41,7 +43,7 @@ public final class ActivityComposable implements TwoArgFunction {
                 rememberedCancel = new ActivityAction(activity, 0);
                 scope.updateRememberedValue(rememberedCancel);
             }
-            ButtonComposables.textButton((CleanupAction2) rememberedCancel, null, false, null, null, null,
+            ButtonComposables.textButton((Function0) rememberedCancel, null, false, null, null, null,
                     ComposableLambdas.remember(-1108406398, new TextBlock(7, StringResources.get(press.korol.vpn.R.string.cancel, scope)), scope),
                     scope, 805306368, 510);
         } else {

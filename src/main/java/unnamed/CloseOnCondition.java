@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action on the handle, then closes it when the condition holds; both kind branches
  * behave the same.
  */
 public final class CloseOnCondition implements Effect {
-    public final CleanupAction2 $condition;
+    public final Function0 $condition;
     public final int kind;
-    public final CleanupAction2 $action;
+    public final Function0 $action;
 
-    public CloseOnCondition(CleanupAction2 action, CleanupAction2 condition, int kind) {
+    public CloseOnCondition(Function0 action, Function0 condition, int kind) {
         this.kind = kind;
         this.$action = action;
         this.$condition = condition;
@@ -22,8 +23,8 @@ public final class CloseOnCondition implements Effect {
         int kind = this.kind;
         Object result = Unit.INSTANCE;
         boolean closeByDefault = true;
-        CleanupAction2 condition = this.$condition;
-        CleanupAction2 action = this.$action;
+        Function0 condition = this.$condition;
+        Function0 action = this.$action;
         switch (kind) {
             case 0:
                 ClosableHandle closable = (ClosableHandle) handle;

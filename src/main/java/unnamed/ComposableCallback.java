@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import io.nekohasekai.sfa.compose.MainActivity;
 
 /**
@@ -20,7 +21,7 @@ public final class ComposableCallback implements BinaryOperator {
 
     public final int flags;
 
-    public ComposableCallback(MainActivity mainActivity, PendingAction activityLauncher, String shareLabel, CleanupAction2 emoji, int flags) {
+    public ComposableCallback(MainActivity mainActivity, PendingAction activityLauncher, String shareLabel, Function0 emoji, int flags) {
         this.kind = 3;
         this.third = mainActivity;
         this.fourth = activityLauncher;
@@ -42,7 +43,7 @@ public final class ComposableCallback implements BinaryOperator {
 
         switch (kind) {
             case 0: {
-                CleanupAction2 action = (CleanupAction2) second;
+                Function0 action = (Function0) second;
                 UiModifier modifier = (UiModifier) third;
                 UiParams params = (UiParams) fourth;
                 ComposableBlock content = (ComposableBlock) first;
@@ -76,7 +77,7 @@ public final class ComposableCallback implements BinaryOperator {
                 MainActivity mainActivity = (MainActivity) third;
                 PendingAction activityLauncher = (PendingAction) fourth;
                 String shareLabel = (String) first;
-                CleanupAction2 emoji = (CleanupAction2) second;
+                Function0 emoji = (Function0) second;
                 Scope uiComposer = (Scope) composer;
                 ((Integer) changed).getClass();
                 // Read but unused; the launch call takes its flags from this callback.

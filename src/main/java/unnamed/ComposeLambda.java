@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -120,13 +121,13 @@ public final class ComposeLambda implements BiEffect {
                 return unit;
             case 5:
                 ServerRowData serverRowData = (ServerRowData) obj4;
-                dq0 cleanupAction2 = (dq0) obj3;
+                Function0 cleanupAction2 = (Function0) obj3;
                 Scope scope5 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 VpnScreenKt.ServerRow(serverRowData, cleanupAction2, scope5, Strings.updateFlags(9));
                 return unit;
             case 6:
-                CleanupAction2 cleanupAction22 = (CleanupAction2) obj4;
+                Function0 cleanupAction22 = (Function0) obj4;
                 ConnectionState connectionState = (ConnectionState) obj3;
                 Scope scope6 = (Scope) obj;
                 int changed6 = ((Integer) obj2).intValue();
@@ -223,7 +224,7 @@ public final class ComposeLambda implements BiEffect {
                     }
                     // The button is enabled only when not saving and there is no auto-update
                     // interval error.
-                    ButtonComposables.button((CleanupAction2) remembered12, SizeModifiers.fillWidth(modifier, 1.0f), !((EditProfileUiState) stateHolder.getValue()).isSaving && ((EditProfileUiState) stateHolder.getValue()).autoUpdateIntervalError == null, null, null, null, null, null, ComposableLambdas.remember(-1556669456, new StateContentLambda(stateHolder, 3), scope12), scope12, 805306416, 504);
+                    ButtonComposables.button((Function0) remembered12, SizeModifiers.fillWidth(modifier, 1.0f), !((EditProfileUiState) stateHolder.getValue()).isSaving && ((EditProfileUiState) stateHolder.getValue()).autoUpdateIntervalError == null, null, null, null, null, null, ComposableLambdas.remember(-1556669456, new StateContentLambda(stateHolder, 3), scope12), scope12, 805306416, 504);
                     scope12.end(true);
                 } else {
                     scope12.skipToGroupEnd();
@@ -327,7 +328,7 @@ public final class ComposeLambda implements BiEffect {
                         scope16.updateRememberedValue(remembered17);
                     }
                     // The import button is disabled while an import is in progress.
-                    ButtonComposables.button((CleanupAction2) remembered17, SizeModifiers.fillWidth(modifier, 1.0f), !((ImportState) stateHolder2.getValue()).importing, null, null, null, null, null, ComposableLambdas.remember(-808501229, new StateContentLambda(stateHolder2, 5), scope16), scope16, 805306416, 504);
+                    ButtonComposables.button((Function0) remembered17, SizeModifiers.fillWidth(modifier, 1.0f), !((ImportState) stateHolder2.getValue()).importing, null, null, null, null, null, ComposableLambdas.remember(-808501229, new StateContentLambda(stateHolder2, 5), scope16), scope16, 805306416, 504);
                     scope16.end(true);
                 } else {
                     scope16.skipToGroupEnd();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The OK button of the service-error dialog (case 5): it dismisses the dialog.
  */
 public final class ConfirmButtonContent implements TwoArgFunction {
     public final int caseId;
-    public final CleanupAction2 onDismiss;
+    public final Function0 onDismiss;
 
-    public ConfirmButtonContent(int caseId, CleanupAction2 onDismiss) {
+    public ConfirmButtonContent(int caseId, Function0 onDismiss) {
         this.caseId = caseId;
         this.onDismiss = onDismiss;
     }

@@ -13,6 +13,7 @@ import io.nekohasekai.sfa.compose.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -77,7 +78,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
             case 0:
                 return new CoroutineLambda((WorkSpecEntry) this.receiver, continuation, 0);
             case 1:
-                return new CoroutineLambda((NoArgFunction) this.receiver, continuation, 1);
+                return new CoroutineLambda((Function0) this.receiver, continuation, 1);
             case 2:
                 return new CoroutineLambda((StateViewModel) this.receiver, continuation, 2);
             case 3:
@@ -117,7 +118,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
             }
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ((NoArgFunction) object).invoke();
+                ((Function0) object).invoke();
                 return unit;
             case 2: {
                 ResultKt.throwOnFailure(obj);

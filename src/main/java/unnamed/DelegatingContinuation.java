@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DelegatingContinuation extends ContinuationBase {
     public long savedValue;
     public ValueBox collector;
-    public CleanupAction2 factory;
+    public Function0 factory;
     public int label;
     public final SuspendingTask delegate;
     public Object savedResult;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DelegatingStep extends ContinuationBase {
-    public CleanupAction2 action;
+    public Function0 action;
     public Object input;
     public float progress;
     public final StepRunner owner;

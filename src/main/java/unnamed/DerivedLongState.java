@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls the block for each read and returns its packed long; two instances are equal when their
  * blocks are equal.
  */
 public final class DerivedLongState implements LongProvider, BaseCounter {
-    public final CleanupAction2 block;
+    public final Function0 block;
 
-    public DerivedLongState(CleanupAction2 block) {
+    public DerivedLongState(Function0 block) {
         this.block = block;
 
     }
@@ -25,7 +28,7 @@ public final class DerivedLongState implements LongProvider, BaseCounter {
     }
 
     @Override
-    public final FunctionHandle functionDelegate() {
+    public final Function functionDelegate() {
         return block;
     }
 

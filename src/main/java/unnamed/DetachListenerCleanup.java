@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
-public final class DetachListenerCleanup extends IntValueBase implements CleanupAction2 {
+public final class DetachListenerCleanup extends IntValueBase implements Function0<Object> {
     public final HostView view;
 
     public final AttachListener listener;

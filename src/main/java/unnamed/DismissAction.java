@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hides a dialog by clearing its visibility flag (case 17).
  */
-public final class DismissAction implements CleanupAction2 {
+public final class DismissAction implements Function0<Object> {
     public final int caseId;
     public final StateHolder visible;
 

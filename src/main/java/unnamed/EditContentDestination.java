@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import press.korol.vpn.R;
 
@@ -22,7 +23,7 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
         this.navigator = navigator;
     }
 
-    static void button(String label, boolean enabled, dq0 onClick, Scope scope) {
+    static void button(String label, boolean enabled, Function0 onClick, Scope scope) {
         Buttons.button(onClick, null, enabled, null, null, null, new TextBlock(7, label), scope, 0, 0);
     }
 
@@ -66,7 +67,7 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
                 viewModel.redo();
                 return Unit.INSTANCE;
             }, scope);
-            dq0 format = () -> {
+            Function0 format = () -> {
                 viewModel.format();
                 return Unit.INSTANCE;
             };
@@ -147,7 +148,7 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
         }
         if (state.errorMessage != null) {
             scope.startReplaceGroup(-2001735318);
-            dq0 dismiss = () -> {
+            Function0 dismiss = () -> {
                 viewModel.clearError();
                 return Unit.INSTANCE;
             };
@@ -163,11 +164,11 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
         }
         if ((Boolean) showDiscard.getValue()) {
             scope.startReplaceGroup(-2001735320);
-            dq0 close = () -> {
+            Function0 close = () -> {
                 showDiscard.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            dq0 discard = () -> {
+            Function0 discard = () -> {
                 showDiscard.setValue(Boolean.FALSE);
                 navigator.popBackStack();
                 return Unit.INSTANCE;

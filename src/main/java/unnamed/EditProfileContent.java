@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "profile/edit/{id}" screen: its own navigation graph (TextRangeMeasurer 1) of the profile
@@ -20,7 +21,7 @@ public final class EditProfileContent {
         }
         EditProfileViewModel viewModel = (EditProfileViewModel) rememberedModel;
         NavigationController navController = NavControllers.remember(new NavigatorBase[0], scope);
-        CleanupAction2 onBack = () -> {
+        Function0 onBack = () -> {
             outerNavController.popBackStack();
             return Unit.INSTANCE;
         };

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "edit_profile" destination of the edit-profile screen: loads the profile once and shows its
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class EditProfileDestination implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final long profileId;
-    public final CleanupAction2 onBack;
+    public final Function0 onBack;
     public final NavigationController navigator;
     public final EditProfileViewModel viewModel;
 
-    public EditProfileDestination(long profileId, CleanupAction2 onBack, NavigationController navigator, EditProfileViewModel viewModel) {
+    public EditProfileDestination(long profileId, Function0 onBack, NavigationController navigator, EditProfileViewModel viewModel) {
         this.profileId = profileId;
         this.onBack = onBack;
         this.navigator = navigator;
@@ -24,7 +25,7 @@ public final class EditProfileDestination implements kotlin.jvm.functions.Functi
     public final Object invoke(Object contentScope, Object entry, Object composerObj, Object changedObj) {
         Scope scope = (Scope) composerObj;
         viewModel.loadProfile(profileId);
-        dq0 back = () -> onBack.invoke();
+        Function0 back = () -> onBack.invoke();
         oq0 openIcons = icon -> {
             navigator.navigate("icon_selection/" + (icon == null ? "default" : icon), null);
             return Unit.INSTANCE;

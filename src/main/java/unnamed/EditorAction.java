@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button actions of the edit-profile screen; kind 2 saves the changes.
  */
-public final class EditorAction implements NoArgFunction {
+public final class EditorAction implements Function0<Object> {
     public final EditProfileViewModel viewModel;
     public final int kind;
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Enables the receiver only when invert is false and the predicate returns true.
  */
 public final class EnabledPredicateUpdater extends ArityLambda implements Effect {
     public final boolean $invert;
-    public final CleanupAction2 $predicate;
+    public final Function0 $predicate;
 
-    public EnabledPredicateUpdater(boolean invert, CleanupAction2 predicate) {
+    public EnabledPredicateUpdater(boolean invert, Function0 predicate) {
         super(1);
         this.$invert = invert;
         this.$predicate = predicate;

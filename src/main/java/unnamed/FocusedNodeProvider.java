@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 supplies the node's coordinates. Any other kind supplies the focused bounds, or null when
  * the node is detached or has no focus.
  */
-public final class FocusedNodeProvider implements Function0 {
+public final class FocusedNodeProvider implements Function0<Object> {
     public final int kind;
     public final LayoutNode owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adapter exposing the gu stored in ref; equality and hash delegate to ref.
  */
@@ -16,7 +18,7 @@ public final class GroupIdHolder implements ku, br0 {
     }
 
     @Override
-    public final ar0 b() {
+    public final Function b() {
         return this.ref;
     }
 

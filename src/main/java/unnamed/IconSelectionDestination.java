@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import press.korol.vpn.R;
 
@@ -43,7 +44,7 @@ public final class IconSelectionDestination implements kotlin.jvm.functions.Func
             scope.startReplaceGroup(-1402177340);
             for (int i = 0; i < CATEGORIES.length; i++) {
                 int index = i;
-                dq0 choose = () -> {
+                Function0 choose = () -> {
                     category.setValue(index);
                     return Unit.INSTANCE;
                 };
@@ -52,7 +53,7 @@ public final class IconSelectionDestination implements kotlin.jvm.functions.Func
             scope.endReplaceGroup(false);
         } else {
             scope.startReplaceGroup(-1402177341);
-            dq0 backToCategories = () -> {
+            Function0 backToCategories = () -> {
                 category.setValue(null);
                 return Unit.INSTANCE;
             };
@@ -61,7 +62,7 @@ public final class IconSelectionDestination implements kotlin.jvm.functions.Func
             for (Object item : icons(open)) {
                 IconEntry entry = (IconEntry) item;
                 IconView.draw(entry.icon, entry.label, null, 0L, scope, 0, 0);
-                dq0 select = () -> onSelect.h(entry.id);
+                Function0 select = () -> onSelect.h(entry.id);
                 String label = entry.id.equals(currentIconId) ? "✓ " + entry.label : entry.label;
                 Buttons.button(select, null, true, null, null, null, new TextBlock(7, label), scope, 0, 0);
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 4: the Import button of the new-profile screen starts the import.
  */
-public final class ImporterAction implements CleanupAction2 {
+public final class ImporterAction implements Function0<Object> {
     public final ProfileImporter importer;
     public final int kind;
 

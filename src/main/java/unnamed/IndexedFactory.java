@@ -11,8 +11,9 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexedFactory implements CleanupAction2 {
+public final class IndexedFactory implements Function0<Object> {
     public final int index;
 
     public IndexedFactory(int i) {

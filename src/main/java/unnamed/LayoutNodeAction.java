@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * phase picks one of three actions: 0 places children and updates placement bookkeeping, 1 places
  * this node's lookahead part, and any other value moves it to the lookahead position.
  */
-public final class LayoutNodeAction extends IntValueBase implements CleanupAction2 {
+public final class LayoutNodeAction extends IntValueBase implements Function0<Object> {
     public final int phase;
     public final MeasureDelegate node;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The login form's callbacks: as a Function1 it takes the typed text, as a Function0 it is the
  * login button.
  */
-public final class LoginAction implements Effect, CleanupAction2 {
+public final class LoginAction implements Effect, Function0<Object> {
     public final StateHolder pinState;
     public final StateHolder checkingState;
     public final LoginScreenContent screen;

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The root content that onCreate sets (case 1): the PIN gate. While korol_login holds no saved
  * session it shows the PIN form; the login button launches the server check (ActivityTask) on
@@ -92,7 +94,7 @@ public final class LoginScreenContent implements TwoArgFunction {
             scope.startReplaceGroup(-1470891012);
             scope.endReplaceGroup(false);
         }
-        Buttons.button((CleanupAction2) rememberedAction, null, !checking, null, null, null,
+        Buttons.button((Function0) rememberedAction, null, !checking, null, null, null,
                 ComposableLambdas.remember(-1470655941, new TextBlock(7, checking ? "Проверка…" : "Войти"), scope), scope, 805306368, 506);
     }
 

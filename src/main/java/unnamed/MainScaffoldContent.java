@@ -2,6 +2,8 @@ package unnamed;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The main scaffold's body: the navigation host. On first composition it gives the navigation
  * controller the app's routes (starting at the dashboard); each pass composes the screen of the
@@ -63,7 +65,7 @@ public final class MainScaffoldContent implements kotlin.jvm.functions.Function3
                     scope.updateRememberedValue(rememberedSignOut);
                 }
                 VpnState status = activity.getStatus();
-                VpnScreenKt.VpnScreen(status, status == VpnState.Stopping, null, controller, (dq0) rememberedSignOut, scope, 0, 0);
+                VpnScreenKt.VpnScreen(status, status == VpnState.Stopping, null, controller, (Function0) rememberedSignOut, scope, 0, 0);
                 scope.endReplaceGroup(false);
             } else if (route.equals("profile/new")) {
                 scope.startReplaceGroup(-1146303110);

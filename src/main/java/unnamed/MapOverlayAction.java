@@ -6,6 +6,7 @@ import java.util.ListIterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs one of several actions on owner, chosen by kind; branches with no result return unit.
  */
-public final class MapOverlayAction implements dq0 {
+public final class MapOverlayAction implements Function0<Object> {
     public final int kind;
     public final re2 owner;
 

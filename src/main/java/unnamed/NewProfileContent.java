@@ -6,6 +6,7 @@ import android.net.Uri;
 import io.nekohasekai.sfa.compose.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import press.korol.vpn.R;
 
@@ -68,7 +69,7 @@ public final class NewProfileContent {
                     new ActionDispatcher(28, activity, importer).h(uri);
                 }
             }, scope);
-            dq0 choose = () -> {
+            Function0 choose = () -> {
                 picker.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"));
                 return Unit.INSTANCE;
             };
@@ -79,7 +80,7 @@ public final class NewProfileContent {
 
         if ((Boolean) showError.getValue()) {
             scope.startReplaceGroup(-1021785020);
-            dq0 dismiss = () -> {
+            Function0 dismiss = () -> {
                 showError.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The databases' DAO factories, run once by their lazy holders: 25 builds the profiles DAO; 14 the
  * key/value DAO.
  */
-public final class OpenDelegate implements NoArgFunction {
+public final class OpenDelegate implements Function0<Object> {
     public final int kind;
     public final RoomDatabaseBase database;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The info panel's link buttons: kind 0 opens the web site, kind 1 the privacy policy, by handing
  * the model's address to the panel's open callback.
  */
-public final class OptionAction implements dq0, CleanupAction2 {
+public final class OptionAction implements Function0<Object> {
     public final oq0 open;
     public final ScreenModel model;
     public final int kind;

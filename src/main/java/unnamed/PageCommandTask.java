@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PageCommandTask implements dq0 {
+public final class PageCommandTask implements Function0<Object> {
     public final int kind;
     public final hf0 handler;
     public final String pageName;

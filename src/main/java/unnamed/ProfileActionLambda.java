@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Edit-profile actions of the remote card, by kind: 1 fetches the remote profile again now.
  */
-public final class ProfileActionLambda implements dq0, CleanupAction2 {
+public final class ProfileActionLambda implements Function0<Object> {
     public final EditProfileViewModel viewModel;
     public final int kind;
 

@@ -369,7 +369,7 @@ class ProfileImportContinuation : dp2, sq0 {
             // Runs zy2.b and invokes cleanup exactly once, whether it completes or throws. A
             // suspension returns before cleanup, which then runs on the resume.
             12 -> {
-                val cleanup = argument as dq0
+                val cleanup = argument as Function0<*>
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                 } else if (label != 1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import press.korol.vpn.R;
@@ -318,7 +319,7 @@ public final class ProfileSettingsContent implements Function3 {
                             rememberedLocalHandler = new ProfileSettingsContentAction(viewModel, 2);
                             composer.updateRememberedValue(rememberedLocalHandler);
                         }
-                        CleanupAction2 onLocalClick = (CleanupAction2) rememberedLocalHandler;
+                        Function0 onLocalClick = (Function0) rememberedLocalHandler;
                         UiModifier localModifier = RowModifiers.equalWeight();
                         // Only the outer corners are rounded, so the two buttons together look
                         // like one segmented control.
@@ -360,7 +361,7 @@ public final class ProfileSettingsContent implements Function3 {
                             rememberedRemoteHandler = new ProfileSettingsContentAction(viewModel, 3);
                             composer.updateRememberedValue(rememberedRemoteHandler);
                         }
-                        CleanupAction2 onRemoteClick = (CleanupAction2) rememberedRemoteHandler;
+                        Function0 onRemoteClick = (Function0) rememberedRemoteHandler;
                         UiModifier remoteModifier = RowModifiers.equalWeight();
                         CornerShape remoteShape = RoundShapes.corners(0.0F, 12.0F, 12.0F, 0.0F);
                         ProfileType sourceType2 = ((ImportState) uiState.getValue()).type;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type buttons of the new-profile form, by kind: 2 makes the profile local, 3 remote.
  */
-public final class ProfileSettingsContentAction implements CleanupAction2 {
+public final class ProfileSettingsContentAction implements Function0<Object> {
     public final ProfileImporter viewModel;
     public final int kind;
 

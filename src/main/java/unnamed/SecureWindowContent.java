@@ -6,6 +6,8 @@ import android.view.WindowManager;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hosts composable content in a floating layout owned by the current view. Also defines two local
  * keys, read below as a test tag and a boolean, whose defaults come from DefaultFactories.
@@ -25,7 +27,7 @@ public abstract class SecureWindowContent {
      * changedFlags gives each parameter a 3-bit slot: child at bits 1-3, onClose at 4-6,
      * blurOnLeave at 7-9, shape at 10-12. defaultFlags bit 2 means onClose was not passed.
      */
-    public static final void SecureWindowContent(PositionProvider child, CleanupAction2 onClose, WindowProperties blurOnLeave, ContentLambda shape, Scope sc, int changedFlags, int defaultFlags) {
+    public static final void SecureWindowContent(PositionProvider child, Function0 onClose, WindowProperties blurOnLeave, ContentLambda shape, Scope sc, int changedFlags, int defaultFlags) {
         sc.startRestartGroup(-1772091631);
         int i;
         // A zero slot means the caller did not know; compare against the last composition and
@@ -36,7 +38,7 @@ public abstract class SecureWindowContent {
             i = changedFlags;
         }
         int i3 = defaultFlags & 2;
-        CleanupAction2 dismiss;
+        Function0 dismiss;
         // A defaulted onClose counts as known in its slot, so it is never compared. It becomes
         // null only inside the executed body.
         if (i3 != 0) {
@@ -77,7 +79,7 @@ public abstract class SecureWindowContent {
             }
             // The inputs array is empty, so no input change ever produces a new id for this
             // window.
-            UUID secureScreenshotId = (UUID) SaveableHelpers.rememberSaveable(inputs, (CleanupAction2) uuidFactory, sc);
+            UUID secureScreenshotId = (UUID) SaveableHelpers.rememberSaveable(inputs, (Function0) uuidFactory, sc);
             boolean boolValue = (Boolean) sc.consume(ScreenAppearanceB);
             Object remembered = sc.rememberedValue();
             // The layout is built once. Owner view, density, child, id and the boolean are fixed
@@ -112,7 +114,7 @@ public abstract class SecureWindowContent {
                 sc.updateRememberedValue(created);
                 sideEffect = created;
             }
-            Objects2.sideEffect((CleanupAction2) sideEffect, sc);
+            Objects2.sideEffect((Function0) sideEffect, sc);
             // (dirty & 0xe) == 4 means child changed, so the keyed disposable is rebuilt for the
             // new child.
             boolean changed3 = sc.changedInstance(layout) | (dirty & 0xe) == 4;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A server row's click (kind 8): hands the row's tag to the list's select callback.
  */
-public final class SelectEffect implements dq0, CleanupAction2 {
+public final class SelectEffect implements Function0<Object> {
     public final int kind;
     public final oq0 select;
     public final ServerRowData row;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Something that runs a service and can be told to stop it; stop runs its stop action.
  */
 public final class ServiceHost {
-    public final CleanupAction2 onStop;
+    public final Function0 onStop;
 
-    public ServiceHost(CleanupAction2 onStop) {
+    public ServiceHost(Function0 onStop) {
         this.onStop = onStop;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import press.korol.vpn.R;
 
@@ -85,7 +86,7 @@ public final class SettingsContent implements TriFunction {
                         Scope.updateRememberedValue(remembered2);
                     }
                     // Tapping the clipped icon card runs the remembered view-model action.
-                    UiModifier clickableModifier = ClickModifiers.clickable(clipped, false, null, (CleanupAction2) remembered2, 15);
+                    UiModifier clickableModifier = ClickModifiers.clickable(clipped, false, null, (Function0) remembered2, 15);
                     long surfaceColor = ColorValue.withAlpha(0.5f, ((Palette) Scope.consume(colorsKey)).surface);
                     yo2.a(clickableModifier, RoundShapes.corner(12.0f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(694010594, new ProfileStateContent(stateHolder, 4), Scope), Scope, 12582912, 120);
                     Scope.endNode(true);

@@ -4,13 +4,15 @@ import android.net.Uri;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The confirm button of the local-import question. Clicking it closes the question and imports the
  * shared file; a created profile opens in its editor, a failure shows the error dialog.
  */
-public final class ShareDialogContent implements TwoArgFunction, CleanupAction2 {
+public final class ShareDialogContent implements TwoArgFunction, Function0<Object> {
     public final MainActivity activity;
     public final CoroutineScope scope;
     public final ProfileImportHelper helper;

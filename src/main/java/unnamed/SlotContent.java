@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SlotContent {
     public final StateList content = new StateList();
 
     /**
      * Mask bit 8 means the lambda argument was defaulted, so it is replaced by null.
      */
-    public static void addContent(SlotContent slotContent, BinaryOperator operator, ComposableBlock lambda, CleanupAction2 action, int mask) {
+    public static void addContent(SlotContent slotContent, BinaryOperator operator, ComposableBlock lambda, Function0 action, int mask) {
         if ((mask & 8) != 0) {
             lambda = null;
         }

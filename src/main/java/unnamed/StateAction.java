@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click actions that write a Boolean state, selected by kind: 1 closes (sets false), 7 flips the
  * value (the info panel's show/hide toggle).
  */
-public final class StateAction implements dq0, CleanupAction2 {
+public final class StateAction implements Function0<Object> {
     public final StateHolder state;
     public final int kind;
 

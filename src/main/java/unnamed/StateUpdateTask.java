@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -226,7 +227,7 @@ public final class StateUpdateTask implements oq0 {
                 p3 boundsTest = (p3) fourthLocal;
                 kd object = (kd) result;
                 StateHolder flow0 = object.e;
-                dq0 onFling = object.d;
+                Function0 onFling = object.d;
                 StateHolder running = object.i;
                 float delta = ((Number) flow0.getValue()).floatValue() - lastValue.element;
                 // A delta that ei1.a accepts is not applied to lastValue; the bounds test below

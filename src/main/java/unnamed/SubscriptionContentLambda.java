@@ -6,6 +6,7 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import press.korol.vpn.R;
 
@@ -39,7 +40,7 @@ public final class SubscriptionContentLambda implements TriFunction {
         Object first = this.first;
         switch (index) {
             case 0: {
-                CleanupAction2 content = (CleanupAction2) first;
+                Function0 content = (Function0) first;
                 AccessInfo accessInfo = (AccessInfo) second;
                 String period = (String) third;
                 ContentScope typedReceiver = (ContentScope) receiver;
@@ -145,9 +146,9 @@ public final class SubscriptionContentLambda implements TriFunction {
                 return unit;
             }
             case 1: {
-                CleanupAction2 firstContent = (CleanupAction2) first;
-                CleanupAction2 secondContent = (CleanupAction2) second;
-                CleanupAction2 thirdContent = (CleanupAction2) third;
+                Function0 firstContent = (Function0) first;
+                Function0 secondContent = (Function0) second;
+                Function0 thirdContent = (Function0) third;
                 ContentScope typedReceiver = (ContentScope) receiver;
                 Scope scope = (Scope) scopeArg;
                 int intValue = (Integer) flagsArg;
@@ -355,7 +356,7 @@ public final class SubscriptionContentLambda implements TriFunction {
                     }
                     // The button is enabled only while no update is running and the success state
                     // is not showing.
-                    SecondaryButtons.show((CleanupAction2) onDismiss, null, !((EditProfileUiState) stateHolder.getValue()).isUpdating && !((EditProfileUiState) stateHolder.getValue()).showUpdateSuccess, null, null, ComposableLambdas.remember(678268576, new ProfileStateContent(stateHolder, 5), scope), scope, 1572864, 58);
+                    SecondaryButtons.show((Function0) onDismiss, null, !((EditProfileUiState) stateHolder.getValue()).isUpdating && !((EditProfileUiState) stateHolder.getValue()).showUpdateSuccess, null, null, ComposableLambdas.remember(678268576, new ProfileStateContent(stateHolder, 5), scope), scope, 1572864, 58);
                     // Closes the header row.
                     scope.endGroup(true);
                     String remoteUrl = ((EditProfileUiState) stateHolder.getValue()).remoteUrl;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class SuspendContinuation extends ContinuationBase {
-    public CleanupAction2 block;
+    public Function0 block;
     public Object result;
     public int label;
 

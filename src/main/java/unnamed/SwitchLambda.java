@@ -22,6 +22,7 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import press.korol.vpn.R;
 
@@ -29,7 +30,7 @@ import press.korol.vpn.R;
  * One invoke() that dispatches on kind. The target is cast to the type that kind expects, so a
  * mismatched pair fails with ClassCastException. Kinds outside 0-18 treat the target as a Worker.
  */
-public final class SwitchLambda implements CleanupAction2 {
+public final class SwitchLambda implements Function0<Object> {
     public final int kind;
     public final Object target;
 

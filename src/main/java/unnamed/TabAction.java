@@ -3,12 +3,13 @@ package unnamed;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The callbacks of the log, connections, groups and tools screens; kind picks the body and target
  * is the view model it acts on. Kinds 0-3, 5 and 6 are clicks; kind 4 takes the search text.
  */
-public final class TabAction implements dq0, Effect {
+public final class TabAction implements Function0<Object>, Effect {
     public final int kind;
     public final Object target;
     public final Object argument;

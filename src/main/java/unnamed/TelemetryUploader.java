@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TelemetryUploader {
@@ -41,7 +42,7 @@ public final class TelemetryUploader {
             iid = TelemetryIds.createInstallId(
                     (String) Analytics.storedInstallId.getValue(Analytics.properties[35]),
                     new Initializer(21),
-                    (CleanupAction2) storage.primary);
+                    (Function0) storage.primary);
         }
         // LinkedHashMap keeps keys in insertion order, so the serialized body always lists
         // install_id first and platform last.

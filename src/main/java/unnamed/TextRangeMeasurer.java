@@ -5,6 +5,7 @@ import android.text.Layout;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -72,7 +73,7 @@ public final class TextRangeMeasurer implements Effect {
             // Kind 1 registers the edit-profile, icon-selection and edit-content destinations on
             // the route builder.
             case 1: {
-                CleanupAction2 cleanupAction = (CleanupAction2) target;
+                Function0 cleanupAction = (Function0) target;
                 NavigationController navigator = (NavigationController) origin;
                 EditProfileViewModel viewModel = (EditProfileViewModel) extra;
                 RouteGraphBuilder builder = (RouteGraphBuilder) selection;

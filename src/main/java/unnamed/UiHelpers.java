@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -94,7 +95,7 @@ public abstract class UiHelpers {
      * time, and the higher value means changed. Example: a changed action adds 32, and an
      * unchanged one adds 16.
      */
-    public static final void renderAccountContent(long key, dq0 action, oq0 onAction, oq0 onDismiss, EditProfileViewModel viewModel, Scope composer, int changed) {
+    public static final void renderAccountContent(long key, Function0 action, oq0 onAction, oq0 onDismiss, EditProfileViewModel viewModel, Scope composer, int changed) {
         action.getClass();
         composer.X(-501331949);
         // bit flags recording which arguments changed since the last composition
@@ -175,7 +176,7 @@ public abstract class UiHelpers {
                     dismissHandler = new ea(15, viewModel, showErrorDialog);
                     composer.g0(dismissHandler);
                 }
-                ErrorDialog(title, errorMessage, (dq0) dismissHandler, composer, 0);
+                ErrorDialog(title, errorMessage, (Function0) dismissHandler, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1577315473);
@@ -189,7 +190,7 @@ public abstract class UiHelpers {
                     disabledChecker = new ma(showDiscardDialog, 13);
                     composer.g0(disabledChecker);
                 }
-                dq0 isDisabled = (dq0) disabledChecker;
+                Function0 isDisabled = (Function0) disabledChecker;
                 zz0.a(isDisabled, ComposableLambdas.remember(1891062568, new ve0(action, showDiscardDialog, 1), composer), null,
                         ComposableLambdas.remember(1883063594, new oe0(showDiscardDialog, 8), composer), defaultSpecF, defaultSpecG, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
@@ -207,7 +208,7 @@ public abstract class UiHelpers {
                 saveActionObject = new ue0(action, uiState, showDiscardDialog, 1);
                 composer.g0(saveActionObject);
             }
-            dq0 saveActionFromState = (dq0) saveActionObject;
+            Function0 saveActionFromState = (Function0) saveActionObject;
 
             boolean changedHasChanges3 = ((EditProfileUiState) uiState.getValue()).hasChanges;
             Object isChangedDiscardHandler = composer.L();
@@ -215,7 +216,7 @@ public abstract class UiHelpers {
                 isChangedDiscardHandler = new ma(showDiscardDialog, 11);
                 composer.g0(isChangedDiscardHandler);
             }
-            zi.a(changedHasChanges3, (dq0) isChangedDiscardHandler, composer, 48);
+            zi.a(changedHasChanges3, (Function0) isChangedDiscardHandler, composer, 48);
 
             gx2.a(ComposableLambdas.remember(364796348, new l50(2, saveActionFromState), composer), composer, 6);
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body per caseIndex; the four captured objects mean different things in each case,
@@ -19,7 +20,7 @@ public final class UiLambda implements TwoArgFunction {
      * The index argument is ignored; this constructor always builds case 6, which falls through to
      * the default branch.
      */
-    public UiLambda(CleanupAction2 first, UiModifier second, LayoutSpec third, ContentSpec fourth, int index) {
+    public UiLambda(Function0 first, UiModifier second, LayoutSpec third, ContentSpec fourth, int index) {
         caseIndex = 6;
         this.first = first;
         this.second = second;
@@ -39,7 +40,7 @@ public final class UiLambda implements TwoArgFunction {
         this.fourth = fourth;
     }
 
-    public UiLambda(StateHolder first, CleanupAction2 second, StateHolder third, DialogState fourth) {
+    public UiLambda(StateHolder first, Function0 second, StateHolder third, DialogState fourth) {
         caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -47,7 +48,7 @@ public final class UiLambda implements TwoArgFunction {
         this.fourth = fourth;
     }
 
-    public UiLambda(ScreenModel second, dq0 third, oq0 fourth, StateHolder first) {
+    public UiLambda(ScreenModel second, Function0 third, oq0 fourth, StateHolder first) {
         caseIndex = 1;
         this.second = second;
         this.third = third;
@@ -117,7 +118,7 @@ public final class UiLambda implements TwoArgFunction {
                         action = new StateAction(state, 1);
                         scope.updateRememberedValue(action);
                     }
-                    actionSlot.render((CleanupAction2) action, scope, 6);
+                    actionSlot.render((Function0) action, scope, 6);
                     scope.end(true);
                 } else {
                     scope.skip();
@@ -126,7 +127,7 @@ public final class UiLambda implements TwoArgFunction {
             }
             case 1: {
                 ScreenModel model = (ScreenModel) second;
-                dq0 buttonAction = (dq0) third;
+                Function0 buttonAction = (Function0) third;
                 oq0 selectEffect = (oq0) fourth;
                 StateHolder dialogState = (StateHolder) first;
                 Scope scope = (Scope) scopeObj;
@@ -195,14 +196,14 @@ public final class UiLambda implements TwoArgFunction {
                         firstAction = new OptionAction(selectEffect, model, 0);
                         scope.updateRememberedValue(firstAction);
                     }
-                    Buttons.button((CleanupAction2) firstAction, Sizes.fillWidth(base, 1.0f), false, null, null, null, UiElements.primaryOptionContent, scope, 805306416, 508);
+                    Buttons.button((Function0) firstAction, Sizes.fillWidth(base, 1.0f), false, null, null, null, UiElements.primaryOptionContent, scope, 805306416, 508);
                     boolean effectChangedAgain = scope.changed(selectEffect);
                     Object secondAction = scope.rememberedValue();
                     if (effectChangedAgain || secondAction == empty) {
                         secondAction = new OptionAction(selectEffect, model, 1);
                         scope.updateRememberedValue(secondAction);
                     }
-                    Buttons.button((CleanupAction2) secondAction, Sizes.fillWidth(base, 1.0f), false, null, null, null, UiElements.secondaryOptionContent, scope, 805306416, 508);
+                    Buttons.button((Function0) secondAction, Sizes.fillWidth(base, 1.0f), false, null, null, null, UiElements.secondaryOptionContent, scope, 805306416, 508);
                     // Closes the inner row column; the third button and later items belong to the
                     // outer scrollable column.
                     scope.end(true);
@@ -214,7 +215,7 @@ public final class UiLambda implements TwoArgFunction {
                     }
                     // The group keys passed to ComposableLambdas.remember must stay fixed so the same
                     // remembered content is found on recomposition.
-                    Buttons.button((CleanupAction2) toggleAction, null, false, null, null, null, ComposableLambdas.remember(349838433, new StateContent(dialogState, 0), scope), scope, 805306374, 510);
+                    Buttons.button((Function0) toggleAction, null, false, null, null, null, ComposableLambdas.remember(349838433, new StateContent(dialogState, 0), scope), scope, 805306374, 510);
                     UiElements.showWhen((Boolean) dialogState.getValue(), null, null, null, null, ComposableLambdas.remember(178172989, new ModelContent(3, model), scope), scope, 1572870, 30);
                     scope.end(true);
                 } else {
@@ -343,7 +344,7 @@ public final class UiLambda implements TwoArgFunction {
             }
             case 3: {
                 ConnectionState connectionState = (ConnectionState) second;
-                dq0 autoToggle = (dq0) first;
+                Function0 autoToggle = (Function0) first;
                 ArrayList list = (ArrayList) third;
                 oq0 selectEffect = (oq0) fourth;
                 Scope scope = (Scope) scopeObj;
@@ -389,7 +390,7 @@ public final class UiLambda implements TwoArgFunction {
                             rowAction = new SelectEffect(8, selectEffect, row);
                             scope.updateRememberedValue(rowAction);
                         }
-                        VpnScreenKt.ServerRow(row, (dq0) rowAction, scope, 8);
+                        VpnScreenKt.ServerRow(row, (Function0) rowAction, scope, 8);
                     }
                     // false closes a plain group, not a node; the following end(true) closes the
                     // column node.
@@ -402,7 +403,7 @@ public final class UiLambda implements TwoArgFunction {
             }
             case 4: {
                 StateHolder visible = (StateHolder) first;
-                CleanupAction2 confirmAction = (CleanupAction2) second;
+                Function0 confirmAction = (Function0) second;
                 StateHolder inputState = (StateHolder) third;
                 DialogState dialogState = (DialogState) fourth;
                 Scope scope = (Scope) scopeObj;
@@ -466,7 +467,7 @@ public final class UiLambda implements TwoArgFunction {
                 return unit;
             }
             default: {
-                CleanupAction2 onDismiss = (CleanupAction2) first;
+                Function0 onDismiss = (Function0) first;
                 UiModifier modifier = (UiModifier) second;
                 LayoutSpec layoutSpec = (LayoutSpec) third;
                 ContentSpec contentSpec = (ContentSpec) fourth;

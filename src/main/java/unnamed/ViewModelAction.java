@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Edit-profile click actions on the view model, by kind: 0 opens the icon picker.
  */
-public final class ViewModelAction implements dq0, CleanupAction2 {
+public final class ViewModelAction implements Function0<Object> {
     public final EditProfileViewModel viewModel;
     public final int kind;
 

@@ -19,6 +19,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class VpnScreenKt {
 
     public static final int $stable = 0;
@@ -114,7 +116,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void VpnScreen(VpnState state, boolean disabled, oq0 toggle, ServiceController vpnViewModel, dq0 nav, Scope $composer, int orig, int changed1) {
+    public static final void VpnScreen(VpnState state, boolean disabled, oq0 toggle, ServiceController vpnViewModel, Function0 nav, Scope $composer, int orig, int changed1) {
         $composer.X(251895986);
         int dirty = orig | ($composer.d(state == null ? -1 : state.ordinal()) ? 4 : 2);
         int viewModelDirty;
@@ -446,7 +448,7 @@ public abstract class VpnScreenKt {
                 toggleCached = new g50(viewModel, 0);
                 $composer.g0(toggleCached);
             }
-            dq0 onToggle = (dq0) toggleCached;
+            Function0 onToggle = (Function0) toggleCached;
             ConnectButton(status.actionLabel, buttonEnabled, onToggle, $composer, 0);
             boolean showInfo = ((ConnectionState) ui$delegate.getValue()).canChooseRoute;
             Object openServersCached = $composer.L();
@@ -454,21 +456,21 @@ public abstract class VpnScreenKt {
                 openServersCached = new ma(showInfo$delegate, 5);
                 $composer.g0(openServersCached);
             }
-            dq0 openServers = (dq0) openServersCached;
+            Function0 openServers = (Function0) openServersCached;
             boolean routeChanged = $composer.h(routeController);
             Object refreshCached = $composer.L();
             if (routeChanged || refreshCached == empty) {
                 refreshCached = new ActionRunner(routeController, 1);
                 $composer.g0(refreshCached);
             }
-            ServerCard(readiness, showInfo, openServers, (dq0) refreshCached, $composer, 384);
+            ServerCard(readiness, showInfo, openServers, (Function0) refreshCached, $composer, 384);
             boolean contextChanged = $composer.h(context);
             Object accessActionCached = $composer.L();
             if (contextChanged || accessActionCached == empty) {
                 accessActionCached = new h50(context, 0);
                 $composer.g0(accessActionCached);
             }
-            ExpiryNotice(access, plan, (dq0) accessActionCached, $composer, 0);
+            ExpiryNotice(access, plan, (Function0) accessActionCached, $composer, 0);
             // The copy action captures context, the UI state holder and the VPN state, and is
             // rebuilt whenever any of them changes so that the report reflects current values.
             boolean copyInvalid = $composer.h(context) | $composer.f(ui$delegate) | stateBits == 4;
@@ -477,7 +479,7 @@ public abstract class VpnScreenKt {
                 copyCached = new e50(context, state, ui$delegate, 1);
                 $composer.g0(copyCached);
             }
-            dq0 copyAction = (dq0) copyCached;
+            Function0 copyAction = (Function0) copyCached;
             Object openDetailsCached = $composer.L();
             if (openDetailsCached == empty) {
                 openDetailsCached = new ma(showDetails$delegate, 6);
@@ -485,7 +487,7 @@ public abstract class VpnScreenKt {
             }
             // This forwards the nav parameter's change bits (0x70000 shifted to 0x380) into
             // ActionBar, and the constant 0x30 marks the second argument as unchanged.
-            ActionBar(copyAction, (dq0) openDetailsCached, nav, $composer, dirty1 >> 9 & 0x380 | 0x30);
+            ActionBar(copyAction, (Function0) openDetailsCached, nav, $composer, dirty1 >> 9 & 0x380 | 0x30);
             $composer.p(true);
             $composer.p(true);
             // Each dialog branch opens its own group key so that showing or hiding one dialog does
@@ -498,14 +500,14 @@ public abstract class VpnScreenKt {
                     dismissCached = new ma(showInfo$delegate, 3);
                     $composer.g0(dismissCached);
                 }
-                dq0 dismiss = (dq0) dismissCached;
+                Function0 dismiss = (Function0) dismissCached;
                 boolean routeChanged2 = $composer.h(routeController);
                 Object autoCached = $composer.L();
                 if (routeChanged2 || autoCached == empty) {
                     autoCached = new ea(9, routeController, showInfo$delegate);
                     $composer.g0(autoCached);
                 }
-                dq0 selectAuto = (dq0) autoCached;
+                Function0 selectAuto = (Function0) autoCached;
                 boolean routeChanged3 = $composer.h(routeController);
                 Object selectCached = $composer.L();
                 if (routeChanged3 || selectCached == empty) {
@@ -519,7 +521,7 @@ public abstract class VpnScreenKt {
                     testCached = new ActionRunner(routeController, 0);
                     $composer.g0(testCached);
                 }
-                ServerList(dialogState, dismiss, selectAuto, selectServer, (dq0) testCached, $composer, 56);
+                ServerList(dialogState, dismiss, selectAuto, selectServer, (Function0) testCached, $composer, 56);
                 $composer.p(false);
             } else {
                 $composer.W(930167792);
@@ -532,7 +534,7 @@ public abstract class VpnScreenKt {
                     dismissCached = new ma(showDetails$delegate, 4);
                     $composer.g0(dismissCached);
                 }
-                dq0 dismiss2 = (dq0) dismissCached;
+                Function0 dismiss2 = (Function0) dismissCached;
                 boolean contextChanged2 = $composer.h(context);
                 Object shareCached = $composer.L();
                 if (contextChanged2 || shareCached == empty) {
@@ -546,7 +548,7 @@ public abstract class VpnScreenKt {
                     copyCached2 = new e50(context, state, ui$delegate, 0);
                     $composer.g0(copyCached2);
                 }
-                DiagnosticsDialog(dismiss2, share, (dq0) copyCached2, $composer, 6);
+                DiagnosticsDialog(dismiss2, share, (Function0) copyCached2, $composer, 6);
                 $composer.p(false);
             } else {
                 $composer.W(930485232);
@@ -563,7 +565,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void DiagnosticsDialog(dq0 onDismiss, oq0 onShare, dq0 onCopy, Scope $composer, int $changed) {
+    public static final void DiagnosticsDialog(Function0 onDismiss, oq0 onShare, Function0 onCopy, Scope $composer, int $changed) {
         $composer.X(768013624);
         int dirty = $changed | ($composer.h(onShare) ? 32 : 16) | ($composer.h(onCopy) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -641,7 +643,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void ConnectButton(String text, boolean enabled, dq0 onClick, Scope $composer, int $changed) {
+    public static final void ConnectButton(String text, boolean enabled, Function0 onClick, Scope $composer, int $changed) {
         $composer.X(-1147807937);
         int dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.g(enabled) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -773,7 +775,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void ServerCard(ServerCardData readiness, boolean showInfo, dq0 check, dq0 onDetails, Scope $composer, int orig) {
+    public static final void ServerCard(ServerCardData readiness, boolean showInfo, Function0 check, Function0 onDetails, Scope $composer, int orig) {
         $composer.X(870969353);
         int dirty = ($composer.f(readiness) ? 4 : 2) | orig | ($composer.g(showInfo) ? 32 : 16) | ($composer.h(onDetails) ? 2048 : 1024);
         if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -787,7 +789,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void ServerList(ConnectionState uiState, dq0 check, dq0 onDetails, oq0 nav, dq0 onTest, Scope $composer, int orig) {
+    public static final void ServerList(ConnectionState uiState, Function0 check, Function0 onDetails, oq0 nav, Function0 onTest, Scope $composer, int orig) {
         $composer.X(-360288141);
         int dirty = orig | ($composer.h(uiState) ? 4 : 2) | ($composer.h(onDetails) ? 256 : 128) | ($composer.h(nav) ? 2048 : 1024)
                 | ($composer.h(onTest) ? 16384 : 8192);
@@ -907,7 +909,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void ExpiryNotice(AccessInfo access, String plan, dq0 onClick, Scope $composer, int orig) {
+    public static final void ExpiryNotice(AccessInfo access, String plan, Function0 onClick, Scope $composer, int orig) {
         $composer.X(1080699354);
         int dirty = ($composer.f(access) ? 4 : 2) | orig | ($composer.f(plan) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -921,7 +923,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void ToggleRow(boolean active, boolean disabled, dq0 toggle, Scope $composer, int orig) {
+    public static final void ToggleRow(boolean active, boolean disabled, Function0 toggle, Scope $composer, int orig) {
         $composer.X(-914775514);
         int dirty = ($composer.g(active) ? 4 : 2) | orig | ($composer.g(disabled) ? 32 : 16) | ($composer.h(toggle) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -935,7 +937,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void ServerRow(ServerRowData model, dq0 onClick, Scope $composer, int orig) {
+    public static final void ServerRow(ServerRowData model, Function0 onClick, Scope $composer, int orig) {
         $composer.X(1290695284);
         int dirty = ($composer.h(model) ? 4 : 2) | orig | ($composer.h(onClick) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -949,7 +951,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void Panel(boolean active, boolean enabled, dq0 onClick, ComposableBlock content, Scope $composer, int $changed) {
+    public static final void Panel(boolean active, boolean enabled, Function0 onClick, ComposableBlock content, Scope $composer, int $changed) {
         $composer.X(390263337);
         int dirty;
         // Parameters whose change bits the caller already supplied are not compared again. Only
@@ -981,7 +983,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void ActionBar(dq0 toggle, dq0 check, dq0 nav, Scope $composer, int $changed) {
+    public static final void ActionBar(Function0 toggle, Function0 check, Function0 nav, Scope $composer, int $changed) {
         $composer.X(-1134538778);
         int changed;
         if (($changed & 6) == 0) {

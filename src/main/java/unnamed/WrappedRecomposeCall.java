@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred recompose call. Kind 0 re-invokes ClickableBox and kind 1 re-invokes SelectionContent,

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart of VpnScreenKt.Panel.
  */
 public final class a50 implements BinaryOperator {
     public final boolean active;
     public final boolean enabled;
-    public final dq0 onClick;
+    public final Function0 onClick;
     public final ComposableBlock content;
     public final int changed;
 
-    public a50(boolean active, boolean enabled, dq0 onClick, ComposableBlock content, int changed) {
+    public a50(boolean active, boolean enabled, Function0 onClick, ComposableBlock content, int changed) {
         this.active = active;
         this.enabled = enabled;
         this.onClick = onClick;

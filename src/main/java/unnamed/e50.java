@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Copies the diagnostics report (cases 0 and 1: the dialog's button and the action bar's).
  */
-public final class e50 implements dq0 {
+public final class e50 implements Function0<Object> {
     public final Context context;
     public final VpnState state;
     public final StateHolder uiState;

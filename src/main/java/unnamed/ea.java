@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 9: the server list's Auto choice switches to automatic selection and closes the list.
  * Case 15: closing the profile editor's error dialog clears the error. Case 18: the lazily built
  * alternative-names map of a JSON descriptor (the app's configs use none, so it is empty).
  */
-public final class ea implements dq0 {
+public final class ea implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart of VpnScreenKt.VpnScreen, with the view model it resolved.
  */
@@ -8,11 +10,11 @@ public final class f50 implements BinaryOperator {
     public final boolean disabled;
     public final oq0 toggle;
     public final ServiceController viewModel;
-    public final dq0 nav;
+    public final Function0 nav;
     public final int changed;
     public final int defaults;
 
-    public f50(VpnState state, boolean disabled, oq0 toggle, ServiceController viewModel, dq0 nav, int changed, int defaults) {
+    public f50(VpnState state, boolean disabled, oq0 toggle, ServiceController viewModel, Function0 nav, int changed, int defaults) {
         this.state = state;
         this.disabled = disabled;
         this.toggle = toggle;

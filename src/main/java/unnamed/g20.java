@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content of the edit screen's third card (kind 1): the profile's configuration, opened in the
  * editor through the captured callback (read-only for a remote profile, whose content comes from
@@ -20,7 +22,7 @@ public final class g20 implements kotlin.jvm.functions.Function3<Object, Object,
     public final Object invoke(Object columnScope, Object scopeObj, Object changedObj) {
         Scope scope = (Scope) scopeObj;
         boolean readOnly = ((EditProfileUiState) uiState.getValue()).profileType == ProfileType.Remote;
-        dq0 onClick = () -> {
+        Function0 onClick = () -> {
             onContent.h(readOnly);
             return kotlin.Unit.INSTANCE;
         };

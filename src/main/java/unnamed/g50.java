@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The connect button: starts the VPN when it is stopped, otherwise stops it.
  */
-public final class g50 implements dq0 {
+public final class g50 implements Function0<Object> {
     public final ServiceController viewModel;
     public final int kind;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The renewal button of the subscription card opens the subscription site in the browser.
  */
-public final class h50 implements dq0 {
+public final class h50 implements Function0<Object> {
     public final Context context;
     public final int kind;
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The current-server card: the title, the server's flag and city, route name and address, its
  * ping chip and status, the selection mode, then "Изменить" (opens the server list, only when
  * there are routes to choose) and "Обновить" (tests the routes again).
  */
 public final class j50 implements BinaryOperator {
-    public final dq0 check;
+    public final Function0 check;
     public final ServerCardData readiness;
     public final boolean showInfo;
-    public final dq0 onDetails;
+    public final Function0 onDetails;
 
-    public j50(dq0 check, ServerCardData readiness, boolean showInfo, dq0 onDetails) {
+    public j50(Function0 check, ServerCardData readiness, boolean showInfo, Function0 onDetails) {
         this.check = check;
         this.readiness = readiness;
         this.showInfo = showInfo;

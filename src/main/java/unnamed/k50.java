@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart of VpnScreenKt.ServerCard.
  */
 public final class k50 implements BinaryOperator {
     public final ServerCardData readiness;
     public final boolean showInfo;
-    public final dq0 check;
-    public final dq0 onDetails;
+    public final Function0 check;
+    public final Function0 onDetails;
     public final int changed;
 
-    public k50(ServerCardData readiness, boolean showInfo, dq0 check, dq0 onDetails, int changed) {
+    public k50(ServerCardData readiness, boolean showInfo, Function0 check, Function0 onDetails, int changed) {
         this.readiness = readiness;
         this.showInfo = showInfo;
         this.check = check;

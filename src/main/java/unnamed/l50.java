@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dialog and bar buttons: cases 0 and 1 the "Готово" button that closes the diagnostics dialog and
  * the server list; case 2 the edit-profile screen's top bar with its "Back" button (which asks before
@@ -7,9 +9,9 @@ package unnamed;
  */
 public final class l50 implements BinaryOperator {
     public final int kind;
-    public final dq0 onClick;
+    public final Function0 onClick;
 
-    public l50(int kind, dq0 onClick) {
+    public l50(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

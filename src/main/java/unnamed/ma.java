@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets a dialog flag: cases 5, 6 and 11 show the dialog (the server list, the diagnostics dialog,
  * the discard dialog), cases 3, 4 and 13 close it.
  */
-public final class ma implements dq0 {
+public final class ma implements Function0<Object> {
     public final StateHolder state;
     public final int kind;
 

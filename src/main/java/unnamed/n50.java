@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart of VpnScreenKt.ServerList.
  */
 public final class n50 implements BinaryOperator {
     public final ConnectionState uiState;
-    public final dq0 check;
-    public final dq0 onDetails;
+    public final Function0 check;
+    public final Function0 onDetails;
     public final oq0 nav;
-    public final dq0 onTest;
+    public final Function0 onTest;
     public final int changed;
 
-    public n50(ConnectionState uiState, dq0 check, dq0 onDetails, oq0 nav, dq0 onTest, int changed) {
+    public n50(ConnectionState uiState, Function0 check, Function0 onDetails, oq0 nav, Function0 onTest, int changed) {
         this.uiState = uiState;
         this.check = check;
         this.onDetails = onDetails;

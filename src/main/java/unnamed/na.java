@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restarts: case 2 VpnScreenKt.DiagnosticsDialog, case 3 VpnScreenKt.ExpiryNotice.
  */
 public final class na implements BinaryOperator {
     public final Object first;
     public final Object second;
-    public final dq0 third;
+    public final Function0 third;
     public final int changed;
     public final int kind;
 
-    public na(Object first, Object second, dq0 third, int changed, int kind) {
+    public na(Object first, Object second, Function0 third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -21,7 +23,7 @@ public final class na implements BinaryOperator {
     @Override
     public Object invoke2(Object composer, Object changed) {
         if (kind == 2) {
-            VpnScreenKt.DiagnosticsDialog((dq0) first, (oq0) second, third, (Scope) composer, this.changed | 1);
+            VpnScreenKt.DiagnosticsDialog((Function0) first, (oq0) second, third, (Scope) composer, this.changed | 1);
         } else {
             VpnScreenKt.ExpiryNotice((AccessInfo) first, (String) second, third, (Scope) composer, this.changed | 1);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import press.korol.vpn.R;
 
 /**
@@ -17,7 +19,7 @@ public final class oe0 implements TwoArgFunction {
     @Override
     public final Object invoke2(Object scopeObj, Object changedObj) {
         Scope scope = (Scope) scopeObj;
-        dq0 onClick = () -> {
+        Function0 onClick = () -> {
             showDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 0: the restart of VpnScreenKt.ConnectButton.
  */
 public final class p50 implements BinaryOperator {
     public final String text;
     public final boolean enabled;
-    public final dq0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public p50(String text, boolean enabled, dq0 onClick, int changed, int kind) {
+    public p50(String text, boolean enabled, Function0 onClick, int changed, int kind) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;

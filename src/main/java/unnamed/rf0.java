@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart of UiHelpers.renderAccountContent with the same arguments.
  */
 public final class rf0 implements TwoArgFunction {
     public final long key;
-    public final dq0 action;
+    public final Function0 action;
     public final oq0 onAction;
     public final oq0 onDismiss;
     public final EditProfileViewModel viewModel;
     public final int changed;
 
-    public rf0(long key, dq0 action, oq0 onAction, oq0 onDismiss, EditProfileViewModel viewModel, int changed) {
+    public rf0(long key, Function0 action, oq0 onAction, oq0 onDismiss, EditProfileViewModel viewModel, int changed) {
         this.key = key;
         this.action = action;
         this.onAction = onAction;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The edit screen's back action (kind 1): with unsaved changes it asks first (shows the discard
  * dialog); otherwise it leaves at once.
  */
-public final class ue0 implements dq0, CleanupAction2 {
-    public final dq0 action;
+public final class ue0 implements Function0<Object> {
+    public final Function0 action;
     public final StateHolder uiState;
     public final StateHolder showDiscardDialog;
     public final int kind;
 
-    public ue0(dq0 action, StateHolder uiState, StateHolder showDiscardDialog, int kind) {
+    public ue0(Function0 action, StateHolder uiState, StateHolder showDiscardDialog, int kind) {
         this.action = action;
         this.uiState = uiState;
         this.showDiscardDialog = showDiscardDialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import press.korol.vpn.R;
 
 /**
@@ -7,11 +9,11 @@ import press.korol.vpn.R;
  * through the captured back action.
  */
 public final class ve0 implements TwoArgFunction {
-    public final dq0 action;
+    public final Function0 action;
     public final StateHolder showDialog;
     public final int kind;
 
-    public ve0(dq0 action, StateHolder showDialog, int kind) {
+    public ve0(Function0 action, StateHolder showDialog, int kind) {
         this.action = action;
         this.showDialog = showDialog;
         this.kind = kind;
@@ -20,7 +22,7 @@ public final class ve0 implements TwoArgFunction {
     @Override
     public final Object invoke2(Object scopeObj, Object changedObj) {
         Scope scope = (Scope) scopeObj;
-        dq0 onClick = () -> {
+        Function0 onClick = () -> {
             showDialog.setValue(Boolean.FALSE);
             action.invoke();
             return kotlin.Unit.INSTANCE;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 5: the restart of VpnScreenKt.ActionBar.
  */
 public final class x9 implements BinaryOperator {
-    public final dq0 toggle;
-    public final dq0 check;
-    public final dq0 nav;
+    public final Function0 toggle;
+    public final Function0 check;
+    public final Function0 nav;
     public final int changed;
     public final int kind;
 
-    public x9(dq0 toggle, dq0 check, dq0 nav, int changed, int kind) {
+    public x9(Function0 toggle, Function0 check, Function0 nav, int changed, int kind) {
         this.toggle = toggle;
         this.check = check;
         this.nav = nav;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 0: the content of a Panel's surface (the panel's own content); case 2 restarts
  * VpnScreenKt.ToggleRow.
@@ -19,7 +21,7 @@ public final class z40 implements BinaryOperator {
         this.changed = 0;
     }
 
-    public z40(boolean active, boolean disabled, dq0 toggle, int changed, int kind) {
+    public z40(boolean active, boolean disabled, Function0 toggle, int changed, int kind) {
         this.kind = kind;
         this.first = active;
         this.second = disabled;
@@ -30,7 +32,7 @@ public final class z40 implements BinaryOperator {
     @Override
     public Object invoke2(Object composer, Object changed) {
         if (kind == 2) {
-            VpnScreenKt.ToggleRow(first, second, (dq0) target, (Scope) composer, this.changed | 1);
+            VpnScreenKt.ToggleRow(first, second, (Function0) target, (Scope) composer, this.changed | 1);
         } else {
             ComposableBlock.call(target, ContentScope.INSTANCE, composer, 0);
         }

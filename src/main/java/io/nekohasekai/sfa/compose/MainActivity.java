@@ -45,7 +45,6 @@ import unnamed.OomReports;
 import unnamed.BoundsRect;
 import unnamed.CallbackFlowImpl;
 import unnamed.ClassKeys;
-import unnamed.CleanupAction2;
 import unnamed.CollectionJoiner;
 import unnamed.CommandRunner2;
 import unnamed.CompatActivity;
@@ -180,6 +179,7 @@ import unnamed.TopBarLocals;
 import unnamed.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import unnamed.ValueFactory;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelOwner;
@@ -657,7 +657,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
             WindowInfoImpl windowInfo = (WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO);
             if (windowInfo.sizeState == null) {
-                CleanupAction2 sizeProvider = windowInfo.sizeProvider;
+                Function0 sizeProvider = windowInfo.sizeProvider;
                 ContainerSize size;
                 // The window size is created lazily on first read. A missing provider or a null
                 // result gives ContainerSize.ZERO, and the provider is cleared after that first
@@ -907,7 +907,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                     rememberedDismiss = new ActivityAction(this, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                showErrorDialog(errorCode, errorMessage, (CleanupAction2) rememberedDismiss, composer, dirty << 9 & 0x1c00);
+                showErrorDialog(errorCode, errorMessage, (Function0) rememberedDismiss, composer, dirty << 9 & 0x1c00);
                 composer.endReplaceGroup(false);
             }
             if ((Boolean) showErrorState.getValue()) {
@@ -919,7 +919,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                     rememberedDismiss = new DismissAction(showErrorState, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                UiHelpers.ErrorDialog(title, message, (CleanupAction2) rememberedDismiss, composer, 384);
+                UiHelpers.ErrorDialog(title, message, (Function0) rememberedDismiss, composer, 384);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(667785512);
@@ -952,7 +952,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                     rememberedDismiss = new ActivityAction(this, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                AlertDialogs.show((CleanupAction2) rememberedDismiss,
+                AlertDialogs.show((Function0) rememberedDismiss,
                         ComposableLambdas.remember(-1879967993, new ShareDialogContent(this, coroutineScope, importHelper, uri, navController, errorMessageState, showErrorState), composer),
                         null, ComposableLambdas.remember(572523589, new ActivityComposable(this), composer), Objects2.dialogIcon,
                         ComposableLambdas.remember(-43706334, new TextBlock(5, text), composer), null, 0L, 0L, 0L, 0L, null, composer,
@@ -1188,7 +1188,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
      * Shows the dialog for one PendingAction. Title and message are picked by the enum ordinal, so
      * reordering the PendingAction constants silently changes which strings appear.
      */
-    public final void showErrorDialog(PendingAction code, String message, CleanupAction2 onDismiss, Scope composer, int changed) {
+    public final void showErrorDialog(PendingAction code, String message, Function0 onDismiss, Scope composer, int changed) {
         composer.startRestartGroup(1393645995);
         int dirty;
         // Each parameter gets two change bits: 4/2 for code, 32/16 for message and 256/128 for
