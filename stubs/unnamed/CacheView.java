@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface CacheView {
     Map getEntries();
 
@@ -11,7 +13,7 @@ public interface CacheView {
 
     int getSize();
 
-    Effect getCallback();
+    Function1 getCallback();
 
     int getLimit();
 }

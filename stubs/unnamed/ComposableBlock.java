@@ -77,7 +77,7 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
             case 0:
                 return ((Function0<?>) fn).invoke();
             case 1:
-                return fn instanceof oq0 ? ((oq0) fn).h(a[0]) : ((Function1<Object, ?>) fn).invoke(a[0]);
+                return ((Function1<Object, ?>) fn).invoke(a[0]);
             case 2:
                 return fn instanceof TwoArgFunction ? ((TwoArgFunction) fn).invoke2(a[0], a[1])
                         : ((Function2<Object, Object, ?>) fn).invoke(a[0], a[1]);

@@ -2,7 +2,9 @@
 // dispose does nothing here.
 package unnamed;
 
-public final class DisposerLambda implements Effect {
+import kotlin.jvm.functions.Function1;
+
+public final class DisposerLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,9 @@
 // Stand-in for a no-op value-change callback (renamed EmptyCallback).
 package unnamed;
 
-public final class EmptyCallback implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyCallback implements Function1<Object, Object> {
     public final int kind;
 
     public EmptyCallback(int kind) {

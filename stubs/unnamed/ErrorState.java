@@ -2,8 +2,10 @@
 // 2): lifecycle events are not delivered here, so it does nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorState {
-    public static void show(Boolean value, Object key, LifecycleHolder owner, SingleArgFunction callback, Scope composer, int changed) {
+    public static void show(Boolean value, Object key, LifecycleHolder owner, Function1 callback, Scope composer, int changed) {
     }
 
     // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).

@@ -2,6 +2,8 @@
 // message; reading it gives null, and further checks keep it failed.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class FailedValue extends TextRange {
     public final Object value;
     public final String message;
@@ -16,7 +18,7 @@ public class FailedValue extends TextRange {
     }
 
     @Override
-    public TextRange require(String message, Effect check) {
+    public TextRange require(String message, Function1 check) {
         return this;
     }
 

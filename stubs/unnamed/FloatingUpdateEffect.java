@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatingUpdateEffect implements Effect {
+public final class FloatingUpdateEffect implements Function1<Object, Object> {
     public final FloatingLayout layout;
     public final Function0 onDismissRequest;
     public final WindowProperties properties;

@@ -9,8 +9,9 @@ import android.content.res.Resources;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class Initializer implements Function0<Object>, SingleArgFunction {
+public final class Initializer implements Function0<Object>, Function1<Object, Object> {
     public final int index;
 
     public Initializer(int index) {

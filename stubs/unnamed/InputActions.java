@@ -2,10 +2,12 @@
 // second argument is the defaults mask of its synthetic constructor).
 package unnamed;
 
-public class InputActions {
-    public final Effect onDone;
+import kotlin.jvm.functions.Function1;
 
-    public InputActions(Effect onDone, int defaults) {
+public class InputActions {
+    public final Function1 onDone;
+
+    public InputActions(Function1 onDone, int defaults) {
         this.onDone = onDone;
     }
 }

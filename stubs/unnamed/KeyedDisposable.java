@@ -1,7 +1,9 @@
 // Stand-in for the DisposableEffect of a popup that takes its new position provider (renamed KeyedDisposable).
 package unnamed;
 
-public final class KeyedDisposable implements Effect {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyedDisposable implements Function1<Object, Object> {
     public final int kind;
     public final FloatingLayout layout;
     public final PositionProvider positionProvider;

@@ -4,11 +4,13 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MeasuringScope {
     MeasureOutcome layout(int width, int height, Map alignmentLines, PlacementLambda placement);
 
     /** layout with another placement lambda (ScreenContentLambda's PlacementBlock); no scope is made here. */
-    default MeasureOutcome layout(int width, int height, Map alignmentLines, Effect placement) {
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placement) {
         return layout(width, height, alignmentLines, new PlacementLambda(0, placement, null));
     }
 

@@ -2,7 +2,9 @@
 // menu is built here.
 package unnamed;
 
-public final class MenuItemsLambda implements Effect {
+import kotlin.jvm.functions.Function1;
+
+public final class MenuItemsLambda implements Function1<Object, Object> {
     public final SelectionController controller;
     public final Object scope;
     public final Object context;

@@ -2,8 +2,10 @@
 // element.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierExtensions {
-    public static UiModifier onPositioned(Object modifier, Effect onPositioned) {
+    public static UiModifier onPositioned(Object modifier, Function1 onPositioned) {
         return UiModifier.then(modifier, "onGloballyPositioned");
     }
 }

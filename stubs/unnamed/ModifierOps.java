@@ -3,6 +3,8 @@
 // nothing here, so withLayer gives the modifier back).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ModifierOps {
     public static ScrollPosition rememberScroll(Scope scope) {
         return Objects2.J(scope);
@@ -12,7 +14,7 @@ public class ModifierOps {
         return Objects2.L(modifier, state, enabled);
     }
 
-    public static UiModifier withLayer(UiModifier modifier, Effect block) {
+    public static UiModifier withLayer(UiModifier modifier, Function1 block) {
         return modifier;
     }
 

@@ -2,6 +2,8 @@
 // chains it before another modifier, hasNode asks the predicate.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ModifierPart {
     default Object foldIn(BinaryOperator operation, Object initial) {
         return operation.invoke2(initial, this);
@@ -11,7 +13,7 @@ public interface ModifierPart {
         return UiModifier.then(UiModifier.then(null, this), other);
     }
 
-    default boolean hasNode(Effect predicate) {
+    default boolean hasNode(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -140,7 +141,7 @@ public final class Objects2 {
     // Effects under the names SecureWindowContent calls.
 
     /** DisposableEffect(key) { effect(this) }: hands on to UiUtils.effect. */
-    public static void disposableEffect(Object key, Effect effect, Scope composer) {
+    public static void disposableEffect(Object key, Function1 effect, Scope composer) {
         UiUtils.effect(key, effect, composer);
     }
 

@@ -2,7 +2,9 @@
 // placeable shifted back by the inset on one axis; nothing is placed here.
 package unnamed;
 
-public final class PlacementBlock implements Effect {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1<Object, Object> {
     public final int inset;
     public final int horizontal;
     public final PlaceableItem placeable;

@@ -1,7 +1,9 @@
 // Stand-in for Compose's merged placement lambdas (renamed PlacementLambda): nothing is placed here.
 package unnamed;
 
-public final class PlacementLambda implements Effect {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

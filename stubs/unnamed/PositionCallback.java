@@ -1,7 +1,9 @@
 // Stand-in for the onGloballyPositioned callback of a popup (renamed PositionCallback): nothing is positioned here.
 package unnamed;
 
-public final class PositionCallback implements Effect {
+import kotlin.jvm.functions.Function1;
+
+public final class PositionCallback implements Function1<Object, Object> {
     public final FloatingLayout layout;
     public final int kind;
 

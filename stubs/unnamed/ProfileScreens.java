@@ -2,11 +2,13 @@
 // composes it (the edit screens are reached through EditProfileContent), so it draws nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProfileScreens {
     private ProfileScreens() {
     }
 
-    public static void render(Navigator navigator, String route, ScreenState state, v4 actions, Effect onEdit, Effect onIcon,
-                              Effect onContent, Effect onBack, Effect onSave, Scope composer, int changed) {
+    public static void render(Navigator navigator, String route, ScreenState state, v4 actions, Function1 onEdit, Function1 onIcon,
+                              Function1 onContent, Function1 onBack, Function1 onSave, Scope composer, int changed) {
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ReadObserverHost {
     public final Object lock = new Object();
@@ -14,7 +15,7 @@ public class ReadObserverHost {
         return false;
     }
 
-    public void observeReads(Object scope, Effect onValueChanged, Function0 block) {
+    public void observeReads(Object scope, Function1 onValueChanged, Function0 block) {
         block.invoke();
     }
 }

@@ -5,8 +5,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SizedStore implements Function0<Object>, SingleArgFunction {
+public final class SizedStore implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
 
     public SizedStore(int kind) {

@@ -2,7 +2,9 @@
 // SlideOffsetProvider): an offset of 0 (nothing moves here).
 package unnamed;
 
-public final class SlideOffsetProvider implements oq0 {
+import kotlin.jvm.functions.Function1;
+
+public final class SlideOffsetProvider implements Function1<Object, Object> {
     public final JsonEncodable scope;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class SlideOffsetProvider implements oq0 {
     }
 
     @Override
-    public Object h(Object size) {
+    public Object invoke(Object size) {
         return 0;
     }
 }

@@ -2,7 +2,9 @@
 // they do nothing here.
 package unnamed;
 
-public final class StateCallback implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateCallback implements Function1<Object, Object> {
     public final PopupStateHolder state;
     public final int kind;
 

@@ -2,6 +2,8 @@
 // a layout with a state (both compose their content).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Strings {
     public static int updateFlags(int flags) {
         return flags;
@@ -15,7 +17,7 @@ public final class Strings {
         ComposableBlock.call(content, composer, 0);
     }
 
-    public static void layoutContent(UiModifier modifier, UiState state, SingleArgFunction callback, ComposableBlock content, Scope composer, int changed) {
+    public static void layoutContent(UiModifier modifier, UiState state, Function1 callback, ComposableBlock content, Scope composer, int changed) {
         ComposableBlock.call(content, null, composer, 0);
     }
 

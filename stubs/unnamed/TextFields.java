@@ -4,8 +4,10 @@
 // Bit 3 of the defaults mask means "enabled" was not given (default true).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextFields {
-    public static void field(String value, Effect onValueChange, UiModifier modifier, boolean enabled, Object readOnly, Object textStyle, Object label, Object placeholder, Object supportingText, Object trailing, boolean isError, Object visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Scope scope, int changed, int changed1, int defaults) {
+    public static void field(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, Object readOnly, Object textStyle, Object label, Object placeholder, Object supportingText, Object trailing, boolean isError, Object visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Scope scope, int changed, int changed1, int defaults) {
         record(value, onValueChange, (defaults & 8) != 0 || enabled, label, placeholder, scope);
         if (supportingText != null) {
             ComposableBlock.call(supportingText, scope, 0);
@@ -18,7 +20,7 @@ public class TextFields {
     /**
      * OutlinedTextField as the profile screens call it (label is the sixth argument, supporting text the tenth).
      */
-    public static void input(String value, Effect onValueChange, UiModifier modifier, boolean enabled, Object readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Scope scope, int changed, int changed1, int defaults) {
+    public static void input(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, Object readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Scope scope, int changed, int changed1, int defaults) {
         record(value, onValueChange, (defaults & 8) != 0 || enabled, label, placeholder, scope);
         if (supportingText != null) {
             ComposableBlock.call(supportingText, scope, 0);

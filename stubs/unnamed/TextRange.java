@@ -3,6 +3,8 @@
 // TextRange(long)), equal by value.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextRange {
     public static final long ZERO = 0L;
     public final long packedValue;
@@ -15,7 +17,7 @@ public class TextRange {
         this.packedValue = packedValue;
     }
 
-    public TextRange require(String message, Effect check) {
+    public TextRange require(String message, Function1 check) {
         return this;
     }
 

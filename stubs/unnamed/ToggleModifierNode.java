@@ -2,12 +2,14 @@
 // callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleModifierNode extends ElementNode {
     public boolean value;
     public boolean flag;
-    public Effect onChange;
+    public Function1 onChange;
 
-    public ToggleModifierNode(boolean value, boolean flag, Effect onChange) {
+    public ToggleModifierNode(boolean value, boolean flag, Function1 onChange) {
         this.value = value;
         this.flag = flag;
         this.onChange = onChange;

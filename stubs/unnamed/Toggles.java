@@ -3,8 +3,10 @@
 // constant R8 left for a parameter the call does not give, so the switch is always enabled.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Toggles {
-    public static void toggle(boolean checked, Effect onCheckedChange, UiModifier modifier, boolean unused, Object colors, Scope scope, int changed) {
+    public static void toggle(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean unused, Object colors, Scope scope, int changed) {
         ScreenLog.toggleNode(null, checked, onCheckedChange, true);
     }
 }

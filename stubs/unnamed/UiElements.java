@@ -4,12 +4,14 @@
 // (ComposableSingletons drawn by ScreenContentLambda 5-7).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class UiElements {
     public static final ComposableBlock primaryOptionContent = new ComposableBlock(new ScreenContentLambda(5), false, -1240195534);
     public static final ComposableBlock secondaryOptionContent = new ComposableBlock(new ScreenContentLambda(6), false, -1240195535);
     public static final ComposableBlock tertiaryOptionContent = new ComposableBlock(new ScreenContentLambda(7), false, -1240195536);
 
-    public static UiModifier withEffect(UiModifier modifier, Effect effect) {
+    public static UiModifier withEffect(UiModifier modifier, Function1 effect) {
         return UiModifier.then(modifier, effect);
     }
 

@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiUtils {
     public static final ComposableBlock emptyTopBar = new ComposableBlock((BinaryOperator) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableBlock emptyBottomBar = new ComposableBlock((BinaryOperator) (composer, changed) -> kotlin.Unit.INSTANCE);
@@ -23,7 +25,7 @@ public final class UiUtils {
     }
 
     /** DisposableEffect(key) { effect(this) }. */
-    public static void effect(Object key, Effect effect, Scope composer) {
+    public static void effect(Object key, Function1 effect, Scope composer) {
         Object slot = composer.rememberedValue();
         if (slot instanceof Disposable && Objects.equals(((Disposable) slot).key, key)) {
             return;

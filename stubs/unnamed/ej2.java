@@ -2,6 +2,8 @@
 // K = restore. There is no snapshot system here: no snapshot is current and switching is a no-op.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ej2 {
     public static kk2 e() {
         return null;
@@ -11,6 +13,6 @@ public class ej2 {
         return null;
     }
 
-    public static void K(kk2 snapshot, kk2 previous, oq0 readObserver) {
+    public static void K(kk2 snapshot, kk2 previous, Function1 readObserver) {
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class kd {
     public Converter a;
@@ -13,6 +14,6 @@ public class kd {
 
     /** The TwoWayConverter: b turns a vector back into a value. */
     public static class Converter {
-        public oq0 b;
+        public Function1 b;
     }
 }

@@ -2,8 +2,10 @@
 // read observer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class kk2 {
-    public oq0 e() {
+    public Function1 e() {
         return null;
     }
 }

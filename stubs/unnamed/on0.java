@@ -2,9 +2,11 @@
 // handle, y its coordinator, u the interaction source and w the open focus interaction; nothing is focused here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class on0 extends ModifierNode implements PendingTask {
     public boolean r;
-    public oq0 v;
+    public Function1 v;
     public o71 x;
     public gp1 y;
     public uj1 u;

@@ -1,9 +1,11 @@
 // Stand-in for a Compose bounds test (obfuscated p3): h tells whether a value is out of bounds (never).
 package unnamed;
 
-public class p3 implements oq0 {
+import kotlin.jvm.functions.Function1;
+
+public class p3 implements Function1<Object, Object> {
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return Boolean.FALSE;
     }
 }

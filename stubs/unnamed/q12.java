@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class q12 {
-    public static Object c(v72 receiver, oq0 block, Continuation continuation) {
+    public static Object c(v72 receiver, Function1 block, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // layout; the operations do nothing here (nothing is selected).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public class re2 {
     public final ve2 a = new ve2();
-    public Effect d;
+    public Function1 d;
     public l41 l;
     public final StateHolder m = new StateHolder(null);
     public final StateHolder p = new StateHolder(null);

@@ -1,13 +1,15 @@
 // Stand-in for Compose's mutable snapshot (obfuscated sk1): its id, invalid set and read and write observers.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class sk1 {
     public final long id;
     public final pk2 invalid;
-    public final oq0 readObserver;
-    public final oq0 writeObserver;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
 
-    public sk1(long id, pk2 invalid, oq0 readObserver, oq0 writeObserver) {
+    public sk1(long id, pk2 invalid, Function1 readObserver, Function1 writeObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

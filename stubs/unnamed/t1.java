@@ -2,7 +2,9 @@
 // offsets of a section (an eighth of the full height, from below / upwards).
 package unnamed;
 
-public final class t1 implements oq0 {
+import kotlin.jvm.functions.Function1;
+
+public final class t1 implements Function1<Object, Object> {
     public final int kind;
 
     public t1(int kind) {
@@ -10,7 +12,7 @@ public final class t1 implements oq0 {
     }
 
     @Override
-    public Object h(Object fullHeight) {
+    public Object invoke(Object fullHeight) {
         int height = ((Number) fullHeight).intValue();
         return kind == 13 ? height / 8 : -height / 8;
     }

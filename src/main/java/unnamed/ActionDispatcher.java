@@ -14,12 +14,13 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Several lambda bodies merged into one class; {@code state} selects the body that {@link #h} runs.
  */
-public final class ActionDispatcher implements oq0 {
+public final class ActionDispatcher implements Function1<Object, Object> {
     public final int state;
     public final Object primary;
     public final Object secondary;
@@ -41,7 +42,7 @@ public final class ActionDispatcher implements oq0 {
     }
 
     @Override
-    public final Object h(Object event) {
+    public final Object invoke(Object event) {
         // Each case casts primary, secondary and the event to the types its body expects, so a
         // dispatcher built with a mismatched state and payload fails with a ClassCastException on
         // the first call.

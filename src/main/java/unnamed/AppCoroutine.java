@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -153,13 +154,13 @@ public final class AppCoroutine extends dp2 implements sq0 {
             case 11:
                 return new AppCoroutine((LogViewModel) this.target, (LogLevel) this.argument, completion, 11);
             case 12:
-                return new AppCoroutine((MainActivity) this.target, (oq0) this.argument, completion, 12);
+                return new AppCoroutine((MainActivity) this.target, (Function1) this.argument, completion, 12);
             case 13:
                 return new AppCoroutine((MainActivity) this.target, (ImportFailure) this.argument, completion, 13);
             case 14:
                 return new AppCoroutine((MainActivity) this.target, (Intent) this.argument, completion, 14);
             case 15:
-                return new AppCoroutine((StateHolder) this.target, (oq0) this.argument, completion, 15);
+                return new AppCoroutine((StateHolder) this.target, (Function1) this.argument, completion, 15);
             case 16:
                 return new AppCoroutine((ProfileImportHelper) this.target, (Uri) this.argument, completion, 16);
             default: {
@@ -354,7 +355,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                         // once.
                         showImportDialog.setValue(Boolean.FALSE);
                         mainActivity.pendingImport.setValue(null);
-                        ((oq0) this.argument).h(new NavState(4, profileName, content));
+                        ((Function1) this.argument).invoke(new NavState(4, profileName, content));
                     }
                     return Unit.INSTANCE;
                 }
@@ -377,9 +378,9 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     if (((ImportState) holder.getValue()).done) {
                         ImportResult result = ((ImportState) holder.getValue()).result;
                         if (result != null) {
-                            oq0 callback = (oq0) this.argument;
+                            Function1 callback = (Function1) this.argument;
                             long id = result.id;
-                            callback.h(new Long(id));
+                            callback.invoke(new Long(id));
                         }
                     }
                     return Unit.INSTANCE;

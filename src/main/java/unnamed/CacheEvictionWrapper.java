@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * All reads pass through to source in both modes; only trim differs. Mode 0 sets keepCount and
  * other modes set position, and each trims next before doing its own work.
@@ -122,7 +124,7 @@ public final class CacheEvictionWrapper implements CacheView {
     }
 
     @Override // unnamed.CacheView
-    public final Effect getCallback() {
+    public final Function1 getCallback() {
         switch (this.mode) {
             case 0:
                 return this.source.getCallback();

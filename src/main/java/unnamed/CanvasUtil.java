@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * sharedCanvas is one instance for the whole process.
  */
@@ -11,7 +13,7 @@ public abstract class CanvasUtil {
     /**
      * Works only for effects that are CanvasWrapper; any other throws ClassCastException.
      */
-    public static final Canvas getCanvas(Effect effect) {
+    public static final Canvas getCanvas(Function1 effect) {
         Canvas canvas = ((CanvasWrapper) effect).canvas;
         return canvas;
     }

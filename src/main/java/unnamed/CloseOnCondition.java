@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the action on the handle, then closes it when the condition holds; both kind branches
  * behave the same.
  */
-public final class CloseOnCondition implements Effect {
+public final class CloseOnCondition implements Function1<Object, Object> {
     public final Function0 $condition;
     public final int kind;
     public final Function0 $action;

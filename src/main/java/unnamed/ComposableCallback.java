@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.nekohasekai.sfa.compose.MainActivity;
 
 /**
@@ -66,7 +67,7 @@ public final class ComposableCallback implements BinaryOperator {
             case 2: {
                 Boolean value = (Boolean) second;
                 LifecycleHolder owner = (LifecycleHolder) fourth;
-                SingleArgFunction callback = (SingleArgFunction) first;
+                Function1 callback = (Function1) first;
                 Scope uiComposer = (Scope) composer;
                 ((Integer) changed).getClass();
                 int mergedFlags = Strings.mergeFlags(flags | 1);
@@ -104,7 +105,7 @@ public final class ComposableCallback implements BinaryOperator {
             default: {
                 UiModifier modifier = (UiModifier) third;
                 UiState state = (UiState) second;
-                SingleArgFunction callback = (SingleArgFunction) fourth;
+                Function1 callback = (Function1) fourth;
                 ComposableBlock content = (ComposableBlock) first;
                 Scope uiComposer = (Scope) composer;
                 ((Integer) changed).getClass();
@@ -114,7 +115,7 @@ public final class ComposableCallback implements BinaryOperator {
         }
     }
 
-    public ComposableCallback(UiModifier modifier, UiState state, SingleArgFunction callback, ComposableBlock content, int flags) {
+    public ComposableCallback(UiModifier modifier, UiState state, Function1 callback, ComposableBlock content, int flags) {
         this.kind = 5;
         this.third = modifier;
         this.second = state;

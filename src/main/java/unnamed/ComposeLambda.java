@@ -11,6 +11,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -81,7 +82,7 @@ public final class ComposeLambda implements BiEffect {
                 return unit;
             case 1:
                 UiModifier uiModifier = (UiModifier) obj4;
-                Effect effect = (Effect) obj3;
+                Function1 effect = (Function1) obj3;
                 Scope scope2 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 UiHelpers.content(uiModifier, effect, scope2, Strings.updateFlags(1));
@@ -266,7 +267,7 @@ public final class ComposeLambda implements BiEffect {
                         remembered13 = new DisposerLambda(14, itemSlot);
                         scope13.updateRememberedValue(remembered13);
                     }
-                    UiUtils.effect(key, (Effect) remembered13, scope13);
+                    UiUtils.effect(key, (Function1) remembered13, scope13);
                 } else {
                     scope13.skipToGroupEnd();
                 }

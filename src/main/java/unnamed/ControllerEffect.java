@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keyboard action (kind 11, the field's Done action): hides the software keyboard.
  */
-public final class ControllerEffect implements Effect, oq0 {
+public final class ControllerEffect implements Function1<Object, Object> {
     public final int kind;
     public final InputController controller;
 
@@ -13,15 +15,10 @@ public final class ControllerEffect implements Effect, oq0 {
     }
 
     @Override
-    public final Object h(Object actionScope) {
+    public final Object invoke(Object actionScope) {
         if (controller != null) {
             controller.hide();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object actionScope) {
-        return h(actionScope);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Redacts secrets from text that leaves the app (the copied diagnostics report, route logs): the
  * values of quoted secret fields, key=value secrets, bearer tokens and PINs, and the path and query
@@ -24,11 +26,11 @@ public final class DiagnosticsText {
         return replace(URL, value, new MultiFunction(25));
     }
 
-    private static String replace(Pattern pattern, String text, oq0 replacer) {
+    private static String replace(Pattern pattern, String text, Function1 replacer) {
         Matcher matcher = pattern.matcher(text);
         StringBuffer out = new StringBuffer();
         while (matcher.find()) {
-            matcher.appendReplacement(out, Matcher.quoteReplacement(String.valueOf(replacer.h(new gf1(matcher)))));
+            matcher.appendReplacement(out, Matcher.quoteReplacement(String.valueOf(replacer.invoke(new gf1(matcher)))));
         }
         matcher.appendTail(out);
         return out.toString();

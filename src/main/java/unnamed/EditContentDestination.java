@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import press.korol.vpn.R;
 
@@ -87,7 +88,7 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
         }, scope);
         if (state.showSearchBar) {
             scope.startReplaceGroup(-2001735314);
-            Effect onQuery = query -> {
+            Function1 onQuery = query -> {
                 viewModel.updateSearchQuery((String) query);
                 return Unit.INSTANCE;
             };
@@ -130,7 +131,7 @@ public final class EditContentDestination implements kotlin.jvm.functions.Functi
             editor.setOnKeyListener((view, keyCode, event) -> {
                 KeyEventHolder key = new KeyEventHolder();
                 key.nativeEvent = event;
-                return Boolean.TRUE.equals(keys.h(key));
+                return Boolean.TRUE.equals(keys.invoke(key));
             });
             viewModel.attach(editor);
             return editor;

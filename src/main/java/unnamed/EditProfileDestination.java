@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "edit_profile" destination of the edit-profile screen: loads the profile once and shows its
@@ -26,11 +27,11 @@ public final class EditProfileDestination implements kotlin.jvm.functions.Functi
         Scope scope = (Scope) composerObj;
         viewModel.loadProfile(profileId);
         Function0 back = () -> onBack.invoke();
-        oq0 openIcons = icon -> {
+        Function1 openIcons = icon -> {
             navigator.navigate("icon_selection/" + (icon == null ? "default" : icon), null);
             return Unit.INSTANCE;
         };
-        oq0 openContent = readOnly -> {
+        Function1 openContent = readOnly -> {
             navigator.navigate("edit_content/" + readOnly, null);
             return Unit.INSTANCE;
         };

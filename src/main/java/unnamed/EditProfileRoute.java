@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the captured arguments on to the profile screen render.
@@ -10,14 +11,14 @@ public final class EditProfileRoute implements BinaryOperator {
     public final String route;
     public final ScreenState state;
     public final v4 actions;
-    public final Effect onEdit;
-    public final Effect onIcon;
-    public final Effect onContent;
-    public final Effect onBack;
-    public final Effect onSave;
+    public final Function1 onEdit;
+    public final Function1 onIcon;
+    public final Function1 onContent;
+    public final Function1 onBack;
+    public final Function1 onSave;
     public final int flags;
 
-    public EditProfileRoute(Navigator navigator, String route, ScreenState state, v4 actions, Effect onEdit, Effect onIcon, Effect onContent, Effect onBack, Effect onSave, int flags) {
+    public EditProfileRoute(Navigator navigator, String route, ScreenState state, v4 actions, Function1 onEdit, Function1 onIcon, Function1 onContent, Function1 onBack, Function1 onSave, int flags) {
         this.navigator = navigator;
         this.route = route;
         this.state = state;

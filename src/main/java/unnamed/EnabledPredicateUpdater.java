@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Enables the receiver only when invert is false and the predicate returns true.
  */
-public final class EnabledPredicateUpdater extends ArityLambda implements Effect {
+public final class EnabledPredicateUpdater extends ArityLambda implements Function1<Object, Object> {
     public final boolean $invert;
     public final Function0 $predicate;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FetchWithRetryContinuation(completion: Continuation<Any?>?,
-                                 @JvmField val listener: Effect,
+                                 @JvmField val listener: Function1<Any?, Any?>,
                                  @JvmField val source: Source,
                                  @JvmField val allowRetry: Boolean,
                                  @JvmField val forceRefresh: Boolean) : dp2(2, completion), sq0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GuardedValue extends TextRange {
     public final Object value;
     public final VerificationPolicy policy;
@@ -15,7 +17,7 @@ public final class GuardedValue extends TextRange {
     }
 
     @Override
-    public final TextRange require(String str, Effect effect) {
+    public final TextRange require(String str, Function1 effect) {
         Object obj = this.value;
         // Returns itself when the check passes; otherwise the value becomes a failure carrying the
         // message, source and policy.

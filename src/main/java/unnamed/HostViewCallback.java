@@ -3,11 +3,13 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 forwards an accessibility event to the host view's parent; any other mode observes scroll
  * reads again for a scope.
  */
-public final class HostViewCallback extends IntValueBase implements Effect {
+public final class HostViewCallback extends IntValueBase implements Function1<Object, Object> {
     public final int mode;
     public final AccessibilityBridge host;
 

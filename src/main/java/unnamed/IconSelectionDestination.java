@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import press.korol.vpn.R;
 
@@ -58,11 +59,11 @@ public final class IconSelectionDestination implements kotlin.jvm.functions.Func
                 return Unit.INSTANCE;
             };
             Buttons.button(backToCategories, null, true, null, null, null, new ComposableBlock(new ScreenContentLambda(26), false, 1270843582), scope, 0, 0);
-            oq0 onSelect = new ActionDispatcher(11, viewModel, navigator);
+            Function1 onSelect = new ActionDispatcher(11, viewModel, navigator);
             for (Object item : icons(open)) {
                 IconEntry entry = (IconEntry) item;
                 IconView.draw(entry.icon, entry.label, null, 0L, scope, 0, 0);
-                Function0 select = () -> onSelect.h(entry.id);
+                Function0 select = () -> onSelect.invoke(entry.id);
                 String label = entry.id.equals(currentIconId) ? "✓ " + entry.label : entry.label;
                 Buttons.button(select, null, true, null, null, null, new TextBlock(7, label), scope, 0, 0);
             }

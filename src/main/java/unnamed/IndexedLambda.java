@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The navigation lambdas of the edit-profile screen's graph (TextRangeMeasurer 1), by kind: the
  * enter and exit transitions of its destinations (19, 20, 22 to 25, 29: slides over 300 ms) and the
  * types of its route arguments (21: the current icon id, a string; 28: isReadOnly, a boolean).
  */
-public final class IndexedLambda implements oq0 {
+public final class IndexedLambda implements Function1<Object, Object> {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -15,7 +16,7 @@ public final class IndexedLambda implements oq0 {
     }
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 21:
                 ((NavArgumentBuilder) it).type = "string";

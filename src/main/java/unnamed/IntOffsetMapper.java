@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntOffsetMapper implements Effect {
+import kotlin.jvm.functions.Function1;
+
+public final class IntOffsetMapper implements Function1<Object, Object> {
     public static final IntOffsetMapper INSTANCE = new IntOffsetMapper();
 
     @Override

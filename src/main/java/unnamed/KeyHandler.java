@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
  * A function object whose behaviour in h is chosen by kind; the types held in first and second
  * depend on that kind.
  */
-public final class KeyHandler implements oq0 {
+public final class KeyHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -55,7 +56,7 @@ public final class KeyHandler implements oq0 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         boolean handled = true;
 
         switch (this.kind) {
@@ -195,7 +196,7 @@ public final class KeyHandler implements oq0 {
                     id = sk2.e;
                     sk2.e = 1L + id;
                 }
-                return new sk1(id, ids, (oq0) this.first, (oq0) this.second);
+                return new sk1(id, ids, (Function1) this.first, (Function1) this.second);
             case 3:
                 return unregister(p1);
             case 4:

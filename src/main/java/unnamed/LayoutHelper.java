@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static helpers for path building, intrinsic measurement and small string utilities.
  */
@@ -97,7 +99,7 @@ public abstract class LayoutHelper {
     public static s71 createLazyMeasure(k81 scope, int index) {
         m81 provider = (m81) scope.f;
         kk2 snapshot = ej2.e();
-        oq0 readObserver = null;
+        Function1 readObserver = null;
         if (snapshot != null) readObserver = snapshot.e();
         // The previous snapshot is saved here so the finally block can restore it even if getValue
         // throws.

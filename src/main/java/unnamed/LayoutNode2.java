@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNode2 implements ToggleModifier {
@@ -30,7 +31,7 @@ public final class LayoutNode2 implements ToggleModifier {
     }
 
     @Override
-    public final boolean hasNode(Effect predicate) {
+    public final boolean hasNode(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 
@@ -38,7 +39,7 @@ public final class LayoutNode2 implements ToggleModifier {
      * Throws when rootNode has not been assigned yet, so callers must set it before the first
      * read.
      */
-    public final Effect getRootNode() {
+    public final Function1 getRootNode() {
         TouchCallback node = this.rootNode;
         if (node != null) {
             return node;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The login form's callbacks: as a Function1 it takes the typed text, as a Function0 it is the
  * login button.
  */
-public final class LoginAction implements Effect, Function0<Object> {
+public final class LoginAction implements Function1<Object, Object>, Function0<Object> {
     public final StateHolder pinState;
     public final StateHolder checkingState;
     public final LoginScreenContent screen;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import io.nekohasekai.sfa.compose.MainActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The root content that onCreate sets (case 1): the PIN gate. While korol_login holds no saved
@@ -83,7 +84,7 @@ public final class LoginScreenContent implements TwoArgFunction {
         }
         Texts.text("Вход", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 131070);
         Texts.text("Введите 6-значный PIN-код доступа", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 6, 0, 131070);
-        TextFields.field(pin, (Effect) rememberedAction, null, !checking, null, null,
+        TextFields.field(pin, (Function1) rememberedAction, null, !checking, null, null,
                 ComposableLambdas.remember(-1471206318, new TextBlock(7, "PIN"), scope), null, null, null, error != null, null, null,
                 null, true, 1, 1, null, null, scope, 0, 0, 0);
         if (error != null) {

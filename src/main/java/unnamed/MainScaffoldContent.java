@@ -3,6 +3,7 @@ package unnamed;
 import io.nekohasekai.sfa.compose.MainActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main scaffold's body: the navigation host. On first composition it gives the navigation
@@ -16,7 +17,7 @@ public final class MainScaffoldContent implements kotlin.jvm.functions.Function3
 
     public final MainActivity activity;
     public final NavigationController navController;
-    public final Effect onAction;
+    public final Function1 onAction;
     public final ServiceController controller;
     public final LogViewModel logViewModel;
     public final ProxyConnectionModel proxyViewModel;
@@ -26,7 +27,7 @@ public final class MainScaffoldContent implements kotlin.jvm.functions.Function3
     public final StateHolder expanded;
     public final StateHolder confirm;
 
-    public MainScaffoldContent(MainActivity activity, NavigationController navController, Effect onAction, ServiceController controller,
+    public MainScaffoldContent(MainActivity activity, NavigationController navController, Function1 onAction, ServiceController controller,
                                LogViewModel logViewModel, ProxyConnectionModel proxyViewModel, ConnectionsViewModel connectionsViewModel,
                                ToolsViewModel toolsViewModel, StateHolder uiState, StateHolder expanded, StateHolder confirm) {
         this.activity = activity;

@@ -323,7 +323,7 @@ public final class MapOverlayAction implements Function0<Object> {
                             first = new nd2(start, end, false);
                         }
                         registrar.k.setValue(selections);
-                        owner.d.h(first);
+                        owner.d.invoke(first);
                         owner.t = null;
                     }
                 }

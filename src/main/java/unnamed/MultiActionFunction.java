@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -20,7 +21,7 @@ import press.korol.vpn.R;
  * One function object whose behaviour is chosen by caseId; the receiver's type depends on the
  * case, and a wrong caseId fails with a ClassCastException.
  */
-public final class MultiActionFunction extends FunctionRef implements Effect {
+public final class MultiActionFunction extends FunctionRef implements Function1<Object, Object> {
     public final int caseId;
 
     public MultiActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -279,7 +280,7 @@ public final class MultiActionFunction extends FunctionRef implements Effect {
                 }
                 return unit;
             case 12:
-                Effect effect = (Effect) obj;
+                Function1 effect = (Function1) obj;
                 ((EffectSink) this.receiver).sink.accept(effect);
                 return unit;
             default:

@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-method function object whose behaviour is chosen by kind; each case casts the argument to
  * the type that case expects, so passing the wrong kind of value throws ClassCastException.
  */
-public final class MultiFunction implements oq0 {
+public final class MultiFunction implements Function1<Object, Object> {
     public final int kind;
 
     public MultiFunction(int kind) {
@@ -18,7 +19,7 @@ public final class MultiFunction implements oq0 {
     }
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         // Kinds 0 through 28 are handled explicitly; any other value, including negatives, falls
         // to the default pair-building branch.
         switch (this.kind) {
@@ -56,7 +57,7 @@ public final class MultiFunction implements oq0 {
                     List observers = sk2.i;
                     int size = observers.size();
                     for (int index = 0; index < size; index++) {
-                        ((oq0) observers.get(index)).h(it);
+                        ((Function1) observers.get(index)).invoke(it);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import io.nekohasekai.sfa.compose.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import press.korol.vpn.R;
 
@@ -35,9 +36,9 @@ public final class NewProfileContent {
         Objects2.launchedEffect(scope, new ProfileActionJob(importer, request.name, request.url, null, 10), request);
         boolean prefilled = request.url != null && request.url.equals(state.remoteUrl) && request.name != null && request.name.equals(state.name);
         Objects2.launchedEffect2(request, prefilled, new ProfileActionJob(prefilled ? request.url : null, importer, uiState, null, 11), scope);
-        oq0 onCreated = id -> {
+        Function1 onCreated = id -> {
             activity.navState.setValue(new NavState(7, null, null));
-            navController.navigate("profile/edit/" + id, (oq0) options -> {
+            navController.navigate("profile/edit/" + id, (Function1) options -> {
                 ((NavOptionsBuilder) options).popUpTo = "profile/new";
                 ((NavOptionsBuilder) options).popUpToInclusive = true;
                 return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class NewProfileContent {
                 public void onResult(Object result) {
                     Intent data = ((ActivityResultData) result).data;
                     Uri uri = data != null ? data.getData() : null;
-                    new ActionDispatcher(28, activity, importer).h(uri);
+                    new ActionDispatcher(28, activity, importer).invoke(uri);
                 }
             }, scope);
             Function0 choose = () -> {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The status ring's layer block (kind 8): scale and alpha are read from the two animated states.
  * Nothing is drawn, so reading them is all it does.
  */
-public final class PairEffect implements Effect, oq0 {
+public final class PairEffect implements Function1<Object, Object> {
     public final int kind;
     public final StateHolder first;
     public final StateHolder second;
@@ -16,14 +18,9 @@ public final class PairEffect implements Effect, oq0 {
     }
 
     @Override
-    public final Object h(Object layer) {
+    public final Object invoke(Object layer) {
         first.getValue();
         second.getValue();
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object layer) {
-        return h(layer);
     }
 }

@@ -259,9 +259,9 @@ class ProfileImportContinuation : dp2, sq0 {
                     // The block runs only when the context holds the nx2.f element. Otherwise it
                     // fails with the message below.
                     if ((receiver as CoroutineScope).coroutineContext.get(nx2.f) != null) {
-                        val block = argument as oq0
+                        val block = argument as Function1<Any?, Any?>
                         label = 1
-                        block.h(this)
+                        block.invoke(this)
                     } else {
                         HttpClient.fail("Expected a TransactionElement in the CoroutineContext but none was found.")
                         null

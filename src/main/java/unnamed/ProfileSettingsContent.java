@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import press.korol.vpn.R;
@@ -130,7 +131,7 @@ public final class ProfileSettingsContent implements Function3 {
                         // The field shows its error state whenever remoteUrlError is non-null,
                         // whatever the error holds.
                         boolean remoteUrlInvalid = ((ImportState) uiState.getValue()).remoteUrlError != null;
-                        TextFields.input(remoteUrl, (Effect) onRemoteUrlChange, urlFieldModifier, false, null,
+                        TextFields.input(remoteUrl, (Function1) onRemoteUrlChange, urlFieldModifier, false, null,
                                 UiHelpers.defaultSpecK, null, null, null,
                                 ComposableLambdas.remember(548302724, new StateContent(uiState, 11), composer),
                                 remoteUrlInvalid, null, null, null, true, 0, 0, null, null, composer,
@@ -167,7 +168,7 @@ public final class ProfileSettingsContent implements Function3 {
                             composer.updateRememberedValue(reference);
                             rememberedToggleHandler = reference;
                         }
-                        Toggles.toggle(autoUpdate, (Effect) (FunctionRef) rememberedToggleHandler, null, false, null,
+                        Toggles.toggle(autoUpdate, (Function1) (FunctionRef) rememberedToggleHandler, null, false, null,
                                 composer, 0);
                         composer.endGroup(true);
                         // The interval field is shown only while autoUpdate is true; it is
@@ -247,7 +248,7 @@ public final class ProfileSettingsContent implements Function3 {
                         UiModifier nameFieldModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                         // A non-null nameError puts the name field into its error state.
                         boolean nameInvalid = ((ImportState) uiState.getValue()).nameError != null;
-                        TextFields.input(name, (Effect) onNameChange, nameFieldModifier, false, null,
+                        TextFields.input(name, (Function1) onNameChange, nameFieldModifier, false, null,
                                 UiHelpers.nameLabel, null, null, null,
                                 ComposableLambdas.remember(803738803, new StateContent(uiState, 10), composer),
                                 nameInvalid, null, null, null, true, 0, 0, null, null, composer,
@@ -420,7 +421,7 @@ public final class ProfileSettingsContent implements Function3 {
                     // Keyboard options are built from the packed value 123 rather than named
                     // fields.
                     InputOptions keyboardOptions = new InputOptions(123);
-                    TextFields.input(interval, (Effect) onIntervalChange, intervalFieldModifier, false, null,
+                    TextFields.input(interval, (Function1) onIntervalChange, intervalFieldModifier, false, null,
                             UiHelpers.intervalLabel, null, null, null, UiHelpers.intervalSupportingText, false, null,
                             keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
                     return unit;

@@ -17,7 +17,7 @@ public final class RankComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        int byClass = Integer.compare((Integer) keys.h(a), (Integer) keys.h(b));
+        int byClass = Integer.compare((Integer) keys.invoke(a), (Integer) keys.invoke(b));
         return byClass != 0 ? byClass : Integer.compare(((CandidateTag) a).index, ((CandidateTag) b).index);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The ordering class of a candidate (kind 10): 0 primary-looking, 1 plain, 2 backup-looking.
  */
-public final class RankKeys implements oq0 {
+public final class RankKeys implements Function1<Object, Object> {
     public final int kind;
 
     public RankKeys(int kind) {
@@ -11,7 +13,7 @@ public final class RankKeys implements oq0 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         int rank = ((CandidateTag) value).rank;
         return rank >= 10000 ? 0 : rank < 0 ? 2 : 1;
     }

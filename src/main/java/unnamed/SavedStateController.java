@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -285,7 +286,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
 
     @Override
     public final Object transform(Object arg) {
-        return ((SingleArgFunction) secondary).invoke(arg);
+        return ((Function1) secondary).invoke(arg);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SearchRouteController {
     public final PopupStateHolder popupState;
     public final RouteModel model;
@@ -14,12 +16,12 @@ public final class SearchRouteController {
     public final Config config;
     public final Dispatcher dispatcher;
     public final ExecutorHandle executor;
-    public final Effect effect;
+    public final Function1 effect;
     public final int maxRoutes;
     /**
      * The executor is not a parameter; it is always CommonHelpers.E.
      */
-    public SearchRouteController(PopupStateHolder popupState, RouteModel model, RouteTable routeTable, boolean isLoading, boolean isActive, RouteFilter routeFilter, Navigator navigator, Config config, Dispatcher dispatcher, Effect effect, int maxRoutes){
+    public SearchRouteController(PopupStateHolder popupState, RouteModel model, RouteTable routeTable, boolean isLoading, boolean isActive, RouteFilter routeFilter, Navigator navigator, Config config, Dispatcher dispatcher, Function1 effect, int maxRoutes){
         ExecutorHandle defaultExecutor=CommonHelpers.E;
         this.popupState = popupState;
         this.model = model;
@@ -44,6 +46,6 @@ public final class SearchRouteController {
         ArrayList mutableRoutes = new ArrayList<>(routes);
         mutableRoutes.add(0, new FinishComposingStep());
         RouteTable join = service.g(mutableRoutes);
-        effect.h(join);
+        effect.invoke(join);
     }
 }

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts composable content in a floating layout owned by the current view. Also defines two local
@@ -106,7 +107,7 @@ public abstract class SecureWindowContent {
                 sc.updateRememberedValue(created);
                 updateEffect = created;
             }
-            Objects2.disposableEffect(layout, (Effect) updateEffect, sc);
+            Objects2.disposableEffect(layout, (Function1) updateEffect, sc);
             boolean changed2 = sc.changedInstance(layout) | dismissBits == 32 | propertiesBits == 256 | sc.changed(testTag) | sc.changedInt(layoutDirection.ordinal());
             Object sideEffect = sc.rememberedValue();
             if (changed2 || sideEffect == empty) {
@@ -123,7 +124,7 @@ public abstract class SecureWindowContent {
                 providerEffect = new KeyedDisposable(4, layout, child);
                 sc.updateRememberedValue(providerEffect);
             }
-            Objects2.disposableEffect(child, (Effect) providerEffect, sc);
+            Objects2.disposableEffect(child, (Function1) providerEffect, sc);
             boolean changed4 = sc.changedInstance(layout);
             Object launched = sc.rememberedValue();
             if (changed4 || launched == empty) {
@@ -137,7 +138,7 @@ public abstract class SecureWindowContent {
                 positioned = new PositionCallback(layout, 0);
                 sc.updateRememberedValue(positioned);
             }
-            Effect positionCallback = (Effect) positioned;
+            Function1 positionCallback = (Function1) positioned;
             UiModifier modifier = ModifierExtensions.onPositioned(BaseModifier.INSTANCE, positionCallback);
             boolean changed6 = sc.changedInstance(layout) | sc.changedInt(layoutDirection.ordinal());
             Object measure = sc.rememberedValue();

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A server row's click (kind 8): hands the row's tag to the list's select callback.
  */
 public final class SelectEffect implements Function0<Object> {
     public final int kind;
-    public final oq0 select;
+    public final Function1 select;
     public final ServerRowData row;
 
-    public SelectEffect(int kind, oq0 select, ServerRowData row) {
+    public SelectEffect(int kind, Function1 select, ServerRowData row) {
         this.kind = kind;
         this.select = select;
         this.row = row;
@@ -18,7 +19,7 @@ public final class SelectEffect implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        select.h(row.tag);
+        select.invoke(row.tag);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionUpdateTask implements Function1 {
+public final class SelectionUpdateTask implements Function1<Object, Object> {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -57,7 +58,7 @@ public final class SelectionUpdateTask implements Function1 {
                         if (layoutResult != null) {
                             long position = offset.packedValue;
                             EditProcessor processor = popupStateHolder.editProcessor;
-                            ValueChangeCallback onValueChange = popupStateHolder.onValueChange;
+                            Function1 onValueChange = popupStateHolder.onValueChange;
                             // The layout offset is in transformed text, so it is mapped back to
                             // the original text before the cursor is placed there.
                             int cursor = targetHandle.transformedToOriginal(layoutResult.getOffsetForPosition(position, true));

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The clients bound to the VPN service. The service hands every report to all of them through
  * broadcast: the given function is called once per registered StatusListener (for a command
@@ -19,7 +21,7 @@ public final class ServiceHelper {
         listeners.remove(listener);
     }
 
-    public final void broadcast(Effect work) {
+    public final void broadcast(Function1 work) {
         for (StatusListener listener : listeners) {
             try {
                 work.invoke(listener);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import press.korol.vpn.R;
 
@@ -72,7 +73,7 @@ public final class SettingsContent implements TriFunction {
                     FunctionRef nameRef = (FunctionRef) remembered;
                     UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0f);
                     // Edits to the name field go straight to updateName on the view model.
-                    TextFields.input(str, (Effect) nameRef, fullWidth, false, null, UiHelpers.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, Scope, 1573248, 12582912, 8257464);
+                    TextFields.input(str, (Function1) nameRef, fullWidth, false, null, UiHelpers.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, Scope, 1573248, 12582912, 8257464);
                     ValueFactory.divider(ModifierOps.paddingSymmetric(modifier, 0.0f, 4.0f, 1), 0.0f, ColorValue.withAlpha(0.5f, ((Palette) Scope.consume(colorsKey)).divider), Scope, 6, 2);
                     String iconTitle = StringResources.get(R.string.icon, Scope);
                     TextStyleSpec labelStyle = ((TextStyles) Scope.consume(typographyKey)).fieldLabel;
@@ -113,7 +114,7 @@ public final class SettingsContent implements TriFunction {
                 UiModifier fullWidth2 = SizeModifiers.fillWidth(baseModifier, 1.0f);
                 // The field is marked as an error whenever autoUpdateIntervalError is non-null.
                 boolean hasError = ((EditProfileUiState) stateHolder.getValue()).autoUpdateIntervalError != null;
-                TextFields.input(interval, (Effect) intervalRef, fullWidth2, false, null, UiHelpers.intervalLabel, null, null, null, ComposableLambdas.remember(-1147420029, new ProfileStateContent(stateHolder, 7), Scope2), hasError, null, null, null, true, 0, 0, null, null, Scope2, 1573248, 12583296, 8245176);
+                TextFields.input(interval, (Function1) intervalRef, fullWidth2, false, null, UiHelpers.intervalLabel, null, null, null, ComposableLambdas.remember(-1147420029, new ProfileStateContent(stateHolder, 7), Scope2), hasError, null, null, null, true, 0, 0, null, null, Scope2, 1573248, 12583296, 8245176);
                 return unit;
             default:
                 ContentScope sectionScope2 = (ContentScope) obj;

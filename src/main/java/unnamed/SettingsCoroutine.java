@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
@@ -69,9 +70,9 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                     if (node.r) {
                         boolean enabled = state.b();
                         if (enabled != old.b()) {
-                            oq0 listener = node.v;
+                            Function1 listener = node.v;
                             if (listener != null) {
-                                listener.h(enabled);
+                                listener.invoke(enabled);
                             }
                             if (enabled) {
                                 zi.z(node.n0(), null, null, new SuspendBodyContinuation(node, null, 7), 3);
@@ -259,9 +260,9 @@ public final class SettingsCoroutine extends dr0 implements sq0 {
                     return unit;
                 }
                 case 13:
-                    return q12.c((v72) receiver, (oq0) obj, (Continuation) obj2);
+                    return q12.c((v72) receiver, (Function1) obj, (Continuation) obj2);
                 default:
-                    return q12.c((v72) receiver, (oq0) obj, (Continuation) obj2);
+                    return q12.c((v72) receiver, (Function1) obj, (Continuation) obj2);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -3,13 +3,15 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The settings key-value store over the settings table. Writers store an entry through the DAO
  * and then commit, which tells the listeners which key changed.
  */
 public final class SettingsStore {
     public final KeyValueDao dao;
-    public final CopyOnWriteArrayList<Effect> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Function1> listeners = new CopyOnWriteArrayList<>();
 
     public SettingsStore(KeyValueDao dao) {
         this.dao = dao;
@@ -41,7 +43,7 @@ public final class SettingsStore {
      * Tells every listener (a Function1 taking the key) that the key changed.
      */
     public final void commit(String key) {
-        for (Effect listener : listeners) {
+        for (Function1 listener : listeners) {
             listener.invoke(key);
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback whose body is chosen by caseIndex; the four Object fields hold that case's captured
  * values.
  */
-public final class StateUpdateTask implements oq0 {
+public final class StateUpdateTask implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -30,7 +31,7 @@ public final class StateUpdateTask implements oq0 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invoke(Object result) {
         int case0 = this.caseIndex;
         int index = 0;
         Unit unit = Unit.INSTANCE;
@@ -42,7 +43,7 @@ public final class StateUpdateTask implements oq0 {
             case 0: {
                 wb holder = (wb) firstLocal;
                 md state = (md) secondLocal;
-                oq0 callback = (oq0) thirdLocal;
+                Function1 callback = (Function1) thirdLocal;
                 Ref.BooleanRef changed = (Ref.BooleanRef) fourthLocal;
                 // Applies the adjusted value only when it differs from the current one; the
                 // callback runs in both branches.
@@ -54,14 +55,14 @@ public final class StateUpdateTask implements oq0 {
                     holder.c.f.setValue(adjusted);
                     state.f.setValue(adjusted);
                     if (callback != null) {
-                        callback.h(holder);
+                        callback.invoke(holder);
                     }
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.invoke();
                     // Marks that a change happened, for the code that checks this holder.
                     changed.element = true;
                 } else if (callback != null) {
-                    callback.h(holder);
+                    callback.invoke(holder);
                 }
                 return unit;
             }
@@ -99,7 +100,7 @@ public final class StateUpdateTask implements oq0 {
                 float delta = ((Number) params00.e.getValue()).floatValue() - lastValue.element;
                 float consumed = scrollScope.a(delta);
                 lastValue.element = ((Number) params00.e.getValue()).floatValue();
-                velocity.element = ((Number) params00.a.b.h(params00.f)).floatValue();
+                velocity.element = ((Number) params00.a.b.invoke(params00.f)).floatValue();
                 // stop the animation once scrolling no longer consumes the delta
                 if (Math.abs(delta - consumed) > 0.5F) {
                     params00.i.setValue(Boolean.FALSE);
@@ -241,7 +242,7 @@ public final class StateUpdateTask implements oq0 {
                     }
                     lastValue.element += delta;
                 }
-                if ((Boolean) boundsTest.h(lastValue.element)) {
+                if ((Boolean) boundsTest.invoke(lastValue.element)) {
                     running.setValue(Boolean.FALSE);
                     onFling.invoke();
                 }

@@ -7,6 +7,7 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import press.korol.vpn.R;
 
@@ -371,7 +372,7 @@ public final class SubscriptionContentLambda implements TriFunction {
                     }
                     FunctionRef remoteUrlCallback = (FunctionRef) remoteUrlSlot;
                     UiModifier bodyModifier = Sizes.fillWidth(modifier, 1.0F);
-                    TextFields.input(remoteUrl, (Effect) remoteUrlCallback, bodyModifier, false, null, UiHelpers.defaultSpecK, null, null, null, null, false, null, null, null, true, 0, 0, null, null, scope, 1573248, 12582912, 8257464);
+                    TextFields.input(remoteUrl, (Function1) remoteUrlCallback, bodyModifier, false, null, UiHelpers.defaultSpecK, null, null, null, null, false, null, null, null, true, 0, 0, null, null, scope, 1573248, 12582912, 8257464);
                     ValueFactory.divider(null, 0.0F, 0L, scope, 0, 7);
                     UiModifier rowModifier = Sizes.fillWidth(modifier, 1.0F);
                     RowPolicy actionBox = RowLayout.measurePolicy(contentAlignment, horizontalAlignment, scope, 54);
@@ -400,7 +401,7 @@ public final class SubscriptionContentLambda implements TriFunction {
                         scope.updateRememberedValue(autoUpdateAction);
                         autoUpdateSlot = autoUpdateAction;
                     }
-                    Toggles.toggle(autoUpdateEnabled, (Effect) (FunctionRef) autoUpdateSlot, null, false, null, scope, 0);
+                    Toggles.toggle(autoUpdateEnabled, (Function1) (FunctionRef) autoUpdateSlot, null, false, null, scope, 0);
                     scope.endGroup(true);
                     // The section's visibility follows autoUpdate from the current state.
                     UiElements.showWhen(((EditProfileUiState) stateHolder.getValue()).autoUpdate, null, null, null, null, ComposableLambdas.remember(-1216410870, new SettingsContent(viewModel, stateHolder, 1), scope), scope, 1572870, 30);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands one report to every client bound to the service (the helper's broadcast), on the coroutine it
@@ -8,9 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendLambda2 extends SuspendLambdaBase {
     public final ServiceHelper helper;
-    public final Effect report;
+    public final Function1 report;
 
-    public SuspendLambda2(ServiceHelper helper, Effect report, Object completion) {
+    public SuspendLambda2(ServiceHelper helper, Function1 report, Object completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.helper = helper;
         this.report = report;

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import press.korol.vpn.R;
 
@@ -211,7 +212,7 @@ public final class SwitchLambda implements Function0<Object> {
                                         for (int index = 0; index < size; index++) {
                                             ObservedScope scope = (ObservedScope) content[index];
                                             TaskSet pending = scope.pending;
-                                            Effect callback = scope.callback;
+                                            Function1 callback = scope.callback;
                                             Object[] elements = pending.elements;
                                             long[] metadata = pending.metadata;
                                             int lastGroup = metadata.length - 2;

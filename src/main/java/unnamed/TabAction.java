@@ -4,12 +4,13 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The callbacks of the log, connections, groups and tools screens; kind picks the body and target
  * is the view model it acts on. Kinds 0-3, 5 and 6 are clicks; kind 4 takes the search text.
  */
-public final class TabAction implements Function0<Object>, Effect {
+public final class TabAction implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object argument;

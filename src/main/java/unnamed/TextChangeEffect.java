@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * onValueChange of the auto-focused field (kind 5): stores the new text and clears the error and
  * the submitted flag, so an edit after a failed attempt starts over.
  */
-public final class TextChangeEffect implements Effect, oq0 {
+public final class TextChangeEffect implements Function1<Object, Object> {
     public final int kind;
     public final StateHolder text;
     public final StateHolder error;
@@ -20,15 +22,10 @@ public final class TextChangeEffect implements Effect, oq0 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         text.setValue(value);
         error.setValue(null);
         submitted.setValue(flag);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return h(value);
     }
 }

@@ -6,13 +6,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
  * The kind field picks the branch of invoke; target, origin and extra are cast differently for
  * each kind.
  */
-public final class TextRangeMeasurer implements Effect {
+public final class TextRangeMeasurer implements Function1<Object, Object> {
     public final int kind;
 
     public final Object target;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleNode extends ModifierElement implements ToggleModifier {
     public final boolean value;
-    public final Effect onChange;
+    public final Function1 onChange;
 
-    public ToggleNode(Effect onChange, boolean value) {
+    public ToggleNode(Function1 onChange, boolean value) {
         this.value = value;
         this.onChange = onChange;
     }

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -95,7 +96,7 @@ public abstract class UiHelpers {
      * time, and the higher value means changed. Example: a changed action adds 32, and an
      * unchanged one adds 16.
      */
-    public static final void renderAccountContent(long key, Function0 action, oq0 onAction, oq0 onDismiss, EditProfileViewModel viewModel, Scope composer, int changed) {
+    public static final void renderAccountContent(long key, Function0 action, Function1 onAction, Function1 onDismiss, EditProfileViewModel viewModel, Scope composer, int changed) {
         action.getClass();
         composer.X(-501331949);
         // bit flags recording which arguments changed since the last composition
@@ -878,7 +879,7 @@ public abstract class UiHelpers {
         return (String) result;
     }
 
-    public static final UiModifier createInteractiveModifier(boolean indication, uj1 interactionSource, boolean focusable, q72 clickLabel, oq0 role) {
+    public static final UiModifier createInteractiveModifier(boolean indication, uj1 interactionSource, boolean focusable, q72 clickLabel, Function1 role) {
         jw2 element = new jw2(indication, interactionSource, focusable, clickLabel, role);
 
         return sr0.m(EmptyModifier.INSTANCE, element);
@@ -1011,7 +1012,7 @@ public abstract class UiHelpers {
     /**
      * Canvas(modifier, onDraw): nothing is drawn here, so nothing is shown or recorded.
      */
-    public static final void content(UiModifier modifier, Effect onDraw, Scope composer, int changed) {
+    public static final void content(UiModifier modifier, Function1 onDraw, Scope composer, int changed) {
     }
 
     /**

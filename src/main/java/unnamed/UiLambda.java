@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body per caseIndex; the four captured objects mean different things in each case,
@@ -48,7 +49,7 @@ public final class UiLambda implements TwoArgFunction {
         this.fourth = fourth;
     }
 
-    public UiLambda(ScreenModel second, Function0 third, oq0 fourth, StateHolder first) {
+    public UiLambda(ScreenModel second, Function0 third, Function1 fourth, StateHolder first) {
         caseIndex = 1;
         this.second = second;
         this.third = third;
@@ -87,7 +88,7 @@ public final class UiLambda implements TwoArgFunction {
                         effect = new StateEffect(state, 1);
                         scope.updateRememberedValue(effect);
                     }
-                    UiModifier effectModifier = UiElements.withEffect(modifier, (Effect) effect);
+                    UiModifier effectModifier = UiElements.withEffect(modifier, (Function1) effect);
                     BoxPolicy boxPolicy = Boxes.policy(IconRenderer.outerBoxAlignment, true);
                     long keyHash = scope.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves,
@@ -128,7 +129,7 @@ public final class UiLambda implements TwoArgFunction {
             case 1: {
                 ScreenModel model = (ScreenModel) second;
                 Function0 buttonAction = (Function0) third;
-                oq0 selectEffect = (oq0) fourth;
+                Function1 selectEffect = (Function1) fourth;
                 StateHolder dialogState = (StateHolder) first;
                 Scope scope = (Scope) scopeObj;
                 int intValue = (Integer) changedObj;
@@ -284,7 +285,7 @@ public final class UiLambda implements TwoArgFunction {
                         layerEffect = new PairEffect(8, layerScale, layerAlpha);
                         scope.updateRememberedValue(layerEffect);
                     }
-                    UiModifier layered = ModifierOps.withLayer(ringSize, (Effect) layerEffect);
+                    UiModifier layered = ModifierOps.withLayer(ringSize, (Function1) layerEffect);
                     long ringColor = ((ColorValue) statusColor.getValue()).packed;
                     CornerShape circle = RoundShapes.circle;
                     Boxes.box(ValueFactory.background(layered, ringColor, circle), scope, 0);
@@ -346,7 +347,7 @@ public final class UiLambda implements TwoArgFunction {
                 ConnectionState connectionState = (ConnectionState) second;
                 Function0 autoToggle = (Function0) first;
                 ArrayList list = (ArrayList) third;
-                oq0 selectEffect = (oq0) fourth;
+                Function1 selectEffect = (Function1) fourth;
                 Scope scope = (Scope) scopeObj;
                 int intValue = (Integer) changedObj;
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -451,7 +452,7 @@ public final class UiLambda implements TwoArgFunction {
                         controllerEffect = new ControllerEffect(11, controller);
                         scope.updateRememberedValue(controllerEffect);
                     }
-                    Effect onDone = (Effect) controllerEffect;
+                    Function1 onDone = (Function1) controllerEffect;
                     InputActions inputActions = new InputActions(onDone, 47);
                     Object changeEffect = scope.rememberedValue();
                     if (changeEffect == empty) {
@@ -460,7 +461,7 @@ public final class UiLambda implements TwoArgFunction {
                         changeEffect = new TextChangeEffect(5, textState, errorState, submittedState, false);
                         scope.updateRememberedValue(changeEffect);
                     }
-                    TextFields.field(value, (Effect) changeEffect, fieldModifier, false, null, null, FieldContents.label, FieldContents.placeholder, ComposableLambdas.remember(-1193245286, new TripleStateContent(textState, errorState, submittedState, 6), scope), null, false, null, inputOptions, inputActions, true, 0, 0, null, null, scope, 918552624, 12779520, 8158328);
+                    TextFields.field(value, (Function1) changeEffect, fieldModifier, false, null, null, FieldContents.label, FieldContents.placeholder, ComposableLambdas.remember(-1193245286, new TripleStateContent(textState, errorState, submittedState, 6), scope), null, false, null, inputOptions, inputActions, true, 0, 0, null, null, scope, 918552624, 12779520, 8158328);
                 } else {
                     scope.skip();
                 }

@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VpnScreenKt {
 
@@ -116,7 +117,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void VpnScreen(VpnState state, boolean disabled, oq0 toggle, ServiceController vpnViewModel, Function0 nav, Scope $composer, int orig, int changed1) {
+    public static final void VpnScreen(VpnState state, boolean disabled, Function1 toggle, ServiceController vpnViewModel, Function0 nav, Scope $composer, int orig, int changed1) {
         $composer.X(251895986);
         int dirty = orig | ($composer.d(state == null ? -1 : state.ordinal()) ? 4 : 2);
         int viewModelDirty;
@@ -514,7 +515,7 @@ public abstract class VpnScreenKt {
                     selectCached = new ActionDispatcher(9, routeController, showInfo$delegate);
                     $composer.g0(selectCached);
                 }
-                oq0 selectServer = (oq0) selectCached;
+                Function1 selectServer = (Function1) selectCached;
                 boolean routeChanged4 = $composer.h(routeController);
                 Object testCached = $composer.L();
                 if (routeChanged4 || testCached == empty) {
@@ -541,7 +542,7 @@ public abstract class VpnScreenKt {
                     shareCached = new d50(context, 0);
                     $composer.g0(shareCached);
                 }
-                oq0 share = (oq0) shareCached;
+                Function1 share = (Function1) shareCached;
                 boolean copyInvalid2 = $composer.h(context) | $composer.f(ui$delegate) | stateBits == 4;
                 Object copyCached2 = $composer.L();
                 if (copyInvalid2 || copyCached2 == empty) {
@@ -565,7 +566,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void DiagnosticsDialog(Function0 onDismiss, oq0 onShare, Function0 onCopy, Scope $composer, int $changed) {
+    public static final void DiagnosticsDialog(Function0 onDismiss, Function1 onShare, Function0 onCopy, Scope $composer, int $changed) {
         $composer.X(768013624);
         int dirty = $changed | ($composer.h(onShare) ? 32 : 16) | ($composer.h(onCopy) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -605,7 +606,7 @@ public abstract class VpnScreenKt {
                 enterOffsetCached = new t1(13);
                 $composer.g0(enterOffsetCached);
             }
-            oq0 enterOffset = (oq0) enterOffsetCached;
+            Function1 enterOffset = (Function1) enterOffsetCached;
             uh0 slideIn = new uh0(enterOffset, 1);
             ai0 enter = fadeIn.a(new ai0(new by2(null, new pj2(slideIn, enterSpec), null, null, null, 125)));
             si0 fadeOut = vh0.e(i3.H(250, 6, null), 2);
@@ -615,7 +616,7 @@ public abstract class VpnScreenKt {
                 exitOffsetCached = new t1(14);
                 $composer.g0(exitOffsetCached);
             }
-            oq0 exitOffset = (oq0) exitOffsetCached;
+            Function1 exitOffset = (Function1) exitOffsetCached;
             uh0 slideOut = new uh0(exitOffset, 3);
             u83.A(true, null, enter, fadeOut.a(new si0(new by2(null, new pj2(slideOut, exitSpec), null, null, null, 125))), null,
                     ComposableLambdas.remember(-3570120, new i50(content, 0), $composer), $composer, 200070, 18);
@@ -684,7 +685,7 @@ public abstract class VpnScreenKt {
                 layerCached = new o50(alpha, scale);
                 $composer.g0(layerCached);
             }
-            UiModifier buttonModifier = zf1.l(i3.o(ui.c(n12.G(Objects2.y(size, (oq0) layerCached), 18.0F, e82.a(32.0F), 24), e82.a(32.0F)),
+            UiModifier buttonModifier = zf1.l(i3.o(ui.c(n12.G(Objects2.y(size, (Function1) layerCached), 18.0F, e82.a(32.0F), 24), e82.a(32.0F)),
                     Responses.s(xi.B(new gu[]{new gu(colorGlow), new gu(colorOnline)}))), interactionSource, (dw0) $composer.j(zv0.a), enabled, null, onClick, 24);
             hg1 boxPolicy = zm.d(ke0.j, false);
             long boxKey = $composer.T;
@@ -789,7 +790,7 @@ public abstract class VpnScreenKt {
         }
     }
 
-    public static final void ServerList(ConnectionState uiState, Function0 check, Function0 onDetails, oq0 nav, Function0 onTest, Scope $composer, int orig) {
+    public static final void ServerList(ConnectionState uiState, Function0 check, Function0 onDetails, Function1 nav, Function0 onTest, Scope $composer, int orig) {
         $composer.X(-360288141);
         int dirty = orig | ($composer.h(uiState) ? 4 : 2) | ($composer.h(onDetails) ? 256 : 128) | ($composer.h(nav) ? 2048 : 1024)
                 | ($composer.h(onTest) ? 16384 : 8192);

@@ -6,10 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Opens the link it is given (the info panel's site and privacy buttons) in the browser.
  */
-public final class d50 implements oq0 {
+public final class d50 implements Function1<Object, Object> {
     public final Context context;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class d50 implements oq0 {
     }
 
     @Override
-    public Object h(Object url) {
+    public Object invoke(Object url) {
         openUrl(context, (String) url);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restart of VpnScreenKt.VpnScreen, with the view model it resolved.
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 public final class f50 implements BinaryOperator {
     public final VpnState state;
     public final boolean disabled;
-    public final oq0 toggle;
+    public final Function1 toggle;
     public final ServiceController viewModel;
     public final Function0 nav;
     public final int changed;
     public final int defaults;
 
-    public f50(VpnState state, boolean disabled, oq0 toggle, ServiceController viewModel, Function0 nav, int changed, int defaults) {
+    public f50(VpnState state, boolean disabled, Function1 toggle, ServiceController viewModel, Function0 nav, int changed, int defaults) {
         this.state = state;
         this.disabled = disabled;
         this.toggle = toggle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the edit screen's third card (kind 1): the profile's configuration, opened in the
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class g20 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final oq0 onContent;
+    public final Function1 onContent;
     public final StateHolder uiState;
 
-    public g20(int kind, oq0 onContent, StateHolder uiState) {
+    public g20(int kind, Function1 onContent, StateHolder uiState) {
         this.kind = kind;
         this.onContent = onContent;
         this.uiState = uiState;
@@ -23,7 +24,7 @@ public final class g20 implements kotlin.jvm.functions.Function3<Object, Object,
         Scope scope = (Scope) scopeObj;
         boolean readOnly = ((EditProfileUiState) uiState.getValue()).profileType == ProfileType.Remote;
         Function0 onClick = () -> {
-            onContent.h(readOnly);
+            onContent.invoke(readOnly);
             return kotlin.Unit.INSTANCE;
         };
         TwoArgFunction label = (labelScope, flags) -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restart of VpnScreenKt.ServerList.
@@ -9,11 +10,11 @@ public final class n50 implements BinaryOperator {
     public final ConnectionState uiState;
     public final Function0 check;
     public final Function0 onDetails;
-    public final oq0 nav;
+    public final Function1 nav;
     public final Function0 onTest;
     public final int changed;
 
-    public n50(ConnectionState uiState, Function0 check, Function0 onDetails, oq0 nav, Function0 onTest, int changed) {
+    public n50(ConnectionState uiState, Function0 check, Function0 onDetails, Function1 nav, Function0 onTest, int changed) {
         this.uiState = uiState;
         this.check = check;
         this.onDetails = onDetails;

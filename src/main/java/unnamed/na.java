@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts: case 2 VpnScreenKt.DiagnosticsDialog, case 3 VpnScreenKt.ExpiryNotice.
@@ -23,7 +24,7 @@ public final class na implements BinaryOperator {
     @Override
     public Object invoke2(Object composer, Object changed) {
         if (kind == 2) {
-            VpnScreenKt.DiagnosticsDialog((Function0) first, (oq0) second, third, (Scope) composer, this.changed | 1);
+            VpnScreenKt.DiagnosticsDialog((Function0) first, (Function1) second, third, (Scope) composer, this.changed | 1);
         } else {
             VpnScreenKt.ExpiryNotice((AccessInfo) first, (String) second, third, (Scope) composer, this.changed | 1);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The graphics layer of the connect button: its scale follows the press state and a disabled
  * button is drawn translucent. Nothing is drawn here, so the layer is left as it is.
  */
-public final class o50 implements oq0 {
+public final class o50 implements Function1<Object, Object> {
     public final float alpha;
     public final StateHolder scale;
 
@@ -14,7 +16,7 @@ public final class o50 implements oq0 {
     }
 
     @Override
-    public Object h(Object layer) {
+    public Object invoke(Object layer) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart of UiHelpers.renderAccountContent with the same arguments.
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class rf0 implements TwoArgFunction {
     public final long key;
     public final Function0 action;
-    public final oq0 onAction;
-    public final oq0 onDismiss;
+    public final Function1 onAction;
+    public final Function1 onDismiss;
     public final EditProfileViewModel viewModel;
     public final int changed;
 
-    public rf0(long key, Function0 action, oq0 onAction, oq0 onDismiss, EditProfileViewModel viewModel, int changed) {
+    public rf0(long key, Function0 action, Function1 onAction, Function1 onDismiss, EditProfileViewModel viewModel, int changed) {
         this.key = key;
         this.action = action;
         this.onAction = onAction;

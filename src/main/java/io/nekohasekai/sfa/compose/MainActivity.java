@@ -83,7 +83,6 @@ import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EdgeToEdgeImpl;
-import unnamed.Effect;
 import unnamed.ElevationOverlay;
 import unnamed.EmptyExtras;
 import unnamed.StateStore;
@@ -180,6 +179,7 @@ import unnamed.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ValueFactory;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelOwner;
@@ -892,7 +892,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 rememberedAction = new ActionDispatcher(22, this, navController);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Effect onAction = (Effect) rememberedAction;
+            Function1 onAction = (Function1) rememberedAction;
             Pair errorState = (Pair) serviceError.getValue();
             if (errorState == null) {
                 composer.startReplaceGroup(667289139);
