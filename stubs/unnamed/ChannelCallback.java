@@ -2,7 +2,9 @@
 // recompose at once here, so there is nothing to signal.
 package unnamed;
 
-public final class ChannelCallback implements BinaryOperator {
+import kotlin.jvm.functions.Function2;
+
+public final class ChannelCallback implements Function2<Object, Object, Object> {
     public final int kind;
     public final Channel channel;
 
@@ -12,7 +14,7 @@ public final class ChannelCallback implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object changed, Object snapshot) {
+    public Object invoke(Object changed, Object snapshot) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements TriFunction {
     public final int kind;
@@ -15,7 +16,7 @@ public final class ContentLambda implements TriFunction {
         this.content = null;
     }
 
-    public ContentLambda(BinaryOperator operator, SlotContent slotContent, ComposableBlock content, Function0 action, int kind) {
+    public ContentLambda(Function2 operator, SlotContent slotContent, ComposableBlock content, Function0 action, int kind) {
         this.kind = kind;
         this.state = slotContent;
         this.content = content;

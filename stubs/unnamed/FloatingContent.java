@@ -2,7 +2,9 @@
 // flags given.
 package unnamed;
 
-public final class FloatingContent implements BinaryOperator {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatingContent implements Function2<Object, Object, Object> {
     public final FloatingLayout layout;
     public final StateHolder content;
     public final int kind;
@@ -14,7 +16,7 @@ public final class FloatingContent implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposableBlock.call(content.getValue(), composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatingRestart implements BinaryOperator {
+public final class FloatingRestart implements Function2<Object, Object, Object> {
     public final PositionProvider child;
     public final Function0 onClose;
     public final WindowProperties properties;
@@ -22,7 +23,7 @@ public final class FloatingRestart implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SecureWindowContent.SecureWindowContent(child, onClose, properties, content, (Scope) composer, this.changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

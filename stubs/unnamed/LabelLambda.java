@@ -1,7 +1,9 @@
 // Stand-in for a Compose lambda group (renamed LabelLambda): case 9 shows its text.
 package unnamed;
 
-public final class LabelLambda implements BinaryOperator {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -11,7 +13,7 @@ public final class LabelLambda implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ScreenLog.text(text);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface ModifierPart {
-    default Object foldIn(BinaryOperator operation, Object initial) {
-        return operation.invoke2(initial, this);
+    default Object foldIn(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     default UiModifier mergeWith(UiModifier other) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class Objects2 {
     /** The import dialog's icon slot: draws nothing. */
-    public static final ComposableBlock dialogIcon = new ComposableBlock((BinaryOperator) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock dialogIcon = new ComposableBlock((Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private Objects2() {
     }
@@ -39,12 +39,7 @@ public final class Objects2 {
 
     // Effects.
 
-    public static void c(Scope composer, sq0 block, Object key) {
-        effect(composer, block, key);
-    }
-
-    /** LaunchedEffect(key) with a suspend lambda that is a plain kotlin Function2 (not sq0). */
-    public static void c(Scope composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void c(Scope composer, Function2 block, Object key) {
         effect(composer, block, key);
     }
 

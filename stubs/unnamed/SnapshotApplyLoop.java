@@ -2,7 +2,9 @@
 // here (StateHolder), so the loop has nothing to apply.
 package unnamed;
 
-public final class SnapshotApplyLoop implements BinaryOperator {
+import kotlin.jvm.functions.Function2;
+
+public final class SnapshotApplyLoop implements Function2<Object, Object, Object> {
     public final Channel channel;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class SnapshotApplyLoop implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UiUtils {
-    public static final ComposableBlock emptyTopBar = new ComposableBlock((BinaryOperator) (composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableBlock emptyBottomBar = new ComposableBlock((BinaryOperator) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock emptyTopBar = new ComposableBlock((Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock emptyBottomBar = new ComposableBlock((Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     public static UiModifier padding(Object modifier, float all) {
         return UiModifier.then(modifier, "padding");

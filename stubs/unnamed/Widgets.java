@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Widgets {
-    public static void CheckRow(boolean checked, Modifier modifier, Style style, Spacing padding, String label, ComposableContent content, Scope composer, int changed, int defaults) {
+    public static void CheckRow(boolean checked, Modifier modifier, Style style, Spacing padding, String label, Function2 content, Scope composer, int changed, int defaults) {
         ScreenLog.toggleNode(label, checked, null, true);
     }
 
-    public static void SwitchRow(boolean checked, Modifier modifier, Style style, Spacing padding, String label, ComposableContent content, Scope composer, int changed, int defaults) {
+    public static void SwitchRow(boolean checked, Modifier modifier, Style style, Spacing padding, String label, Function2 content, Scope composer, int changed, int defaults) {
         ScreenLog.toggleNode(label, checked, null, true);
     }
 

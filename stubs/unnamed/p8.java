@@ -2,9 +2,10 @@
 // is copied here.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-public final class p8 implements BinaryOperator {
+public final class p8 implements Function2<Object, Object, Object> {
     public final re2 manager;
     public final Ref.ObjectRef text;
     public final Ref.ObjectRef range;
@@ -20,7 +21,7 @@ public final class p8 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

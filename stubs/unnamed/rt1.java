@@ -2,7 +2,9 @@
 // nothing here.
 package unnamed;
 
-public final class rt1 implements BinaryOperator {
+import kotlin.jvm.functions.Function2;
+
+public final class rt1 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean compact;
     public final uj1 padding;
@@ -18,7 +20,7 @@ public final class rt1 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@
 // nothing), the server list title (m) and the diagnostics dialog title (o).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class u83 {
-    public static final ComposableBlock f = new ComposableBlock((BinaryOperator) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock f = new ComposableBlock((Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableBlock m = title("Выбор сервера");
     public static final ComposableBlock o = title("Диагностика");
 
     private static ComposableBlock title(String text) {
-        return new ComposableBlock((BinaryOperator) (composer, changed) -> {
+        return new ComposableBlock((Function2) (composer, changed) -> {
             ku2.b(text, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) composer, 390, 0, 131066);
             return kotlin.Unit.INSTANCE;
         });

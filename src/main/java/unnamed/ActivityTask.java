@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * starts nothing and ends a saved session (an unreachable server does not); its message goes to the
  * activity's error state, where the login form or the dashboard's error dialog shows it.
  */
-public final class ActivityTask extends SuspendLambda implements BinaryOperator {
+public final class ActivityTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final MainActivity activity;
     public final String pin;
@@ -39,7 +39,7 @@ public final class ActivityTask extends SuspendLambda implements BinaryOperator 
     }
 
     @Override
-    public final Object invoke2(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ActivityTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -26,6 +26,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -38,7 +39,7 @@ import press.korol.vpn.R;
  * One coroutine body class serves many call sites. `variant` picks the body, and the types of
  * `target` and `argument` depend on it; o() and q() must cast them the same way for each variant.
  */
-public final class AppCoroutine extends dp2 implements sq0 {
+public final class AppCoroutine extends dp2 implements Function2<Object, Object, Object> {
     public final int variant;
     public Object target;
     public final Object argument;
@@ -164,7 +165,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
             case 16:
                 return new AppCoroutine((ProfileImportHelper) this.target, (Uri) this.argument, completion, 16);
             default: {
-                AppCoroutine coroutine = new AppCoroutine((sq0) this.argument, completion, 17);
+                AppCoroutine coroutine = new AppCoroutine((Function2) this.argument, completion, 17);
                 coroutine.target = obj;
                 return coroutine;
             }
@@ -464,7 +465,7 @@ public final class AppCoroutine extends dp2 implements sq0 {
                     job.T(null);
                     GlobalScope scope = GlobalScope.INSTANCE;
                     StartMode start = StartMode.UNDISPATCHED;
-                    sq0 block = (sq0) this.argument;
+                    Function2 block = (Function2) this.argument;
                     zi.y(scope, dispatcher, start, Coroutines.completing(job, block));
                     while (job.Q() instanceof sv0) {
                         try {

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import io.nekohasekai.sfa.compose.MainActivity;
 
 /**
  * One callback type for several composable calls; kind selects which call the four fields are cast
  * and passed to.
  */
-public final class ComposableCallback implements BinaryOperator {
+public final class ComposableCallback implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Object third;
@@ -33,7 +34,7 @@ public final class ComposableCallback implements BinaryOperator {
     }
 
     @Override
-    public final Object invoke2(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Object third = this.third;
         Object fourth = this.fourth;

@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred recompose call. Kind 0 redraws CheckRow and any other kind redraws SwitchRow, using the
  * arguments that were captured.
  */
-public final class ComposableInvoker extends IntValueBase implements BinaryOperator {
+public final class ComposableInvoker extends IntValueBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean flag;
     public final Modifier content;
     public final Style arg1;
     public final Spacing arg2;
     public final String label;
-    public final ComposableContent arg3;
+    public final Function2 arg3;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableInvoker(boolean flag, Modifier content, Style arg1, Spacing arg2, String label, ComposableContent arg3, int changedBits, int defaultBits, int kind) {
+    public ComposableInvoker(boolean flag, Modifier content, Style arg1, Spacing arg2, String label, Function2 arg3, int changedBits, int defaultBits, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;
@@ -31,7 +32,7 @@ public final class ComposableInvoker extends IntValueBase implements BinaryOpera
     }
 
     @Override
-    public final Object invoke2(Object scope, Object changedArg) {
+    public final Object invoke(Object scope, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changedBits = this.changedBits;

@@ -4,13 +4,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import press.korol.vpn.R;
 
 public abstract class ComposeContentSetter {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final WrappedComposition setComposeContent(AbstractComposeView $this$setComposeContent, CompositionContext parent, ComposableContent content) {
+    public static final WrappedComposition setComposeContent(AbstractComposeView $this$setComposeContent, CompositionContext parent, Function2 content) {
         // The global snapshot apply loop is started only once per process; compareAndSet protects
         // this against concurrent first calls.
         if (GlobalSnapshotManager.started.compareAndSet(false, true)) {

@@ -12,6 +12,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A single class for many two-argument lambdas. lambdaId picks the switch branch, and first and
  * second are the captured values each branch casts to its own types.
  */
-public final class ComposeLambda implements BiEffect {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int lambdaId;
     public final Object first;
     public final Object second;
@@ -55,7 +56,7 @@ public final class ComposeLambda implements BiEffect {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.lambdaId;
         PackedRange packedRange = null;
         EmptyModifier modifier = EmptyModifier.instance;

@@ -5,12 +5,13 @@ import android.content.Intent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the intent that binds a client to the VPN service (case 0); the tile and
  * ServiceConnectionHandler.connect run it blocking and bind with it.
  */
-public final class ConnectCommand extends SuspendLambda implements BinaryOperator {
+public final class ConnectCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceConnectionHandler connection;
     public final int caseId;
 
@@ -26,7 +27,7 @@ public final class ConnectCommand extends SuspendLambda implements BinaryOperato
     }
 
     @Override
-    public final Object invoke2(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ConnectCommand) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                                     @JvmField val state: VpnState,
                                     @JvmField val holder: RouteController,
                                     @JvmField val stateFlow: StateHolder,
-                                    completion: Continuation<Any?>?) : dp2(2, completion), sq0 {
+                                    completion: Continuation<Any?>?) : dp2(2, completion) {
     @JvmField
     var maxAttempts = 0
     @JvmField

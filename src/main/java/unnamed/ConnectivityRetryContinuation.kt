@@ -12,7 +12,7 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
                                     @JvmField val scope: ActionScope,
                                     @JvmField val action: RetryAction,
                                     @JvmField val timeoutMillis: Long,
-                                    completion: Continuation<Any?>?) : dp2(2, completion), sq0 {
+                                    completion: Continuation<Any?>?) : dp2(2, completion) {
     @JvmField
     var label = 0
 

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend-lambda body shared by several call sites; selector picks which body runs, and a copy
  * made by o keeps the same selector.
  */
-public final class DiagnosticsScanTask extends dp2 implements sq0 {
+public final class DiagnosticsScanTask extends dp2 implements Function2<Object, Object, Object> {
     public final int selector;
 
     public DiagnosticsScanTask(int argumentCount, Continuation continuation, int selector) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured arguments on to the profile screen render.
  */
-public final class EditProfileRoute implements BinaryOperator {
+public final class EditProfileRoute implements Function2<Object, Object, Object> {
     public final Navigator navigator;
     public final String route;
     public final ScreenState state;
@@ -32,7 +33,7 @@ public final class EditProfileRoute implements BinaryOperator {
     }
 
     @Override
-    public final Object invoke2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Scope composition = (Scope) p0;
         ((Integer) p1).getClass();
         // Sets the low bit of the flags before they are updated and passed to render.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * then puts the text into the editor on the main dispatcher (ProfileActionJob 3); 2 saves the text
  * into the config file once the core accepts it, else shows why it does not.
  */
-public final class EditorTask extends SuspendLambda implements BinaryOperator {
+public final class EditorTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportEditorViewModel viewModel;
     public final int kind;
     public int label;
@@ -32,7 +32,7 @@ public final class EditorTask extends SuspendLambda implements BinaryOperator {
     }
 
     @Override
-    public final Object invoke2(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((EditorTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ class FetchWithRetryContinuation(completion: Continuation<Any?>?,
                                  @JvmField val listener: Function1<Any?, Any?>,
                                  @JvmField val source: Source,
                                  @JvmField val allowRetry: Boolean,
-                                 @JvmField val forceRefresh: Boolean) : dp2(2, completion), sq0 {
+                                 @JvmField val forceRefresh: Boolean) : dp2(2, completion) {
     @JvmField
     var label = 0
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.drawable.Icon;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconInvoker implements BinaryCallback {
+public final class IconInvoker implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final IconRenderer owner;
@@ -25,7 +26,7 @@ public final class IconInvoker implements BinaryCallback {
      * the outcome.
      */
     @Override
-    public final Object invoke2(Object b1, Object b2) {
+    public final Object invoke(Object b1, Object b2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
 

@@ -5,13 +5,14 @@ import io.nekohasekai.sfa.compose.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content's effect keyed on the activity's error text: a new message is moved into the error
  * dialog's message and visibility states, and the activity's error is cleared so the same text can
  * be reported again later.
  */
-public final class ImportErrorEffect extends SuspendLambda implements BinaryOperator {
+public final class ImportErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String error;
     public final MainActivity activity;
     public final StateHolder messageState;
@@ -31,7 +32,7 @@ public final class ImportErrorEffect extends SuspendLambda implements BinaryOper
     }
 
     @Override
-    public final Object invoke2(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ImportErrorEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNode2 implements ToggleModifier {
@@ -21,8 +22,8 @@ public final class LayoutNode2 implements ToggleModifier {
     }
 
     @Override
-    public final Object foldIn(BinaryOperator operation, Object obj) {
-        return operation.invoke2(obj, this);
+    public final Object foldIn(Function2 operation, Object obj) {
+        return operation.invoke(obj, this);
     }
 
     @Override

@@ -8,6 +8,7 @@ import io.nekohasekai.sfa.compose.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import press.korol.vpn.R;
 
@@ -52,7 +53,7 @@ public final class NewProfileContent {
             scope.updateRememberedValue(rememberedError);
         }
         StateHolder showError = (StateHolder) rememberedError;
-        Objects2.c(scope, (sq0) new StatusWatcherCoroutine(uiState, showError, null, 1), state.errorMessage);
+        Objects2.c(scope, (Function2) new StatusWatcherCoroutine(uiState, showError, null, 1), state.errorMessage);
 
         vi.b(null, null, null, null, ComposableLambdas.remember(-1021785014, new ProfileSettingsContent(importer, uiState, 2), scope), scope, 196614);
         vi.b(null, null, null, null, ComposableLambdas.remember(-1021785015, new ProfileSettingsContent(importer, uiState, 3), scope), scope, 196614);

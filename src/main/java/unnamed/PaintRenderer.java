@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PaintRenderer implements BinaryOperator {
+public final class PaintRenderer implements Function2<Object, Object, Object> {
 
     public final UiModifier modifier;
     public final long start;
@@ -24,7 +25,7 @@ public final class PaintRenderer implements BinaryOperator {
      * Always marks bit 1 in the changed flags before re-rendering with the captured arguments.
      */
     @Override
-    public final Object invoke2(Object scope, Object changed) {
+    public final Object invoke(Object scope, Object changed) {
         int updated = this.flags | 1;
         PaintComposables.render(this.modifier, this.start, this.end, this.mode, this.alpha,
                 (Scope) scope, Strings.updateChangedFlags(updated));

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParameterizedDrawCall implements BinaryOperator {
+public final class ParameterizedDrawCall implements Function2<Object, Object, Object> {
     public final Modifier painter;
     public final float alpha;
     public final long size;
@@ -18,7 +19,7 @@ public final class ParameterizedDrawCall implements BinaryOperator {
     }
 
     @Override
-    public final Object invoke2(Object scope, Object changedArg) {
+    public final Object invoke(Object scope, Object changedArg) {
         Scope composer = (Scope)scope;
         // Bit 0 is forced in the changed mask so the Divider recomposes when invoked again.
         int changed = Strings.updateChangedFlags(this.changedBits | 1);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
 import io.nekohasekai.sfa.bg.VPNService;
@@ -20,7 +21,7 @@ import java.util.Set;
  * caseId picks the task; the meaning and types of arg1, arg2 and arg3 depend on it, as the casts
  * in create show.
  */
-public final class ProfileActionJob extends SuspendLambda implements BinaryOperator {
+public final class ProfileActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object arg2;
     public final Object arg1;
@@ -61,7 +62,7 @@ public final class ProfileActionJob extends SuspendLambda implements BinaryOpera
     }
 
     @Override
-    public final Object invoke2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) p1;

@@ -13,7 +13,7 @@ import press.korol.vpn.R
  * One resumable state machine shared by sixteen unrelated suspend blocks. caseId picks the block
  * and label records the suspension point to continue from when q is called again.
  */
-class ProfileImportContinuation : dp2, sq0 {
+class ProfileImportContinuation : dp2 {
 
     /**
      * 0 means not yet started. Each block sets label before every suspending call, so the next q
@@ -91,10 +91,10 @@ class ProfileImportContinuation : dp2, sq0 {
             1 -> when (label) {
                 0 -> {
                     ResultKt.throwOnFailure(result)
-                    val block = receiver as sq0
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val input = argument as ProfileInput
                     label = 1
-                    block.e(input, this)
+                    block.invoke(input, this)
                 }
                 1 -> {
                     ResultKt.throwOnFailure(result)
@@ -111,9 +111,9 @@ class ProfileImportContinuation : dp2, sq0 {
                     ResultKt.throwOnFailure(result)
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val block = argument as sq0
+                        val block = argument as Function2<Any?, Any?, Any?>
                         label = 1
-                        block.e(classifier, this)
+                        block.invoke(classifier, this)
                     } else {
                         null
                     }
@@ -216,11 +216,11 @@ class ProfileImportContinuation : dp2, sq0 {
                 0 -> {
                     ResultKt.throwOnFailure(result)
                     val scope = receiver
-                    val block = argument as sq0
+                    val block = argument as Function2<Any?, Any?, Any?>
                     label = 1
                     // Whatever the block returns, this case completes with Unit unless the block
                     // suspends.
-                    if (block.e(scope, this) === suspended) suspended else unit
+                    if (block.invoke(scope, this) === suspended) suspended else unit
                 }
                 1 -> {
                     ResultKt.throwOnFailure(result)

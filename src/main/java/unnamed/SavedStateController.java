@@ -14,6 +14,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -291,7 +292,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
 
     @Override
     public final Object dispatch(EventSource event, Object state) {
-        return ((BinaryOperator) primary).invoke2(event, state);
+        return ((Function2) primary).invoke(event, state);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts composable content in a floating layout owned by the current view. Also defines two local
@@ -131,7 +132,7 @@ public abstract class SecureWindowContent {
                 launched = new ResumableLambda(layout, null, 4);
                 sc.updateRememberedValue(launched);
             }
-            Objects2.launchedEffect(sc, (BinaryOperator) launched, layout);
+            Objects2.launchedEffect(sc, (Function2) launched, layout);
             boolean changed5 = sc.changedInstance(layout);
             Object positioned = sc.rememberedValue();
             if (changed5 || positioned == empty) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentFactory extends FunctionRef implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentFactory extends FunctionRef implements Function2<Object, Object, Object> {
     public static final SegmentFactory segmentFactory = new SegmentFactory(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     /**
@@ -8,7 +10,7 @@ public final class SegmentFactory extends FunctionRef implements BinaryFunction 
      * the two arguments.
      */
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
         PermitSegment previous = (PermitSegment) obj2;
         int i = SemaphoreConstants.spinCycles;

@@ -11,7 +11,7 @@ class ServiceMonitorContinuation(
     @JvmField val controller: ServiceController,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int
-) : dp2(2, completion), sq0 {
+) : dp2(2, completion) {
 
     @JvmField var label = 0
 

@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A start request (ServiceEvent kind 1, from the connect button) goes through the server check
  * with the saved PIN (restoreSession); without a saved 6-character PIN nothing is started.
  */
-public final class SessionEffect extends SuspendLambda implements BinaryOperator {
+public final class SessionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final NavigationController navController;
     public final StateHolder errorMessage;
@@ -51,7 +52,7 @@ public final class SessionEffect extends SuspendLambda implements BinaryOperator
     }
 
     @Override
-    public final Object invoke2(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SessionEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
@@ -16,7 +17,7 @@ import kotlin.text.Charsets;
  * SettingsStore entries: type 1 is a one-byte boolean, type 3 an eight-byte long, type 4 string
  * bytes, type 5 a string set.
  */
-public final class SettingsCoroutine extends dr0 implements sq0 {
+public final class SettingsCoroutine extends dr0 implements Function2<Object, Object, Object> {
     public final int variant;
 
     public SettingsCoroutine(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * dispatcher; back on the caller's dispatcher the new profile opens in its editor, or the failure
  * message is shown in the error dialog.
  */
-public final class ShareImportTask extends SuspendLambda implements BinaryOperator {
+public final class ShareImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShareDialogContent dialog;
     public int label;
 
@@ -26,7 +26,7 @@ public final class ShareImportTask extends SuspendLambda implements BinaryOperat
     }
 
     @Override
-    public final Object invoke2(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ShareImportTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

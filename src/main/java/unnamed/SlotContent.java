@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SlotContent {
     public final StateList content = new StateList();
@@ -8,7 +9,7 @@ public final class SlotContent {
     /**
      * Mask bit 8 means the lambda argument was defaulted, so it is replaced by null.
      */
-    public static void addContent(SlotContent slotContent, BinaryOperator operator, ComposableBlock lambda, Function0 action, int mask) {
+    public static void addContent(SlotContent slotContent, Function2 operator, ComposableBlock lambda, Function0 action, int mask) {
         if ((mask & 8) != 0) {
             lambda = null;
         }

@@ -5,13 +5,14 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with two bodies; {@code variant} selects the one that runs.
  */
-public final class StateUpdateLambda extends dp2 implements sq0 {
+public final class StateUpdateLambda extends dp2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final StateViewModel owner;
     public final long requestId;

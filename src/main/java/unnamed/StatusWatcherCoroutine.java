@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 watches EditProfileUiState and other modes watch ImportState; either way target becomes
  * TRUE when errorMessage is set.
  */
-public final class StatusWatcherCoroutine extends dp2 implements sq0 {
+public final class StatusWatcherCoroutine extends dp2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final StateHolder target;
     public final StateHolder source;

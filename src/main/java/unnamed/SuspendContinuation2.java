@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendContinuation2 extends ContinuationBase {
-    public BiEffect scope;
+    public Function2 scope;
     public ViewportDensity state;
     public EventFlow flow;
     public float progress;

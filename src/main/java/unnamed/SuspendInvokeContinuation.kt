@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SuspendInvokeContinuation(@JvmField val action: CommandRunner,
                                 completion: Continuation<Any?>?,
-                                @JvmField val variant: Int) : dp2(2, completion), sq0 {
+                                @JvmField val variant: Int) : dp2(2, completion) {
     @JvmField
     var label = 0
 

@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -162,7 +163,7 @@ public abstract class UiHelpers {
                 errorHolder = new StatusWatcherCoroutine(uiState, showErrorDialog, null, 0);
                 composer.g0(errorHolder);
             }
-            Objects2.c(composer, (sq0) errorHolder, errorText);
+            Objects2.c(composer, (Function2) errorHolder, errorText);
             if ((Boolean) showErrorDialog.getValue()) {
                 composer.W(-1577582631);
                 String title = StringResources.get(R.string.error_title, composer);

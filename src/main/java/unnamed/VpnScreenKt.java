@@ -21,6 +21,7 @@ import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VpnScreenKt {
 
@@ -280,7 +281,7 @@ public abstract class VpnScreenKt {
             }
             // The effect is keyed on state, so every VPN state transition cancels the previous
             // effect and starts a new one.
-            Objects2.c($composer, (sq0) effectCached, state);
+            Objects2.c($composer, (Function2) effectCached, state);
             Boolean vpnTest = (Boolean) vpnTest$delegate.getValue();
             VpnState starting = VpnState.Starting;
             VpnState stopping = VpnState.Stopping;
@@ -666,7 +667,7 @@ public abstract class VpnScreenKt {
                 pressEffectCached = new pm0(interactionSource, pressed$delegate, null, 1);
                 $composer.g0(pressEffectCached);
             }
-            Objects2.c($composer, (sq0) pressEffectCached, interactionSource);
+            Objects2.c($composer, (Function2) pressEffectCached, interactionSource);
             // The button scales down to 97% while pressed. The pressed flag is driven by the
             // interaction source through the effect launched above.
             StateHolder scale = yb.a(((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.97F : 1.0F, null, $composer, 3072, 22);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred recompose call. Kind 0 re-invokes ClickableBox and kind 1 re-invokes SelectionContent,
  * using the arguments that were captured.
  */
-public final class WrappedRecomposeCall implements BinaryOperator {
+public final class WrappedRecomposeCall implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +24,7 @@ public final class WrappedRecomposeCall implements BinaryOperator {
     }
 
     @Override
-    public final Object invoke2(Object scope, Object changedArg) {
+    public final Object invoke(Object scope, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;

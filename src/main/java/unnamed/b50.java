@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text pieces of the dashboard: case 0 the Caption text, case 2 the Badge text, case 4 a button
  * label; cases 1 and 3 restart Caption and Badge.
  */
-public final class b50 implements BinaryOperator {
+public final class b50 implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final String text;
@@ -22,7 +24,7 @@ public final class b50 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Scope scope = (Scope) composer;
         switch (kind) {
             case 0:

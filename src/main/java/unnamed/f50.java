@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart of VpnScreenKt.VpnScreen, with the view model it resolved.
  */
-public final class f50 implements BinaryOperator {
+public final class f50 implements Function2<Object, Object, Object> {
     public final VpnState state;
     public final boolean disabled;
     public final Function1 toggle;
@@ -26,7 +27,7 @@ public final class f50 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         VpnScreenKt.VpnScreen(state, disabled, toggle, viewModel, nav, (Scope) composer, this.changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The current-server card: the title, the server's flag and city, route name and address, its
  * ping chip and status, the selection mode, then "Изменить" (opens the server list, only when
  * there are routes to choose) and "Обновить" (tests the routes again).
  */
-public final class j50 implements BinaryOperator {
+public final class j50 implements Function2<Object, Object, Object> {
     public final Function0 check;
     public final ServerCardData readiness;
     public final boolean showInfo;
@@ -21,7 +22,7 @@ public final class j50 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Scope scope = (Scope) composer;
         ServerCardData card = readiness;
         VpnScreenKt.Caption(card.title, scope, 0);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart of VpnScreenKt.ServerCard.
  */
-public final class k50 implements BinaryOperator {
+public final class k50 implements Function2<Object, Object, Object> {
     public final ServerCardData readiness;
     public final boolean showInfo;
     public final Function0 check;
@@ -21,7 +22,7 @@ public final class k50 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         VpnScreenKt.ServerCard(readiness, showInfo, check, onDetails, (Scope) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog and bar buttons: cases 0 and 1 the "Готово" button that closes the diagnostics dialog and
  * the server list; case 2 the edit-profile screen's top bar with its "Back" button (which asks before
  * discarding unsaved changes).
  */
-public final class l50 implements BinaryOperator {
+public final class l50 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 onClick;
 
@@ -17,7 +18,7 @@ public final class l50 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Scope scope = (Scope) composer;
         String label = kind == 2 ? "Back" : "Готово";
         Buttons.button(onClick, null, true, null, null, null, ComposableLambdas.remember(1625309410 + kind, new b50(4, label), scope), scope, 0, 0);

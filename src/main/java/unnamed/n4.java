@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Case 2: the restart of VpnScreenKt.SectionContainer.
  */
-public final class n4 implements BinaryOperator {
+public final class n4 implements Function2<Object, Object, Object> {
     public final ComposableBlock content;
     public final int changed;
     public final int kind;
@@ -15,7 +17,7 @@ public final class n4 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         VpnScreenKt.SectionContainer(content, (Scope) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart of VpnScreenKt.ServerList.
  */
-public final class n50 implements BinaryOperator {
+public final class n50 implements Function2<Object, Object, Object> {
     public final ConnectionState uiState;
     public final Function0 check;
     public final Function0 onDetails;
@@ -24,7 +25,7 @@ public final class n50 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         VpnScreenKt.ServerList(uiState, check, onDetails, nav, onTest, (Scope) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

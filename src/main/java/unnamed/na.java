@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts: case 2 VpnScreenKt.DiagnosticsDialog, case 3 VpnScreenKt.ExpiryNotice.
  */
-public final class na implements BinaryOperator {
+public final class na implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Function0 third;
@@ -22,7 +23,7 @@ public final class na implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
             VpnScreenKt.DiagnosticsDialog((Function0) first, (Function1) second, third, (Scope) composer, this.changed | 1);
         } else {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 0: the restart of VpnScreenKt.ConnectButton.
  */
-public final class p50 implements BinaryOperator {
+public final class p50 implements Function2<Object, Object, Object> {
     public final String text;
     public final boolean enabled;
     public final Function0 onClick;
@@ -21,7 +22,7 @@ public final class p50 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         VpnScreenKt.ConnectButton(text, enabled, onClick, (Scope) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

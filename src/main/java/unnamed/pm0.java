@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Case 1: the effect behind the connect button's press scale. It follows the button's interaction
  * source for as long as the button is shown; every interaction the app emits there ends a press
  * (a cancellation), so each one clears the pressed flag.
  */
-public final class pm0 implements sq0 {
+public final class pm0 implements Function2<Object, Object, Object> {
     public final uj1 source;
     public final StateHolder pressed;
     public final int kind;
@@ -14,11 +16,6 @@ public final class pm0 implements sq0 {
         this.source = source;
         this.pressed = pressed;
         this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object scope, Object continuation) {
-        return invoke(scope, continuation);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Case 4: a server row of the server list (flag and city, route name, address, badges, ping chip
  * and status); case 5 restarts VpnScreenKt.PulsingStatusDot.
  */
-public final class u8 implements BinaryOperator {
+public final class u8 implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object value;
@@ -22,7 +24,7 @@ public final class u8 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Scope scope = (Scope) composer;
         if (kind == 5) {
             VpnScreenKt.PulsingStatusDot((StatusInfo) value, scope, this.changed | 1);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content of the Auto toggle row: "Авто" and whether automatic selection is on, or that the
  * routes are being checked.
  */
-public final class x40 implements BinaryOperator {
+public final class x40 implements Function2<Object, Object, Object> {
     public final boolean active;
     public final boolean disabled;
 
@@ -14,7 +16,7 @@ public final class x40 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Scope scope = (Scope) composer;
         ku2.b("Авто", null, VpnScreenKt.colorTitle, 0L, ro0.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         String state = disabled ? "идёт проверка" : active ? "включено" : "выключено";

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 5: the restart of VpnScreenKt.ActionBar.
  */
-public final class x9 implements BinaryOperator {
+public final class x9 implements Function2<Object, Object, Object> {
     public final Function0 toggle;
     public final Function0 check;
     public final Function0 nav;
@@ -21,7 +22,7 @@ public final class x9 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         VpnScreenKt.ActionBar(toggle, check, nav, (Scope) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

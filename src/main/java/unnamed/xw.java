@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart of VpnScreenKt.HeaderBlock (built with its change flags), and case 29, the transition
  * lambda of UiHelpers.defaultTransition (nothing animates here).
  */
-public final class xw implements BinaryOperator {
+public final class xw implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
 
@@ -19,7 +21,7 @@ public final class xw implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             VpnScreenKt.HeaderBlock(this.changed | 1, (Scope) composer);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The text of a signal chip in its level's colour.
  */
-public final class y40 implements BinaryOperator {
+public final class y40 implements Function2<Object, Object, Object> {
     public final String signal;
     public final long color;
 
@@ -13,7 +15,7 @@ public final class y40 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ku2.b(signal, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) composer, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 0: the content of a Panel's surface (the panel's own content); case 2 restarts
  * VpnScreenKt.ToggleRow.
  */
-public final class z40 implements BinaryOperator {
+public final class z40 implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean first;
     public final boolean second;
@@ -30,7 +31,7 @@ public final class z40 implements BinaryOperator {
     }
 
     @Override
-    public Object invoke2(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 2) {
             VpnScreenKt.ToggleRow(first, second, (Function0) target, (Scope) composer, this.changed | 1);
         } else {
