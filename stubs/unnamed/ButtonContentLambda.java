@@ -2,7 +2,9 @@
 // button, which depends on whether the routes are being checked.
 package unnamed;
 
-public final class ButtonContentLambda implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ConnectionState state;
 

@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object content;

@@ -1,7 +1,9 @@
 // Stand-in for a Material3 scaffold lambda (renamed ScaffoldBodyLambda): case 1 hands the scaffold's padding on to the body.
 package unnamed;
 
-public final class ScaffoldBodyLambda implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldBodyLambda implements Function3<Object, Object, Object, Object> {
     public final ComposableBlock body;
     public final int kind;
 

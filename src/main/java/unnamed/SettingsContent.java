@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import press.korol.vpn.R;
 
@@ -10,7 +11,7 @@ import press.korol.vpn.R;
  * screen selects which of three content blocks is emitted; every block reads the same view model
  * and state holder.
  */
-public final class SettingsContent implements TriFunction {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     public final int screen;
     public final EditProfileViewModel viewModel;
     public final StateHolder state;

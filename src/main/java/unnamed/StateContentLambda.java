@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button labels that follow a screen state: case 3 is the Save button of the profile editor,
  * case 5 the Import button of the new-profile screen; both say so while the work runs.
  */
-public final class StateContentLambda implements TriFunction {
+public final class StateContentLambda implements Function3<Object, Object, Object, Object> {
     public final StateHolder state;
     public final int kind;
 

@@ -8,6 +8,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import press.korol.vpn.R;
 
@@ -17,7 +18,7 @@ import press.korol.vpn.R;
  * first, second and third are cast to different types per index, so a mismatched constructor call
  * only fails with ClassCastException when invoked.
  */
-public final class SubscriptionContentLambda implements TriFunction {
+public final class SubscriptionContentLambda implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object first;
     public final Object second;

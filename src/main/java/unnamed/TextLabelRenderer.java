@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two renderers share this class; variant 0 draws the label in the palette's primary color with
  * the body style, and any other value uses the secondary color with the label style.
  */
-public final class TextLabelRenderer implements ThreeArgFunction {
+public final class TextLabelRenderer implements Function3<Object, Object, Object, Object> {
     public final String $label;
     public final int variant;
 

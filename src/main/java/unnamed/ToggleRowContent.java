@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a toggle row; every setting is captured when it is built.
  */
-public final class ToggleRowContent implements tq0 {
+public final class ToggleRowContent implements Function3<Object, Object, Object, Object> {
     public final em1 shape;
     public final String text;
     public final eh2 style;
@@ -39,7 +40,7 @@ public final class ToggleRowContent implements tq0 {
     }
 
     @Override
-    public final Object b(Object progressProvider, Object s, Object changed) {
+    public final Object invoke(Object progressProvider, Object s, Object changed) {
         TwoArgFunction progressProvider2 = (TwoArgFunction) progressProvider;
         hy scope = (hy) s;
         int flags = ((Number) changed).intValue();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Case 0: the animated content of VpnScreenKt.SectionContainer, which composes the section.
  */
-public final class i50 implements TriFunction {
+public final class i50 implements Function3<Object, Object, Object, Object> {
     public final ComposableBlock content;
     public final int kind;
 
