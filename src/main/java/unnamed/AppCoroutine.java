@@ -37,9 +37,10 @@ import press.korol.vpn.R;
 
 /**
  * One coroutine body class serves many call sites. `variant` picks the body, and the types of
- * `target` and `argument` depend on it; o() and q() must cast them the same way for each variant.
+ * `target` and `argument` depend on it; create() and invokeSuspend() must cast them the same way for
+ * each variant.
  */
-public final class AppCoroutine extends dp2 implements Function2<Object, Object, Object> {
+public final class AppCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public Object target;
     public final Object argument;
@@ -52,7 +53,7 @@ public final class AppCoroutine extends dp2 implements Function2<Object, Object,
     }
 
     /**
-     * This constructor leaves target null. For variants 1, 8, 9 and 17, o() sets it to the scope
+     * This constructor leaves target null. For variants 1, 8, 9 and 17, create() sets it to the scope
      * object it receives.
      */
     public AppCoroutine(Object argument, Continuation completion, int variant) {
@@ -62,64 +63,64 @@ public final class AppCoroutine extends dp2 implements Function2<Object, Object,
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                return ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                return ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                return ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((AppCoroutine) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
+                return ((AppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.variant) {
             case 0:
                 return new AppCoroutine((Notification) this.target, (NotificationBuilder) this.argument, completion, 0);
@@ -173,7 +174,7 @@ public final class AppCoroutine extends dp2 implements Function2<Object, Object,
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.variant) {
                 case 0: {

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,7 +10,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                                     @JvmField val state: VpnState,
                                     @JvmField val holder: RouteController,
                                     @JvmField val stateFlow: StateHolder,
-                                    completion: Continuation<Any?>?) : dp2(2, completion) {
+                                    completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var maxAttempts = 0
     @JvmField
@@ -22,15 +24,15 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
     @JvmField
     var label = 0
 
-    override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as Continuation<Any?>, p1 as CoroutineScope) as ConnectivityCheckContinuation).q(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as ConnectivityCheckContinuation).invokeSuspend(Unit)
     }
 
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ConnectivityCheckContinuation(repository, state, holder, stateFlow, completion)
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val started = VpnState.Started
         val done = Unit
         val suspended = v30.COROUTINE_SUSPENDED

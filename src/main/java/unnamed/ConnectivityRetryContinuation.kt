@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -12,15 +14,15 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
                                     @JvmField val scope: ActionScope,
                                     @JvmField val action: RetryAction,
                                     @JvmField val timeoutMillis: Long,
-                                    completion: Continuation<Any?>?) : dp2(2, completion) {
+                                    completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun e(p1: Any?, p2: Any?): Any? {
-         return (o(p2 as Continuation<Any?>, p1 as CoroutineScope) as ConnectivityRetryContinuation).q(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+         return (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as ConnectivityRetryContinuation).invokeSuspend(Unit)
     }
 
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ConnectivityRetryContinuation(this.owner,
             this.scope,
             this.action,
@@ -31,7 +33,7 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
     @JvmField
     var result: Any? = null
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val owner = this.owner
         val signal = owner.signal
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend-lambda body shared by several call sites; selector picks which body runs, and a copy
  * made by o keeps the same selector.
  */
-public final class DiagnosticsScanTask extends dp2 implements Function2<Object, Object, Object> {
+public final class DiagnosticsScanTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int selector;
 
     public DiagnosticsScanTask(int argumentCount, Continuation continuation, int selector) {
@@ -39,41 +39,41 @@ public final class DiagnosticsScanTask extends dp2 implements Function2<Object, 
      * its input; cases 2, 3, 5 and 6 discard the body's result and return unit instead.
      */
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int selector = this.selector;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                DiagnosticsScanTask task = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope);
-                return task.q(unit);
+                DiagnosticsScanTask task = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope);
+                return task.invokeSuspend(unit);
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope;
-                DiagnosticsScanTask task2 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope2);
-                return task2.q(unit);
+                DiagnosticsScanTask task2 = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope2);
+                return task2.invokeSuspend(unit);
             case 2:
                 fl0 collector = (fl0) scope;
-                DiagnosticsScanTask task3 = (DiagnosticsScanTask) this.o((Continuation) continuation, collector);
-                task3.q(unit);
+                DiagnosticsScanTask task3 = (DiagnosticsScanTask) this.create((Continuation) continuation, collector);
+                task3.invokeSuspend(unit);
                 return unit;
             case 3:
                 CoroutineScope coroutineScope3 = (CoroutineScope) scope;
-                DiagnosticsScanTask task4 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope3);
-                task4.q(unit);
+                DiagnosticsScanTask task4 = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope3);
+                task4.invokeSuspend(unit);
                 return unit;
             case 4:
                 CoroutineScope coroutineScope4 = (CoroutineScope) scope;
-                DiagnosticsScanTask task5 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope4);
-                return task5.q(unit);
+                DiagnosticsScanTask task5 = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope4);
+                return task5.invokeSuspend(unit);
             case 5:
                 CoroutineScope coroutineScope5 = (CoroutineScope) scope;
-                DiagnosticsScanTask task6 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope5);
-                task6.q(unit);
+                DiagnosticsScanTask task6 = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope5);
+                task6.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope6 = (CoroutineScope) scope;
-                DiagnosticsScanTask task7 = (DiagnosticsScanTask) this.o((Continuation) continuation, coroutineScope6);
-                task7.q(unit);
+                DiagnosticsScanTask task7 = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope6);
+                task7.invokeSuspend(unit);
                 return unit;
         }
     }
@@ -83,7 +83,7 @@ public final class DiagnosticsScanTask extends dp2 implements Function2<Object, 
      * runs on its own state rather than on this one.
      */
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         switch (selector) {
             case 0:
                 return new DiagnosticsScanTask(2, continuation, 0);
@@ -107,7 +107,7 @@ public final class DiagnosticsScanTask extends dp2 implements Function2<Object, 
      * before doing its own work.
      */
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Unit: {
         }
         Unit unit = Unit.INSTANCE;

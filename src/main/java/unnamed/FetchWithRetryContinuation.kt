@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,23 +9,23 @@ class FetchWithRetryContinuation(completion: Continuation<Any?>?,
                                  @JvmField val listener: Function1<Any?, Any?>,
                                  @JvmField val source: Source,
                                  @JvmField val allowRetry: Boolean,
-                                 @JvmField val forceRefresh: Boolean) : dp2(2, completion) {
+                                 @JvmField val forceRefresh: Boolean) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as Continuation<Any?>, p1 as CoroutineScope) as FetchWithRetryContinuation).q(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as FetchWithRetryContinuation).invokeSuspend(Unit)
     }
 
     /**
      * The new instance copies the constructor values; the passed value is not stored.
      */
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val forceRefresh = this.forceRefresh
         return FetchWithRetryContinuation(completion, this.listener, this.source, this.allowRetry, forceRefresh)
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val outcome: Any?
         val suspended = v30.COROUTINE_SUSPENDED
         when (this.label) {

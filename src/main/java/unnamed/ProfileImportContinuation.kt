@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.net.Uri
@@ -11,13 +13,13 @@ import press.korol.vpn.R
 
 /**
  * One resumable state machine shared by sixteen unrelated suspend blocks. caseId picks the block
- * and label records the suspension point to continue from when q is called again.
+ * and label records the suspension point to continue from when invokeSuspend is called again.
  */
-class ProfileImportContinuation : dp2 {
+class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
-     * 0 means not yet started. Each block sets label before every suspending call, so the next q
-     * call resumes at the matching branch.
+     * 0 means not yet started. Each block sets label before every suspending call, so the next
+     * invokeSuspend call resumes at the matching branch.
      */
     @JvmField var label = 0
     @JvmField val caseId: Int
@@ -43,7 +45,7 @@ class ProfileImportContinuation : dp2 {
      * Runs the block chosen by caseId. It returns COROUTINE_SUSPENDED whenever a callee suspends;
      * otherwise it returns the block's result.
      */
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
         val suspended = v30.COROUTINE_SUSPENDED
         return when (caseId) {
@@ -465,7 +467,7 @@ class ProfileImportContinuation : dp2 {
      * Creates a fresh instance for each run. Cases 5, 6, 7 and 13 take the value passed to e as
      * their receiver. Any caseId outside 0..14 maps to 15.
      */
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseId) {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseId) {
         5, 6, 7, 13 -> ProfileImportContinuation(argument, completion, caseId).also { it.receiver = value }
         in 0..14 -> ProfileImportContinuation(receiver, argument, completion, caseId)
         else -> ProfileImportContinuation(receiver, argument, completion, 15)
@@ -474,8 +476,8 @@ class ProfileImportContinuation : dp2 {
     /**
      * Starts a new run with Unit as the initial result.
      */
-    override fun e(p1: Any?, p2: Any?): Any? {
-        val outcome = (o(p2 as Continuation<Any?>, p1) as ProfileImportContinuation).q(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val outcome = (create(p2 as Continuation<Any?>, p1) as ProfileImportContinuation).invokeSuspend(Unit)
         // the last case never completes, so it reports suspension instead of a result
         return if (caseId in 0..14) outcome else v30.COROUTINE_SUSPENDED
     }

@@ -87,13 +87,13 @@ public final class ProfileImportHelper {
      * Imports the subscription's config (ProfileImportContinuation case 4, under the fixed name).
      */
     public final Object importConfig(String text, kotlin.coroutines.Continuation<? super ImportSuccess> continuation) {
-        return new ProfileImportContinuation(this, text, null, 4).e(null, continuation);
+        return new ProfileImportContinuation(this, text, null, 4).invoke(null, continuation);
     }
 
     /**
      * Imports the file behind a content or file URI (ProfileImportContinuation case 3).
      */
     public final Object importFromUri(Uri uri, kotlin.coroutines.Continuation<? super ImportSuccess> continuation) {
-        return new ProfileImportContinuation(this, uri, null, 3).e(null, continuation);
+        return new ProfileImportContinuation(this, uri, null, 3).invoke(null, continuation);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import io.nekohasekai.libbox.Libbox
@@ -11,11 +13,11 @@ class ServiceMonitorContinuation(
     @JvmField val controller: ServiceController,
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int
-) : dp2(2, completion) {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var label = 0
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val v = v30.COROUTINE_SUSPENDED
         val unit = Unit
         val k = controller
@@ -153,7 +155,7 @@ class ServiceMonitorContinuation(
     /**
      * Every caseId above 2 maps to 3, the proxy status block.
      */
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseId) {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseId) {
         0, 1, 2 -> ServiceMonitorContinuation(controller, completion, caseId)
         else -> ServiceMonitorContinuation(controller, completion, 3)
     }
@@ -161,8 +163,8 @@ class ServiceMonitorContinuation(
     /**
      * p1 is ignored by o here; each run depends only on the controller.
      */
-    override fun e(p1: Any?, p2: Any?): Any? {
-        val outcome = (o(p2 as Continuation<Any?>, p1) as ServiceMonitorContinuation).q(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val outcome = (create(p2 as Continuation<Any?>, p1) as ServiceMonitorContinuation).invokeSuspend(Unit)
         // the first case never completes, so it reports suspension instead of a result
         return if (caseId == 0) v30.COROUTINE_SUSPENDED else outcome
     }

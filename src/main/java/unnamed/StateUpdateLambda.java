@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda with two bodies; {@code variant} selects the one that runs.
  */
-public final class StateUpdateLambda extends dp2 implements Function2<Object, Object, Object> {
+public final class StateUpdateLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final StateViewModel owner;
     public final long requestId;
@@ -27,7 +27,7 @@ public final class StateUpdateLambda extends dp2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch(this.variant) {
             case 0: {
                 StateUpdateLambda lambda;
@@ -45,14 +45,14 @@ public final class StateUpdateLambda extends dp2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch(this.variant) {
             case 0: {
-                ((StateUpdateLambda)this.o((Continuation) continuation, (CoroutineScope) scope)).q(Unit.INSTANCE);
+                ((StateUpdateLambda)this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                ((StateUpdateLambda)this.o((Continuation) continuation, (CoroutineScope) scope)).q(Unit.INSTANCE);
+                ((StateUpdateLambda)this.create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -60,7 +60,7 @@ public final class StateUpdateLambda extends dp2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         long id;
         switch(this.variant) {
             case 0: {

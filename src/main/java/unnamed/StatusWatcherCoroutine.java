@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 watches EditProfileUiState and other modes watch ImportState; either way target becomes
  * TRUE when errorMessage is set.
  */
-public final class StatusWatcherCoroutine extends dp2 implements Function2<Object, Object, Object> {
+public final class StatusWatcherCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final StateHolder target;
     public final StateHolder source;
@@ -24,29 +24,29 @@ public final class StatusWatcherCoroutine extends dp2 implements Function2<Objec
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
-                ((StatusWatcherCoroutine) o(continuation, scope)).q(unit);
+                ((StatusWatcherCoroutine) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
 
             default:
-                ((StatusWatcherCoroutine) o(continuation, scope)).q(unit);
+                ((StatusWatcherCoroutine) create(continuation, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Keeps source and target; any non-zero mode becomes 1.
         return this.mode != 0 ? new StatusWatcherCoroutine(this.source, this.target, continuation, 1) : new StatusWatcherCoroutine(this.source, this.target, continuation, 0);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         StateHolder target = this.target;
         StateHolder source = this.source;

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,22 +10,22 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SuspendInvokeContinuation(@JvmField val action: CommandRunner,
                                 completion: Continuation<Any?>?,
-                                @JvmField val variant: Int) : dp2(2, completion) {
+                                @JvmField val variant: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun e(p1: Any?, p2: Any?): Any? {
-        return (o(p2 as Continuation<Any?>, p1 as CoroutineScope) as SuspendInvokeContinuation).q(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as SuspendInvokeContinuation).invokeSuspend(Unit)
     }
 
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> return SuspendInvokeContinuation(action, completion, 0)
             else -> return SuspendInvokeContinuation(action, completion, 1)
         }
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = v30.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
