@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's throw helpers (error(), require(), NoWhenBranchMatchedException, NoSuchElementException) under a
-// renamed name (Errors): each throws the exception Kotlin would.
+// Stand-in for Kotlin's throw helpers (error(), require(), NoWhenBranchMatchedException, NoSuchElementException, a failed
+// cast) under a renamed name (Errors): each throws the exception Kotlin would.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -8,10 +8,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 public class Errors {
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void raise(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -25,5 +21,13 @@ public class Errors {
 
     public static void noSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static void classCast() {
+        throw new ClassCastException();
     }
 }

@@ -487,7 +487,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                         }
                         return u6.y(state);
                     }
-                    y.j("This job has not completed yet");
+                    Errors.illegalState("This job has not completed yet");
                     return null;
                 }
             }

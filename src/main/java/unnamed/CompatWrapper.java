@@ -335,14 +335,14 @@ public class CompatWrapper
         // Precondition: the node must be attached. Otherwise StateChecks.fail is reached before
         // the set is touched.
         if (!node.isAttached()) {
-            StateChecks.fail("DepthSortedSet.add called on an unattached node");
+            Errors.illegalState("DepthSortedSet.add called on an unattached node");
         }
         ((SortedNodeSet) target).add(node);
     }
 
     public boolean removeNode(LayoutNode node) {
         if (!node.isAttached()) {
-            StateChecks.fail("DepthSortedSet.remove called on an unattached node");
+            Errors.illegalState("DepthSortedSet.remove called on an unattached node");
         }
         return ((SortedNodeSet) target).remove(node);
     }
@@ -389,7 +389,7 @@ public class CompatWrapper
         // Written as a negated >= test so that a NaN width or height also fails.
         if (!(Float.intBitsToFloat((int) (newSize >> 32)) >= 0.0f &&
                 Float.intBitsToFloat((int) (newSize & 0xFFFFffffL)) >= 0.0f)) {
-            ArgumentChecks.fail("Width and height must be greater than or equal to zero");
+            Errors.illegalArgument("Width and height must be greater than or equal to zero");
         }
         wrapper.setSize(newSize);
         canvas.translate(newLeft, newTop);

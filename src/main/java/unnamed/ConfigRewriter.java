@@ -187,7 +187,7 @@ public final class ConfigRewriter {
                Iterator iterator = SequenceHelpers.generateSequence(2, new MultiFunction(19)).iterator();
                do {
                   if (!iterator.hasNext()) {
-                     ErrorHelpers.noSuchElement("Sequence contains no element matching the predicate.");
+                     Errors.noSuchElement("Sequence contains no element matching the predicate.");
                      return null;
                   }
 
@@ -701,7 +701,7 @@ public final class ConfigRewriter {
          return "<object>";
       }
 
-      WhenErrors.noBranchMatched();
+      Errors.noWhenBranchMatched();
       return null;
    }
 

@@ -129,7 +129,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                 attempt = count + 1
             }
             else -> {
-                y.j("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -83,7 +83,7 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
                 }
             }
             else -> {
-                y.j("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -23,7 +23,7 @@ public final class DensityWithConverter implements Density {
             // The converter maps sp to dp, and dp times density gives px.
             return this.dpToPx(this.converter.convertSpToDp(TextUnit.getValue(textUnit)));
         }
-        Checks.throwIllegalState("Only Sp can convert to Px");
+        Errors.illegalState("Only Sp can convert to Px");
         return 0.0F;
     }
 

@@ -190,7 +190,7 @@ public abstract class DesignTokens {
       long unitType = positiveGap & 0xff00000000L;
       // A zero type is rejected as Unspecified before any value is negated.
       if (unitType == 0L) {
-         Failures.fail("Cannot perform operation for Unspecified type.");
+         Errors.illegalState("Cannot perform operation for Unspecified type.");
       }
       // Packs the negated number with the original type bits, so ofDouble(0.2) becomes -0.2 in the
       // same unit. This is the only negative Gap in the table.

@@ -40,7 +40,7 @@ public final class ElementIterator extends MapIteratorBase implements Iterator, 
                     // Moves past positions to skip so index is ready for the following call.
                     skipToNext();
                 } else {
-                    Failures.noSuchElement();
+                    Errors.noSuchElement();
                     break;
                 }
                 break;
@@ -55,7 +55,7 @@ public final class ElementIterator extends MapIteratorBase implements Iterator, 
                     element = map.keys[index];
                     skipToNext();
                 } else {
-                    Failures.noSuchElement();
+                    Errors.noSuchElement();
                     break;
                 }
                 break;
@@ -71,7 +71,7 @@ public final class ElementIterator extends MapIteratorBase implements Iterator, 
                     element = values[this.lastIndex];
                     skipToNext();
                 } else {
-                    Failures.noSuchElement();
+                    Errors.noSuchElement();
                     break;
                 }
                 break;

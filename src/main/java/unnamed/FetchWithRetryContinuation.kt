@@ -55,7 +55,7 @@ class FetchWithRetryContinuation(completion: Continuation<Any?>?,
                 outcome = result
             }
             else -> {
-                y.j("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -14,14 +14,14 @@ public final class FoldingFeatureInfo {
         this.state=state;
 
         if(bounds.b()==0 && bounds.a()==0){
-            ErrorHelpers.g("Bounds must be non zero");
+            Errors.illegalArgument("Bounds must be non zero");
             // Reached only if ErrorHelpers.g returns; throw null then aborts with a
             // NullPointerException.
             throw null;
         }
 
         if(bounds.a != 0 && bounds.b != 0){
-            ErrorHelpers.g("Bounding rectangle must start at the top or left window edge for folding features");
+            Errors.illegalArgument("Bounding rectangle must start at the top or left window edge for folding features");
             throw null;
         }
     }

@@ -339,13 +339,13 @@ public abstract class LayoutHelper {
     }
 
     /**
-     * A null target returns quietly; any non-null target goes on to y.t().
+     * A null target returns quietly; any non-null target goes on to Errors.classCast().
      */
     public static void requireNotNullThenTerminate(Object target) {
         if (target == null) {
             return;
         }
-        y.t();
+        Errors.classCast();
     }
 
     public static mv1 createLinePath(float x1, float y1, float x2, float y2) {

@@ -164,7 +164,7 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
     public void exchange(ExchangeContext exchangeContext, byte[] bytes) {
         Network network = DefaultNetworkMonitor.defaultNetwork;
         if (network == null) {
-            HttpClient.raiseError("missing default interface");
+            Errors.illegalState("missing default interface");
             return;
         }
         zi.D(
@@ -312,7 +312,7 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
     public void lookup(ExchangeContext exchangeContext, String string, String string2) {
         Network network = DefaultNetworkMonitor.defaultNetwork;
         if (network == null) {
-            HttpClient.raiseError("missing default interface");
+            Errors.illegalState("missing default interface");
             return;
         }
         zi.D(

@@ -73,7 +73,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 imported as ImportResult
                             }
                             else -> {
-                                HttpClient.noWhenBranch()
+                                Errors.noWhenBranchMatched()
                                 null
                             }
                         }
@@ -85,7 +85,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result as ImportResult
                     }
                     else -> {
-                        HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -103,7 +103,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result
                 }
                 else -> {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -125,7 +125,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result
                 }
                 else -> {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -137,7 +137,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                 } else if (label !in 1..3) {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Any exception while reading or importing becomes an ImportFailure instead of
@@ -210,7 +210,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result
                 }
                 else -> {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -229,7 +229,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     unit
                 }
                 else -> {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -250,7 +250,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         unit
                     }
                     else -> {
-                        HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -265,7 +265,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         block.invoke(this)
                     } else {
-                        HttpClient.fail("Expected a TransactionElement in the CoroutineContext but none was found.")
+                        Errors.illegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
                         null
                     }
                 }
@@ -274,7 +274,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result
                 }
                 else -> {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -304,7 +304,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     unit
                 }
                 else -> {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -322,7 +322,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     unit
                 }
                 else -> {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -341,7 +341,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     unit
                 }
                 else -> {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -360,7 +360,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -375,7 +375,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                 } else if (label != 1) {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -406,7 +406,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     unit
                 }
                 else -> {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -418,7 +418,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                 } else if (label != 1) {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -453,11 +453,11 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                HttpClient.unreachable()
+                ThrowHelper.nothingValue()
                 null
             }
         }

@@ -37,7 +37,7 @@ public abstract class QueuedTask {
             this.registered = false;
             return;
         }
-        y.j("This input is not added to any dispatcher.");
+        Errors.illegalState("This input is not added to any dispatcher.");
     }
 
     public void onChanged(boolean value) {

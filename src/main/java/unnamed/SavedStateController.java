@@ -121,7 +121,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
         }
         if (ordinal != 1) {
             if (ordinal != 2) {
-                ErrorLog.noWhenBranch();
+                Errors.noWhenBranchMatched();
                 return null;
             } else {
                 String q = "korol_telemetry_first_connection_state";
@@ -188,7 +188,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
                 taskStatusSucceeded = (Boolean) Analytics.firstOpenDelivered.getValue(Analytics.properties[36]);
                 break;
             default:
-                ErrorLog.noWhenBranch();
+                Errors.noWhenBranchMatched();
                 return null;
         }
         if (taskStatusSucceeded) return delivered;
@@ -205,7 +205,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
                 taskStatusSucceeded = (Boolean) Analytics.firstOpenPending.getValue(Analytics.properties[37]);
                 break;
             default:
-                ErrorLog.noWhenBranch();
+                Errors.noWhenBranchMatched();
                 return null;
         }
         if (taskStatusSucceeded) return pending;
@@ -338,7 +338,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
         // Restored state exists only after performRestore, so earlier calls report an illegal
         // state.
         if (!registry.restored) {
-            ErrorLog.illegalState("You can 'consumeRestoredStateForKey' " + ("only after the corresponding component has moved to the 'CREATED' state"));
+            Errors.illegalState("You can 'consumeRestoredStateForKey' " + ("only after the corresponding component has moved to the 'CREATED' state"));
             return null;
         }
 
@@ -378,7 +378,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
     public void enableSavedStateHandles() {
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
         if (!registry.allowingSave) {
-            ErrorLog.illegalState("Can not perform this action after onSaveInstanceState");
+            Errors.illegalState("Can not perform this action after onSaveInstanceState");
             return;
         }
         RecreatorProvider current = (RecreatorProvider) this.secondary;
@@ -463,7 +463,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
                 registry.restoredState = restoredBundle;
                 registry.restored = true;
             } else {
-                ErrorLog.illegalState("SavedStateRegistry was already restored.");
+                Errors.illegalState("SavedStateRegistry was already restored.");
             }
         } else {
             Hook.failWithState(owner.getLifecycle().getCurrentState(), "performRestore cannot be called when owner is ");

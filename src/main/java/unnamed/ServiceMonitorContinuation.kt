@@ -36,11 +36,11 @@ class ServiceMonitorContinuation(
                     }
                     1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                HttpClient.unreachable()
+                ThrowHelper.nothingValue()
                 null
             }
 
@@ -50,7 +50,7 @@ class ServiceMonitorContinuation(
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
                 } else if (label != 1 && label != 2) {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -106,7 +106,7 @@ class ServiceMonitorContinuation(
                     unit
                 }
                 else -> {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -135,7 +135,7 @@ class ServiceMonitorContinuation(
                     unit
                 }
                 else -> {
-                    HttpClient.fail("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }

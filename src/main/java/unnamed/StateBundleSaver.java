@@ -71,7 +71,7 @@ public final class StateBundleSaver implements x92 {
                 for (Object active : ((HashMap) store.f).values()) {
                     // Any non-null active entry stops the save here and returns null.
                     if (active != null) {
-                        y.t();
+                        Errors.classCast();
                         return null;
                     }
                 }

@@ -44,7 +44,7 @@ class SuspendInvokeContinuation(@JvmField val action: CommandRunner,
                 return Unit
             }
             else -> {
-                y.j("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

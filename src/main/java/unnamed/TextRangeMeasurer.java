@@ -145,22 +145,22 @@ public final class TextRangeMeasurer implements Function1<Object, Object> {
                 Layout layout = textLayout.layout;
                 int textLength = layout.getText().length();
                 if (start2 < 0) {
-                    ArgumentChecks.fail("startOffset must be > 0");
+                    Errors.illegalArgument("startOffset must be > 0");
                 }
                 if (start2 >= textLength) {
-                    ArgumentChecks.fail("startOffset must be less than text length");
+                    Errors.illegalArgument("startOffset must be less than text length");
                 }
                 if (end2 <= start2) {
-                    ArgumentChecks.fail("endOffset must be greater than startOffset");
+                    Errors.illegalArgument("endOffset must be greater than startOffset");
                 }
                 if (end2 > textLength) {
-                    ArgumentChecks.fail("endOffset must be smaller or equal to text length");
+                    Errors.illegalArgument("endOffset must be smaller or equal to text length");
                 }
                 // Each character takes four floats, so a 3-character range needs 12 slots from the
                 // current index.
                 int requiredSize = (end2 - start2) * 4;
                 if (bounds.length - index < requiredSize) {
-                    ArgumentChecks.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                    Errors.illegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
                 }
                 int lineForOffset1 = layout.getLineForOffset(start2);
                 // Uses end2 - 1 because the end is exclusive, and the last character may sit on an

@@ -314,7 +314,7 @@ public final class UiLambda implements TwoArgFunction {
                             if (ordinal == 2) {
                                 indicator = "🟢";
                             } else if (ordinal != 3) {
-                                Branches.unreachable();
+                                Errors.noWhenBranchMatched();
                                 return null;
                             }
                         } else {

@@ -14,7 +14,7 @@ public abstract class ViewSavedState implements Parcelable {
      */
     public ViewSavedState(Parcelable superState) {
         if (superState == null) {
-            Errors.raise("superState must not be null");
+            Errors.illegalState("superState must not be null");
             throw null;
         }
         if (superState == EMPTY_STATE) {

@@ -152,7 +152,7 @@ public abstract class VpnScreenKt {
                 // Without a ViewModelStoreOwner no view model can be obtained, so the composable
                 // reports the error and returns early.
                 if (current == null) {
-                    y.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras defaultViewModelCreationExtras = current instanceof ExtrasProvider ? ((ExtrasProvider) current).getDefaultExtras() : EmptyExtras.INSTANCE;
@@ -162,7 +162,7 @@ public abstract class VpnScreenKt {
             $composer.q();
             ViewModelOwner current2 = LocalViewModelOwner.current($composer);
             if (current2 == null) {
-                y.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelExtras defaultViewModelCreationExtras2 = current2 instanceof ExtrasProvider ? ((ExtrasProvider) current2).getDefaultExtras() : EmptyExtras.INSTANCE;
@@ -723,7 +723,7 @@ public abstract class VpnScreenKt {
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Ordinals 0 to 3 map to Good, Slow, Checking and Unavailable in declaration order.
             // Reordering SignalLevel would silently swap colours, and an unexpected ordinal aborts
-            // through y.o().
+            // through Errors.noWhenBranchMatched().
             int ordinal = level.ordinal();
             long glowColor;
             if (ordinal == 0) {
@@ -735,7 +735,7 @@ public abstract class VpnScreenKt {
             } else if (ordinal == 3) {
                 glowColor = yi.c(620715123);
             } else {
-                y.o();
+                Errors.noWhenBranchMatched();
                 return;
             }
             int ordinal1 = level.ordinal();
@@ -749,7 +749,7 @@ public abstract class VpnScreenKt {
             } else if (ordinal1 == 3) {
                 color = yi.c(1728011379);
             } else {
-                y.o();
+                Errors.noWhenBranchMatched();
                 return;
             }
             int ordinal2 = level.ordinal();
@@ -763,7 +763,7 @@ public abstract class VpnScreenKt {
             } else if (ordinal2 == 3) {
                 color2 = colorUnavailable;
             } else {
-                y.o();
+                Errors.noWhenBranchMatched();
                 return;
             }
             yo2.a(null, e82.a(8.0F), glowColor, 0L, 0.0F, 0.0F, bj.a(1.0F, color), ComposableLambdas.remember(311164871, new y40(signal, color2), $composer), $composer,
@@ -850,7 +850,7 @@ public abstract class VpnScreenKt {
                 } else if (ordinal == 2) {
                     statusText = "не отвечает";
                 } else {
-                    y.o();
+                    Errors.noWhenBranchMatched();
                     return;
                 }
                 boolean selected = server.selected;
@@ -888,7 +888,7 @@ public abstract class VpnScreenKt {
             } else if (ordinal == 3) {
                 color = colorUnavailable;
             } else {
-                y.o();
+                Errors.noWhenBranchMatched();
                 return;
             }
             StateHolder strokeColor = dj2.a(color, null, $composer, 384, 10);

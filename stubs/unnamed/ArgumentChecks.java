@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's require() failure outline (renamed ArgumentChecks).
-package unnamed;
-
-public final class ArgumentChecks {
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}
