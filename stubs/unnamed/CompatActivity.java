@@ -27,10 +27,10 @@ public class CompatActivity extends Activity implements Provider, ViewModelOwner
     private boolean contextAvailable;
     // The AppCompat delegate (q()) and the saved-state controller under its obfuscated name (h), as
     // AppCompatLibraryRegistrar reads them.
-    public final ff delegate = new ff();
+    public final AppCompatDelegate delegate = new AppCompatDelegate();
     public final RegistryController h = new RegistryController();
 
-    public ff q() {
+    public AppCompatDelegate q() {
         return delegate;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (obfuscated mw; renamed ComposableBlock, ComposableLambda, ComposableBody,
+// Stand-in for Compose's ComposableLambda (obfuscated ComposableLambdaImpl; renamed ComposableBlock, ComposableLambda, ComposableBody,
 // ComposableSlot, ComposableFunction): holds a composable lambda; invoking it with (receivers..., composer, changed) calls
 // the lambda, dropping or filling leading receiver arguments the lambda does not take.
 package unnamed;

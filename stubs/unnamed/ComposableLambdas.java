@@ -1,5 +1,5 @@
 // Stand-in for Compose's rememberComposableLambda / composableLambda (renamed ComposableLambdas.remember, LambdaFactory.composable;
-// obfuscated vi.z): wraps the lambda in a ComposableBlock.
+// obfuscated CardComposables.z): wraps the lambda in a ComposableBlock.
 package unnamed;
 
 public final class ComposableLambdas {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Constraints.offset(horizontal, vertical) (renamed ConstraintsCompanion.offset): the constraints
-// as c10 packs them (max width high, max height low) with the maxima grown by the offsets.
+// as ConstraintsBuilder packs them (max width high, max height low) with the maxima grown by the offsets.
 package unnamed;
 
 public final class ConstraintsCompanion {

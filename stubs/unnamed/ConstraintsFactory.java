@@ -1,9 +1,9 @@
 // Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (renamed ConstraintsFactory.create):
-// hands the bounds on to c10's plain packing.
+// hands the bounds on to ConstraintsBuilder's plain packing.
 package unnamed;
 
 public final class ConstraintsFactory {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return c10.b(maxWidth, maxHeight, 0);
+        return ConstraintsBuilder.b(maxWidth, maxHeight, 0);
     }
 }

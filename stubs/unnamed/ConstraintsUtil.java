@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints accessors (renamed ConstraintsUtil) over c10's plain packing: the max width in the
+// Stand-in for Compose's Constraints accessors (renamed ConstraintsUtil) over ConstraintsBuilder's plain packing: the max width in the
 // high 32 bits, the max height in the low 32 bits, no minimum.
 package unnamed;
 

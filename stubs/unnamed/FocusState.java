@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusState (renamed FocusState).
 package unnamed;
 
-public enum FocusState implements en0 {
+public enum FocusState implements FocusStateReader {
     Active,
     ActiveParent,
     Captured,

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (renamed IconPath; obfuscated mv1): collects the path commands
+// Stand-in for Compose's PathBuilder (renamed IconPath; obfuscated PathBuilder): collects the path commands
 // of a vector icon into nodes. Nothing is drawn.
 package unnamed;
 
@@ -8,11 +8,11 @@ public class IconPath {
     public final ArrayList nodes = new ArrayList(32);
 
     public void close() {
-        nodes.add(pv1.c);
+        nodes.add(PathNodeClose.c);
     }
 
     public void moveTo(float x, float y) {
-        nodes.add(new tv1(x, y));
+        nodes.add(new PathNodeMoveTo(x, y));
     }
 
     public void lineTo(float x, float y) {
@@ -20,7 +20,7 @@ public class IconPath {
     }
 
     public void lineBy(float dx, float dy) {
-        nodes.add(new aw1(dx, dy));
+        nodes.add(new PathNodeRelativeLineTo(dx, dy));
     }
 
     public void horizontalTo(float x) {
@@ -28,7 +28,7 @@ public class IconPath {
     }
 
     public void horizontalBy(float dx) {
-        nodes.add(new zv1(dx));
+        nodes.add(new PathNodeRelativeHorizontalTo(dx));
     }
 
     public void verticalTo(float y) {
@@ -36,7 +36,7 @@ public class IconPath {
     }
 
     public void verticalBy(float dy) {
-        nodes.add(new fw1(dy));
+        nodes.add(new RelativeVerticalTo(dy));
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (renamed IconVectorBuilder; obfuscated ev0): collects
+// Stand-in for Compose's ImageVector.Builder (renamed IconVectorBuilder; obfuscated ImageVectorBuilder): collects
 // the paths of an icon and builds a plain ImageVector value.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's IntrinsicMeasureScope under a renamed name (IntrinsicScope): extends tz0.
+// Stand-in for Compose's IntrinsicMeasureScope under a renamed name (IntrinsicScope): extends IntrinsicMeasureScope.
 package unnamed;
 
-public interface IntrinsicScope extends tz0 {
+public interface IntrinsicScope extends IntrinsicMeasureScope {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope under a renamed name (JsonEncodable; nc is the
+// Stand-in for Compose animation's AnimatedContentTransitionScope under a renamed name (JsonEncodable; AnimatedContentScope is the
 // obfuscated twin it implements): c is its layout direction.
 package unnamed;
 
-public class JsonEncodable implements nc {
+public class JsonEncodable implements AnimatedContentScope {
     public WritingDirection c = WritingDirection.Ltr;
 }

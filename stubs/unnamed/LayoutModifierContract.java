@@ -1,8 +1,8 @@
-// Stand-in for Compose's LayoutModifierNode (renamed LayoutModifierContract): an approach-layout measure (u41) whose
+// Stand-in for Compose's LayoutModifierNode (renamed LayoutModifierContract): an approach-layout measure (ApproachLayoutMeasure) whose
 // measure and intrinsics the node gives; nothing is measured here, so g gives nothing.
 package unnamed;
 
-public interface LayoutModifierContract extends u41 {
+public interface LayoutModifierContract extends ApproachLayoutMeasure {
     int minIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int height);
 
     int minIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int width);
@@ -14,7 +14,7 @@ public interface LayoutModifierContract extends u41 {
     MeasureOutcome measure(MeasuringScope scope, MeasurableItem measurable, long constraints);
 
     @Override
-    default MeasureResult g(g01 scope, a70 measurable, long constraints) {
+    default MeasureResult g(IntrinsicsMeasureScope scope, DefaultIntrinsicMeasurable measurable, long constraints) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Measurable (renamed MeasurableItem): an IntrinsicMeasurable (cg1) that measure turns into a
+// Stand-in for Compose's Measurable (renamed MeasurableItem): an IntrinsicMeasurable (IntrinsicMeasurable) that measure turns into a
 // placeable.
 package unnamed;
 
-public interface MeasurableItem extends cg1 {
+public interface MeasurableItem extends IntrinsicMeasurable {
     PlaceableItem measure(long constraints);
 }

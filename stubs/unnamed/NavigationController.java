@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHostController (obfuscated jm1 and hf0, renamed NavigationController
+// Stand-in for navigation-compose's NavHostController (obfuscated NavHostControllerView and NavController, renamed NavigationController
 // and Navigator; p = navigate): a graph of route patterns set by the NavHost and a real back stack of entries.
 // navigate pushes the matching destination (after the options' popUpTo, unless single-top finds it
 // on top already), popBackStack pops the top; core.currentEntryFlow follows the top entry.
@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class NavigationController extends hf0 {
+public final class NavigationController extends NavController {
     public final Core core = new Core();
     public final LinkedHashMap<String, Destination> graph = new LinkedHashMap<>();
     public String startRoute;

@@ -1,8 +1,8 @@
-// Stand-in for Material3's LinearProgressIndicator under a renamed name (PaintComposables.render): hands on to h32.b.
+// Stand-in for Material3's LinearProgressIndicator under a renamed name (PaintComposables.render): hands on to LinearProgressComposable.b.
 package unnamed;
 
 public final class PaintComposables {
     public static void render(UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize, Scope composer, int changed) {
-        h32.b(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+        LinearProgressComposable.b(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class ProfileScreens {
     private ProfileScreens() {
     }
 
-    public static void render(Navigator navigator, String route, ScreenState state, v4 actions, Function1 onEdit, Function1 onIcon,
+    public static void render(Navigator navigator, String route, ScreenState state, ProfileScreenActions actions, Function1 onEdit, Function1 onIcon,
                               Function1 onContent, Function1 onBack, Function1 onSave, Scope composer, int changed) {
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class RegistryController {
-    public final Object c = new m32(0, null, null);
+    public final Object c = new TransitionDefaultOrRegistry(0, null, null);
 }

@@ -17,8 +17,8 @@ public class Responses {
     }
 
     /** A horizontal gradient over the given colours. */
-    public static ja1 s(List colors) {
-        return new ja1(colors, 0L, 0L);
+    public static LinearGradientBrush s(List colors) {
+        return new LinearGradientBrush(colors, 0L, 0L);
     }
 
     @Override

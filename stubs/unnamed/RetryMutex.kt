@@ -8,6 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RetryMutex {
-    fun f(priority: yk1, block: Any, continuation: Continuation<*>): Any? =
+    fun f(priority: MutatePriority, block: Any, continuation: Continuation<*>): Any? =
         (block as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer (obfuscated hy, renamed Scope and UiComposer): it never skips (bodies always run), groups only
+// Stand-in for Compose's Composer (obfuscated ComposerBase, renamed Scope and UiComposer): it never skips (bodies always run), groups only
 // key the remembered slots (Composition), and node operations are no-ops apart from clickable nodes, which ScreenLog records.
 package unnamed;
 
-public class Scope extends hy {
+public class Scope extends ComposerBase {
     /** The composition this composer belongs to. */
     public final Composition composition;
 
@@ -168,7 +168,7 @@ public class Scope extends hy {
         return consume(local);
     }
 
-    // The obfuscated names the decompiled code calls (hy), handing on to the names above.
+    // The obfuscated names the decompiled code calls (ComposerBase), handing on to the names above.
 
     public void X(int key) {
         startRestartGroup(key);

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class ScreenDensity implements w80 {
+public final class ScreenDensity implements ComposeDensity {
     public final float density;
     public final float fontScale;
 

@@ -1,7 +1,7 @@
-// Stand-in for the animation spec of a slide (renamed SlideDistance; kz2 is the obfuscated spec it extends).
+// Stand-in for the animation spec of a slide (renamed SlideDistance; TweenSpec is the obfuscated spec it extends).
 package unnamed;
 
-public class SlideDistance extends kz2 {
+public class SlideDistance extends TweenSpec {
     public SlideDistance(int durationMillis) {
         super(durationMillis);
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ExitTransition (renamed SlideOutTransition; si0 is the obfuscated twin it extends); b is
+// Stand-in for Compose's ExitTransition (renamed SlideOutTransition; ExitTransition is the obfuscated twin it extends); b is
 // ExitTransition.None.
 package unnamed;
 
-public class SlideOutTransition extends si0 {
+public class SlideOutTransition extends ExitTransition {
     public static final SlideOutTransition b = new SlideOutTransition(new TransitionParts(null, null, null, null, null, 0));
 
     public SlideOutTransition(TransitionParts data) {

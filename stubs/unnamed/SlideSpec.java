@@ -1,7 +1,7 @@
-// Stand-in for Compose's Slide transition part (renamed SlideSpec; pj2 is the obfuscated twin it extends).
+// Stand-in for Compose's Slide transition part (renamed SlideSpec; SlideTransitionPart is the obfuscated twin it extends).
 package unnamed;
 
-public class SlideSpec extends pj2 {
+public class SlideSpec extends SlideTransitionPart {
     public SlideSpec(SlideOffsetFunction slideOffset, SlideDistance animationSpec) {
         super(slideOffset, animationSpec);
     }

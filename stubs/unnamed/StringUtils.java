@@ -20,12 +20,12 @@ public class StringUtils {
 
     /** Adds a relative horizontal line of dx to an icon path's nodes. */
     public static void m(float dx, ArrayList nodes) {
-        nodes.add(new zv1(dx));
+        nodes.add(new PathNodeRelativeHorizontalTo(dx));
     }
 
     /** Adds a relative horizontal line of dx and then the close node. */
-    public static void n(float dx, ArrayList nodes, pv1 close) {
-        nodes.add(new zv1(dx));
+    public static void n(float dx, ArrayList nodes, PathNodeClose close) {
+        nodes.add(new PathNodeRelativeHorizontalTo(dx));
         nodes.add(close);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's TransitionData (renamed TransitionParts; by2 is the obfuscated twin it extends).
+// Stand-in for Compose's TransitionData (renamed TransitionParts; TransitionData is the obfuscated twin it extends).
 package unnamed;
 
-public class TransitionParts extends by2 {
+public class TransitionParts extends TransitionData {
     public TransitionParts(Object fade, SlideSpec slide, Object changeSize, Object scale, Object effects, int defaults) {
         super(fade, slide, changeSize, scale, effects, defaults);
     }

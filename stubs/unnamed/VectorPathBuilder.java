@@ -1,5 +1,5 @@
-// Stand-in for Compose's PathBuilder under a renamed name (VectorPathBuilder): the obfuscated mv1, which it extends.
+// Stand-in for Compose's PathBuilder under a renamed name (VectorPathBuilder): the obfuscated PathBuilder, which it extends.
 package unnamed;
 
-public class VectorPathBuilder extends mv1 {
+public class VectorPathBuilder extends PathBuilder {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx flow collector lambda group (obfuscated zl0); case 3 collects for an s9 in a scope.
+// Stand-in for a kotlinx flow collector lambda group (obfuscated zl0); case 3 collects for an FlowSourceNode in a scope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

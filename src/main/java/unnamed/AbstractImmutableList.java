@@ -9,8 +9,8 @@ import java.util.ListIterator;
  * This is the base for persistent lists whose mutators return a new list. Membership checks go
  * through indexOf, so they follow its equality rules.
  */
-public abstract class AbstractImmutableList extends c0 {
-    public abstract AbstractImmutableList filter(g0 predicate);
+public abstract class AbstractImmutableList extends KotlinAbstractList {
+    public abstract AbstractImmutableList filter(PersistentListPredicate predicate);
 
     public abstract AbstractImmutableList insertAt(int index, Object element);
 
@@ -18,7 +18,7 @@ public abstract class AbstractImmutableList extends c0 {
 
     public abstract AbstractImmutableList removeAt(int index);
 
-    public abstract cx1 newBuilder();
+    public abstract PersistentListBuilder newBuilder();
 
     public abstract AbstractImmutableList setAt(int index, Object element);
 
@@ -51,13 +51,13 @@ public abstract class AbstractImmutableList extends c0 {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        return new qv0(this, fromIndex, toIndex);
+        return new ImmutableSubList(this, fromIndex, toIndex);
     }
 
     public AbstractImmutableList plusAll(Collection collection) {
         // Bulk addition goes through a builder, so elements are appended in one pass rather than
         // by creating a list per element.
-        cx1 builder = this.newBuilder();
+        PersistentListBuilder builder = this.newBuilder();
         builder.addAll(collection);
         return builder.c();
     }

@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
         this.secondary = secondary;
     }
 
-    public ActionDispatcher(kj1 serverConfiguration, yj1 manager, nd2 commandClient) {
+    public ActionDispatcher(TextSelectionReporter serverConfiguration, MutableLongObjectMap manager, TextSelection commandClient) {
         // Tag 23 runs the body that reports a token exception; the server configuration argument
         // is not stored, so only the manager and command client reach that body.
         this(23, manager, commandClient);
@@ -48,8 +48,8 @@ public final class ActionDispatcher implements Function1<Object, Object> {
         // the first call.
         switch (this.state) {
             case 0:
-                uj1 queue = (uj1) this.primary;
-                b12 command = (b12) this.secondary;
+                MutableInteractionSource queue = (MutableInteractionSource) this.primary;
+                CompletionInteraction command = (CompletionInteraction) this.secondary;
                 Throwable cause = (Throwable) event;
                 queue.c(command);
                 return Unit.INSTANCE;
@@ -73,52 +73,52 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 selectorAction.b = null;
                 return Unit.INSTANCE;
             case 2:
-                ck tracker = (ck) this.primary;
-                dx httpClient = (dx) this.secondary;
-                oa0 effectScope = (oa0) event;
+                ClientTracker tracker = (ClientTracker) this.primary;
+                TrackedClient httpClient = (TrackedClient) this.secondary;
+                DisposableEffectScope effectScope = (DisposableEffectScope) event;
                 tracker.a(httpClient);
-                return new y6(2, tracker, httpClient);
+                return new DisposableEffectLambdas(2, tracker, httpClient);
             case 3:
-                z8 anchor = (z8) this.primary;
-                io_2 nestedScrollConnection = (io_2) this.secondary;
-                f51 drawScope = (f51) event;
+                DrawColorValue anchor = (DrawColorValue) this.primary;
+                DrawCallValue nestedScrollConnection = (DrawCallValue) this.secondary;
+                ContentDrawScope drawScope = (ContentDrawScope) event;
                 drawScope.a();
-                nm.l(drawScope, anchor, nestedScrollConnection, 0.0F, null, 60);
+                MergedDrawPathHelpers.l(drawScope, anchor, nestedScrollConnection, 0.0F, null, 60);
                 return Unit.INSTANCE;
             case 4:
-                kt1 indicatorOwner = (kt1) this.primary;
-                io_2 nestedScrollConnection1 = (io_2) this.secondary;
-                f51 drawScope1 = (f51) event;
+                IndicatorNode indicatorOwner = (IndicatorNode) this.primary;
+                DrawCallValue nestedScrollConnection1 = (DrawCallValue) this.secondary;
+                ContentDrawScope drawScope1 = (ContentDrawScope) event;
                 drawScope1.a();
-                nm.l(drawScope1, indicatorOwner.w, nestedScrollConnection1, 0.0F, null, 60);
+                MergedDrawPathHelpers.l(drawScope1, indicatorOwner.w, nestedScrollConnection1, 0.0F, null, 60);
                 return Unit.INSTANCE;
             case 5:
-                c4 broadcastValue = (c4) this.primary;
+                TextFieldAction broadcastValue = (TextFieldAction) this.primary;
                 String value = (String) this.secondary;
-                ((hu0) event).h(broadcastValue.ordinal(), value);
+                ((TextFieldActionHandler) event).h(broadcastValue.ordinal(), value);
                 return Unit.INSTANCE;
             case 6:
-                rn registry = (rn) this.primary;
-                r10 listener = (r10) this.secondary;
+                ListenerRegistry registry = (ListenerRegistry) this.primary;
+                RegistryListener listener = (RegistryListener) this.secondary;
                 Throwable cause1 = (Throwable) event;
                 registry.a.j(listener);
                 return Unit.INSTANCE;
             case 7:
-                a91 indicator = (a91) this.primary;
-                io_2 nestedScrollConnection2 = (io_2) this.secondary;
-                f51 drawScope2 = (f51) event;
+                LegacyTextFieldState indicator = (LegacyTextFieldState) this.primary;
+                DrawCallValue nestedScrollConnection2 = (DrawCallValue) this.secondary;
+                ContentDrawScope drawScope2 = (ContentDrawScope) event;
                 drawScope2.a();
                 // The indicator is drawn only while either of its two flags holds, but the content
                 // is always drawn first.
                 if(((Boolean) indicator.s.getValue()).booleanValue() || ((Boolean) indicator.t.getValue()).booleanValue()) {
-                    nm.m(drawScope2, nestedScrollConnection2, 0L, 0L, 0.0F, null, 126);
+                    MergedDrawPathHelpers.m(drawScope2, nestedScrollConnection2, 0L, 0L, 0.0F, null, 126);
                 }
 
                 return Unit.INSTANCE;
             case 8:
                 StateHolder xOffsetA = (StateHolder) this.primary;
                 StateHolder xOffsetB = (StateHolder) this.secondary;
-                y62 layer = (y62) event;
+                GraphicsLayerScope layer = (GraphicsLayerScope) event;
                 // The first offset feeds both the g and i setters, and the second offset feeds
                 // only b.
                 layer.g(((Number) xOffsetA.getValue()).floatValue());
@@ -145,7 +145,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     }
                 }
 
-                y31 defaults = y31.c;
+                InternalDefaults defaults = InternalDefaults.c;
                 TaskState status = match != null?match.health:null;
                 String hint = null;
                 if(status == TaskState.Failed) {
@@ -159,9 +159,9 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 showFailureHint.setValue(Boolean.valueOf(false));
                 return Unit.INSTANCE;
             case 10:
-                d90 poiLoader = (d90) this.primary;
-                b90 poiType = (b90) this.secondary;
-                r82 responseResult = (r82) event;
+                FontLoaderHolder poiLoader = (FontLoaderHolder) this.primary;
+                FontRequestType poiType = (FontRequestType) this.secondary;
+                FontLoadResult responseResult = (FontLoadResult) event;
                 responseResult.getClass();
                 poiLoader.b.J(responseResult, poiType);
                 return Unit.INSTANCE;
@@ -182,15 +182,15 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 navigationHelper.popBackStack();
                 return Unit.INSTANCE;
             case 12:
-                uj1 queue1 = (uj1) this.primary;
-                nz0 command1 = (nz0) this.secondary;
+                MutableInteractionSource queue1 = (MutableInteractionSource) this.primary;
+                JobEndInteraction command1 = (JobEndInteraction) this.secondary;
                 Throwable cause2 = (Throwable) event;
                 queue1.c(command1);
                 return Unit.INSTANCE;
             case 13:
                 List counts = (List) this.primary;
                 ArrayList dimensions = (ArrayList) this.secondary;
-                rs0 dimensionState = (rs0) event;
+                DimensionSelectionState dimensionState = (DimensionSelectionState) event;
                 Set selection;
                 // The enabled dimensions are used as the default selection only when nothing is
                 // selected yet and the counts list is empty; otherwise the existing selection is
@@ -203,7 +203,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
                     while(dimensionIterator.hasNext()) {
                         Object item = dimensionIterator.next();
-                        if(((ls0) item).e) {
+                        if(((WindowSizeDimension) item).e) {
                             enabled.add(item);
                         }
                     }
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
                     while(enabledIterator.hasNext()) {
                         Object item = enabledIterator.next();
-                        keys.add(((ls0) item).a);
+                        keys.add(((WindowSizeDimension) item).a);
                     }
 
                     // The keys keep the iteration order of the enabled dimensions; a duplicate key
@@ -221,10 +221,10 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     selection = zt.n0(keys);
                 }
 
-                return rs0.a(dimensionState, dimensions, false, selection, 8);
+                return DimensionSelectionState.a(dimensionState, dimensions, false, selection, 8);
             case 14:
-                ys0 view = (ys0) this.primary;
-                e7 displayModeClosure = (e7) this.secondary;
+                ComposeViewHolder view = (ComposeViewHolder) this.primary;
+                ViewCallbackRunnable displayModeClosure = (ViewCallbackRunnable) this.secondary;
                 Throwable cause3 = (Throwable) event;
                 view.g.removeCallbacks((Runnable) displayModeClosure);
                 return Unit.INSTANCE;
@@ -244,23 +244,23 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 // while its span is recorded.
                 return "";
             case 16:
-                xw0 observable = (xw0) this.primary;
-                vw0 observer = (vw0) this.secondary;
-                oa0 effectScope1 = (oa0) event;
+                InfiniteTransition observable = (InfiniteTransition) this.primary;
+                TransitionAnimationState observer = (TransitionAnimationState) this.secondary;
+                DisposableEffectScope effectScope1 = (DisposableEffectScope) event;
                 observable.a.b(observer);
                 observable.b.setValue(Boolean.valueOf(true));
-                return new y6(4, observable, observer);
+                return new DisposableEffectLambdas(4, observable, observer);
             case 17:
-                f31 client = (f31) this.primary;
-                e31 entry = (e31) this.secondary;
-                r82 response = (r82) event;
+                FontResultClient client = (FontResultClient) this.primary;
+                FontCacheEntry entry = (FontCacheEntry) this.secondary;
+                FontLoadResult response = (FontLoadResult) event;
                 response.getClass();
                 return client.b.K(response, entry);
             case 18:
-                o61 paragraph = (o61) this.primary;
-                g61 layoutResult = (g61) this.secondary;
+                MultiParagraph paragraph = (MultiParagraph) this.primary;
+                TextLayoutResult layoutResult = (TextLayoutResult) this.secondary;
                 Integer lineIndex = (Integer) event;
-                to0 runs = paragraph.q(lineIndex.intValue());
+                LineRunList runs = paragraph.q(lineIndex.intValue());
                 int runIndex = runs.a;
                 List runList = runs.b;
                 int textIndex = 0;
@@ -272,10 +272,10 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     // Runs are laid out back to back. For example, lengths 3 and 5 give the text
                     // ranges [0,3) and [3,8), and run indices continue from the first index that q
                     // returned.
-                    int length = (int)((js0) run).a;
+                    int length = (int)((TextRun) run).a;
                     Integer boxedIndex = Integer.valueOf(runIndex);
                     long range = layoutResult.a(textIndex, length);
-                    b10 bounds = new b10(range);
+                    TextRangeValue bounds = new TextRangeValue(range);
                     placements.add(new Pair(boxedIndex, bounds));
                     runIndex++;
                     textIndex += length;
@@ -283,25 +283,25 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
                 return placements;
             case 19:
-                g61 layoutResult1 = (g61) this.primary;
-                f61 measurer = (f61) this.secondary;
+                TextLayoutResult layoutResult1 = (TextLayoutResult) this.primary;
+                TextMeasurer measurer = (TextMeasurer) this.secondary;
                 int requested = ((Integer) event).intValue();
-                o61 paragraph1 = layoutResult1.e;
+                MultiParagraph paragraph1 = layoutResult1.e;
                 int maxLines = paragraph1.b;
                 int lineEnd = paragraph1.y(requested);
                 // The measured range always starts at offset 0 and ends at the end offset that y
                 // computes for the requested line.
                 return measurer.i(requested, layoutResult1.a(0, lineEnd), 0, lineEnd, measurer.d);
             case 20:
-                o81 holder = (o81) this.primary;
-                oa0 effectScope2 = (oa0) event;
+                UiEventHolder holder = (UiEventHolder) this.primary;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) event;
                 holder.g.i(this.secondary);
-                return new y6(5, holder, this.secondary);
+                return new DisposableEffectLambdas(5, holder, this.secondary);
             case 21:
-                k92 registryOwner = (k92) this.primary;
-                h92 socket = (h92) this.secondary;
+                UiRegistryOwner registryOwner = (UiRegistryOwner) this.primary;
+                UiEventChannel socket = (UiEventChannel) this.secondary;
                 Map eventPayload = (Map) event;
-                return (new o81(registryOwner, eventPayload, socket));
+                return (new UiEventHolder(registryOwner, eventPayload, socket));
             case 22:
                 MainActivity activity = (MainActivity) this.primary;
                 NavigationController navigationHelper1 = (NavigationController) this.secondary;
@@ -312,27 +312,27 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 navigationHelper1.navigate("profile/new", new NavBuilderLambda(5));
                 return Unit.INSTANCE;
             case 23:
-                yj1 list = (yj1) this.primary;
-                nd2 token = (nd2) this.secondary;
-                gd2 exception = (gd2) event;
+                MutableLongObjectMap list = (MutableLongObjectMap) this.primary;
+                TextSelection token = (TextSelection) this.secondary;
+                TextLayoutInputHolder exception = (TextLayoutInputHolder) event;
                 // The reported span covers the exception's whole text, from 0 to its length.
-                kj1.n(list, token, exception, 0, exception.f.a.a.f.length());
+                TextSelectionReporter.n(list, token, exception, 0, exception.f.a.a.f.length());
                 return Unit.INSTANCE;
             case 24:
-                bm1 root = (bm1) this.primary;
-                tl1 serverRepository = ((jm1) this.secondary).b;
-                vm1 defaultLayerProperties = (vm1) event;
+                NavDestination root = (NavDestination) this.primary;
+                NavControllerImpl serverRepository = ((NavHostControllerView) this.secondary).b;
+                NavOptionsBuilderCore defaultLayerProperties = (NavOptionsBuilderCore) event;
                 defaultLayerProperties.getClass();
-                tm1 builder = defaultLayerProperties.a;
+                NavOptionsBuilderInternals builder = defaultLayerProperties.a;
                 // Both e and f are zeroed before any branch, so the builder is reset even when no
                 // pop is configured.
                 builder.e = 0;
                 builder.f = 0;
-                if(root instanceof dm1) {
-                    int baseMarker = bm1.i;
-                    Iterator hierarchy = bi1.d(root).iterator();
-                    bm1 ancestor;
-                    bm1 currentDestination;
+                if(root instanceof NavGraph) {
+                    int baseMarker = NavDestination.i;
+                    Iterator hierarchy = NavDestinationCompanion.d(root).iterator();
+                    NavDestination ancestor;
+                    NavDestination currentDestination;
 
                     // pop to the start destination unless the current destination's parent is in the hierarchy
                     do {
@@ -340,14 +340,14 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                             // When no ancestor matches the current destination's parent,
                             // navigation pops up to the graph's start destination, not inclusive,
                             // and enables state saving and restoring.
-                            int graphMarker = dm1.k;
-                            defaultLayerProperties.a(ci1.c(serverRepository.h()).f.a);
+                            int graphMarker = NavGraph.k;
+                            defaultLayerProperties.a(NavGraphHelpers.c(serverRepository.h()).f.a);
                             defaultLayerProperties.f = false;
                             defaultLayerProperties.g = true;
                             return Unit.INSTANCE;
                         }
 
-                        ancestor = (bm1) hierarchy.next();
+                        ancestor = (NavDestination) hierarchy.next();
                         currentDestination = serverRepository.g();
                     } while(!Objects2.j(ancestor, currentDestination != null?currentDestination.g:null));
                 }
@@ -355,17 +355,17 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 25:
                 StateHolder progress = (StateHolder) this.primary;
-                ix indicatorState = (ix) this.secondary;
-                oa0 effectScope3 = (oa0) event;
-                return new y6(6, progress, indicatorState);
+                IndicatorState indicatorState = (IndicatorState) this.secondary;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) event;
+                return new DisposableEffectLambdas(6, progress, indicatorState);
             case 26:
-                jm1 navigator = (jm1) this.primary;
+                NavHostControllerView navigator = (NavHostControllerView) this.primary;
                 Provider lifecycleOwner = (Provider) this.secondary;
-                oa0 effectScope4 = (oa0) event;
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) event;
                 navigator.getClass();
                 lifecycleOwner.getClass();
-                tl1 controller = navigator.b;
-                rl1 listener1 = controller.r;
+                NavControllerImpl controller = navigator.b;
+                NavLifecycleObserver listener1 = controller.r;
                 // Rebinding happens only for a different lifecycle owner. The listener is removed
                 // from the old owner before it is added to the new one, so it is never registered
                 // twice.
@@ -382,7 +382,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     lifecycleOwner.getLifecycle().addObserver(listener1);
                 }
 
-                return new i9(2);
+                return new NoCaptureEffectResult(2);
             case 27:
                 z01 job = (LaunchedJob) this.primary;
                 ir pollingLoop = (g22) this.secondary;
@@ -414,7 +414,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                         } finally {
                             // The cursor is closed on both paths, and the original failure is
                             // passed along so a close error does not hide it.
-                            yi.i(cursor, failure);
+                            ColorAndStreamHelpers.i(cursor, failure);
                         }
                     }
 
@@ -431,17 +431,17 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
                 return Unit.INSTANCE;
             default:
-                gu1 offsetNode = (gu1) this.primary;
-                ix1 placeable = (ix1) this.secondary;
-                hx1 placementScope = (hx1) event;
+                OffsetModifierNode offsetNode = (OffsetModifierNode) this.primary;
+                Placeable placeable = (Placeable) this.secondary;
+                PlacementScope placementScope = (PlacementScope) event;
                 // When the w flag is set, placement goes through k instead of g; both paths use
                 // the same rounded s and t offsets.
                 if(offsetNode.w) {
                     placementScope.getClass();
-                    hx1.k(placementScope, placeable, nm.a(placementScope, offsetNode.s), nm.a(placementScope, offsetNode.t));
+                    PlacementScope.k(placementScope, placeable, MergedDrawPathHelpers.a(placementScope, offsetNode.s), MergedDrawPathHelpers.a(placementScope, offsetNode.t));
                 } else {
                     placementScope.getClass();
-                    placementScope.g(placeable, nm.a(placementScope, offsetNode.s), nm.a(placementScope, offsetNode.t), 0.0F);
+                    placementScope.g(placeable, MergedDrawPathHelpers.a(placementScope, offsetNode.s), MergedDrawPathHelpers.a(placementScope, offsetNode.t), 0.0F);
                 }
 
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 
-public final class AppCompatLibraryRegistrar implements fr1 {
+public final class AppCompatLibraryRegistrar implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public AppCompatLibraryRegistrar(MainActivity mainActivity) {
@@ -10,12 +10,12 @@ public final class AppCompatLibraryRegistrar implements fr1 {
     }
 
     @Override
-    public final void a(fw factory) {
+    public final void a(AvailableContext factory) {
         MainActivity mainActivity = this.activity;
-        ff pulse = mainActivity.q();
-        // The "androidx:appcompat" lookup is bracketed by a() and c() on the same ff.
+        AppCompatDelegate pulse = mainActivity.q();
+        // The "androidx:appcompat" lookup is bracketed by a() and c() on the same AppCompatDelegate.
         pulse.a();
-        ((m32) mainActivity.h.c).g("androidx:appcompat");
+        ((TransitionDefaultOrRegistry) mainActivity.h.c).g("androidx:appcompat");
         pulse.c();
     }
 }

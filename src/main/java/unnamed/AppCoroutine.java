@@ -411,13 +411,13 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                             // The buffer starts at 8192 bytes or at what the stream reports as
                             // available, whichever is larger.
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, stream.available()));
-                            yi.k(stream, byteArrayOutputStream);
+                            ColorAndStreamHelpers.k(stream, byteArrayOutputStream);
                             byteArray = byteArrayOutputStream.toByteArray();
                         } catch (Throwable e) {
                             try {
-                                // The stream and the copy error go to yi.i before the error is
+                                // The stream and the copy error go to ColorAndStreamHelpers.i before the error is
                                 // rethrown into the failure path.
-                                yi.i(stream, e);
+                                ColorAndStreamHelpers.i(stream, e);
                                 throw e;
                             } catch (Exception rethrown) {
                                 failure = rethrown;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Attribute ID arrays for obtainStyledAttributes. The style index of each attribute is its
- * position in its array, so entries must not be reordered.
+ * position in its array, so entries must not IconPathOutlines reordered.
  */
 public abstract class AttrIds2 {
 

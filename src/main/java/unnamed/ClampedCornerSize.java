@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Corner size in pixels, clamped to half the shorter side of the rectangle.
  */
-public final class ClampedCornerSize implements h30 {
+public final class ClampedCornerSize implements CornerSize {
     public final float size;
 
     public ClampedCornerSize(float size) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine scope that cancels its context when closed, so it can be used in try-with-resources.
+ * Coroutine scope that cancels its context when closed, so it can IconPathOutlines used in try-with-resources.
  */
 public final class CloseableScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Immutable snapshot. Every field takes part in equals, hashCode and toString, so a new field must
- * be added to all three.
+ * IconPathOutlines added to all three.
  */
 public final class ConnectionState {
     public final UpdateMode mode;
@@ -18,7 +18,7 @@ public final class ConnectionState {
     public final String warning;
     public final boolean canChooseRoute;
     /**
-     * mode, routes, currentRouteText, currentPingText and currentStatusText must be non-null,
+     * mode, routes, currentRouteText, currentPingText and currentStatusText must IconPathOutlines non-null,
      * because hashCode calls them directly and equals calls equals on the three texts. The routes
      * list is kept as given, not copied.
      */

@@ -57,7 +57,7 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
                     label = 1
                     // Label is set to 1 before the call so a suspended call resumes in the second
                     // branch; the mutex serialises concurrent retries for this owner.
-                    val outcome = mutex.f(yk1.Default, block, this)
+                    val outcome = mutex.f(MutatePriority.Default, block, this)
                     if (outcome === v30.COROUTINE_SUSPENDED) {
                         return outcome
                     }

@@ -18,7 +18,7 @@ public final class Constraints2 {
     }
 
     /**
-     * Equality compares all four bounds through gu.c, so it stays consistent with hashCode, which
+     * Equality compares all four bounds through ComposeColor.c, so it stays consistent with hashCode, which
      * mixes the same four fields.
      */
     @Override
@@ -30,18 +30,18 @@ public final class Constraints2 {
             return false;
         }
         Constraints2 c2 = (Constraints2) obj;
-        if (!gu.c(this.minWidth, c2.minWidth)) return false;
-        if (!gu.c(this.maxWidth, c2.maxWidth)) return false;
-        if (!gu.c(this.minHeight, c2.minHeight)) return false;
-        return gu.c(this.maxHeight, c2.maxHeight);
+        if (!ComposeColor.c(this.minWidth, c2.minWidth)) return false;
+        if (!ComposeColor.c(this.maxWidth, c2.maxWidth)) return false;
+        if (!ComposeColor.c(this.minHeight, c2.minHeight)) return false;
+        return ComposeColor.c(this.maxHeight, c2.maxHeight);
     }
 
     @Override
     public final int hashCode() {
-        int seed = gu.h;
+        int seed = ComposeColor.h;
         // Fields are folded in declaration order with multiplier 31, so swapping two bounds
         // normally changes the hash.
-        int h = JsonWriters.c(JsonWriters.c(y03.a(this.minWidth) * 31, 31, this.maxWidth), 31, this.minHeight);
-        return y03.a(this.maxHeight) + h;
+        int h = JsonWriters.c(JsonWriters.c(LongHashCodeOutline.a(this.minWidth) * 31, 31, this.maxWidth), 31, this.minHeight);
+        return LongHashCodeOutline.a(this.maxHeight) + h;
     }
 }

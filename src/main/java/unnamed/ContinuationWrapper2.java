@@ -15,7 +15,7 @@ public final class ContinuationWrapper2 extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result must be stored before resuming, since the state machine reads it from this
+        // The result must IconPathOutlines stored before resuming, since the state machine reads it from this
         // object.
         this.result = obj;
         // The sign bit marks this call as a resumption of the state machine.

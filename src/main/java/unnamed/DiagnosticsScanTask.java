@@ -132,11 +132,11 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
             case 3: {
                 ResultKt.throwOnFailure(result);
                 // Starts as jh0.e, which is what gets published when the directory is absent or
-                // cannot be listed.
+                // cannot IconPathOutlines listed.
                 List reports = ConverterList.EMPTY;
                 SimpleDateFormat format = DateStamps.dateFormat;
                 File workingDir = DateStamps.filesDir;
-                // The working directory must be set before a scan; a null value ends here with a
+                // The working directory must IconPathOutlines set before a scan; a null value ends here with a
                 // throw.
                 if (workingDir == null) {
                     Objects2.M("workingDir");

@@ -11,7 +11,7 @@ public final class EditProfileRoute implements Function2<Object, Object, Object>
     public final Navigator navigator;
     public final String route;
     public final ScreenState state;
-    public final v4 actions;
+    public final ProfileScreenActions actions;
     public final Function1 onEdit;
     public final Function1 onIcon;
     public final Function1 onContent;
@@ -19,7 +19,7 @@ public final class EditProfileRoute implements Function2<Object, Object, Object>
     public final Function1 onSave;
     public final int flags;
 
-    public EditProfileRoute(Navigator navigator, String route, ScreenState state, v4 actions, Function1 onEdit, Function1 onIcon, Function1 onContent, Function1 onBack, Function1 onSave, int flags) {
+    public EditProfileRoute(Navigator navigator, String route, ScreenState state, ProfileScreenActions actions, Function1 onEdit, Function1 onIcon, Function1 onContent, Function1 onBack, Function1 onSave, int flags) {
         this.navigator = navigator;
         this.route = route;
         this.state = state;

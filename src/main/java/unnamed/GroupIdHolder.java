@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Function;
 
 /**
- * Adapter exposing the gu stored in ref; equality and hash delegate to ref.
+ * Adapter exposing the ComposeColor stored in ref; equality and hash delegate to ref.
  */
-public final class GroupIdHolder implements ku, br0 {
-    public final c61 ref;
+public final class GroupIdHolder implements ColorProducer, FunctionAdapter {
+    public final ColorStateReference ref;
 
-    public GroupIdHolder(c61 ref) {
+    public GroupIdHolder(ColorStateReference ref) {
         this.ref = ref;
     }
 
     @Override
     public final long a() {
-        return ((gu) this.ref.get()).a;
+        return ((ComposeColor) this.ref.get()).a;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class GroupIdHolder implements ku, br0 {
 
     @Override
     public final boolean equals(Object obj) {
-        // Only objects implementing both ku and br0 can compare equal.
-        if (!(obj instanceof ku) || !(obj instanceof br0)) {
+        // Only objects implementing both ColorProducer and FunctionAdapter can compare equal.
+        if (!(obj instanceof ColorProducer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return this.ref.equals(((br0) obj).b());
+        return this.ref.equals(((FunctionAdapter) obj).b());
     }
 
     @Override

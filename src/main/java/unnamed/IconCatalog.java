@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Declared abstract only so that it cannot be instantiated. The class holds nothing but the static
+ * Declared abstract only so that it cannot IconPathOutlines instantiated. The class holds nothing but the static
  * icons table and has no instance state or behaviour.
  */
 public abstract class IconCatalog {
@@ -13,7 +13,7 @@ public abstract class IconCatalog {
      * initialized, that is, on the first access to icons. Each holder class it names is
      * initialized at that point too. If any factory throws, class initialization fails with
      * ExceptionInInitializerError, and every later access gets NoClassDefFoundError. So a factory
-     * that can fail must not be added here.
+     * that can fail must not IconPathOutlines added here.
      */
     public static final List icons = CollectionsKt.listOf(new IconEntry[]{
             new IconEntry("accessibility", ValueFactory.accessibilityIcon(), "Accessibility"),

@@ -70,7 +70,7 @@ public abstract class IconCatalog2 {
             AddIcCallIconCache.addIcCall = icon0;
         }
         // The third argument is a display label written by hand, not derived from the id. For
-        // example, alternate_email is labelled "Alt Email", so labels cannot be regenerated from
+        // example, alternate_email is labelled "Alt Email", so labels cannot IconPathOutlines regenerated from
         // ids.
         IconEntry addIcCall = new IconEntry("add_ic_call", icon0, "Add Call");
         ImageVector icon1 = AlternateEmailIconCache.alternateEmail;
@@ -119,7 +119,7 @@ public abstract class IconCatalog2 {
         ImageVector icon2 = AppRegistrationIcons.appRegistration();
         IconEntry appRegistration = new IconEntry("app_registration", icon2, "App Registration");
         // Cache fields do not live in a class named after their icon. BusinessCommentIcons holds
-        // both business and callReceived, so a field must be located by its own name.
+        // both business and callReceived, so a field must IconPathOutlines located by its own name.
         ImageVector icon3 = BusinessCommentIcons.business;
         if (icon3 == null) {
             IconVectorBuilder builder3 = new IconVectorBuilder("Filled.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -22,9 +22,9 @@ public final class KeyHandler implements Function1<Object, Object> {
     public final Object first;
 
     /**
-     * Fixes kind 4, the D-pad handler, so first must be an a91 and second a tm0.
+     * Fixes kind 4, the D-pad handler, so first must IconPathOutlines an LegacyTextFieldState and second a FocusManager.
      */
-    public KeyHandler(tm0 second, a91 first) {
+    public KeyHandler(FocusManager second, LegacyTextFieldState first) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -46,9 +46,9 @@ public final class KeyHandler implements Function1<Object, Object> {
      */
     private final Object unregister(Object p1) {
         Throwable it = (Throwable) p1;
-        g41 owner = (g41) this.first;
+        JobRegistryOrMeasureBlock owner = (JobRegistryOrMeasureBlock) this.first;
         Object object = owner.b;
-        jq job = (jq) this.second;
+        RegisteredJob job = (RegisteredJob) this.second;
         synchronized (object) {
             ((ArrayList) owner.c).remove(job);
         }
@@ -65,7 +65,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                 KeyEvent keyEvent = ((KeyEventHolder) p1).nativeEvent;
                 // Key code 4 is the back key. Every other event is left unconsumed for other
                 // handlers.
-                if (((a91) this.first).a() == ws0.Selection &&
+                if (((LegacyTextFieldState) this.first).a() == TextFieldHandleState.Selection &&
                         keyEvent.getKeyCode() == 4 && w21.n(keyEvent) == 1) {
                     ((tt2) this.second).g(null);
                     return handled;
@@ -81,19 +81,19 @@ public final class KeyHandler implements Function1<Object, Object> {
                 // Ctrl and Meta count as the same modifier, so each shortcut works with either
                 // key.
                 boolean isPressedMod = keyEvent2.isCtrlPressed() | keyEvent2.isMetaPressed();
-                long lKeyCode = ax0.b(keyEvent2.getKeyCode());
+                long lKeyCode = ComposeKeyFactory.b(keyEvent2.getKeyCode());
 
                 // Shift is excluded here so that the modifier with Shift and the same key falls
                 // through to redo below. Order matters.
-                if (isPressedMod && s21.a(lKeyCode, s21.r) && !keyEvent2.isShiftPressed()
+                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.r) && !keyEvent2.isShiftPressed()
                         && !((EditorUiState) uiState.getValue()).readOnly) {
                     viewModel.undo();
                     return handled;
                 }
 
                 if ((isPressedMod && keyEvent2.isShiftPressed() &&
-                        s21.a(lKeyCode, s21.r)
-                        || (isPressedMod && s21.a(lKeyCode, s21.q)))
+                        ComposeKeys.a(lKeyCode, ComposeKeys.r)
+                        || (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.q)))
                         && !((EditorUiState) uiState.getValue()).readOnly) {
                     viewModel.redo();
                     return handled;
@@ -101,7 +101,7 @@ public final class KeyHandler implements Function1<Object, Object> {
 
                 // Once past the read-only check the key is consumed even when nothing needs
                 // saving, so it never falls through.
-                if (isPressedMod && s21.a(lKeyCode, s21.n)
+                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.n)
                         && !((EditorUiState) uiState.getValue()).readOnly) {
                     // Starting the task only while modified and not already saving keeps repeated
                     // presses from launching overlapping saves.
@@ -113,12 +113,12 @@ public final class KeyHandler implements Function1<Object, Object> {
                     return handled;
                 }
 
-                if (isPressedMod && s21.a(lKeyCode, s21.k)) {
+                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.k)) {
                     viewModel.toggleSearch();
                     return handled;
                 }
 
-                if (isPressedMod && s21.a(lKeyCode, s21.i)) {
+                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.i)) {
                     SelectionPreservingEditText editor = viewModel.editor;
                     if (editor != null) {
                         Editable text = editor.getText();
@@ -133,7 +133,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                     return handled;
                 }
 
-                if (isPressedMod && s21.a(lKeyCode, s21.p)
+                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.p)
                         && !((EditorUiState) uiState.getValue()).readOnly) {
                     TextView textView = viewModel.editor;
                     if (textView != null && textView.hasSelection()) {
@@ -142,7 +142,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                     return handled;
                 }
 
-                if (isPressedMod && s21.a(lKeyCode, s21.j)) {
+                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.j)) {
                     TextView textView2 = viewModel.editor;
                     if (textView2 != null && textView2.hasSelection()) {
                         textView2.onTextContextMenuItem(android.R.id.copy);
@@ -150,7 +150,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                     return handled;
                 }
 
-                if (isPressedMod && s21.a(lKeyCode, s21.o)
+                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.o)
                         && !((EditorUiState) uiState.getValue()).readOnly) {
                     TextView textView3 = viewModel.editor;
                     // Read-only is checked twice, first through uiState and then through
@@ -163,7 +163,7 @@ public final class KeyHandler implements Function1<Object, Object> {
 
                 // Consumed only while search is visible. Otherwise the key goes on to the checks
                 // below.
-                if (s21.a(lKeyCode, s21.x)
+                if (ComposeKeys.a(lKeyCode, ComposeKeys.x)
                         && ((EditorUiState) uiState.getValue()).showSearchBar) {
                     viewModel.toggleSearch();
                     return handled;
@@ -171,15 +171,15 @@ public final class KeyHandler implements Function1<Object, Object> {
 
                 // An empty query leaves the key unconsumed. The modifier form excludes Shift so
                 // that its Shift variant reaches findPrevious.
-                if ((s21.a(lKeyCode, s21.H) || (isPressedMod && s21.a(lKeyCode, s21.l) && !keyEvent2.isShiftPressed()))
+                if ((ComposeKeys.a(lKeyCode, ComposeKeys.H) || (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.l) && !keyEvent2.isShiftPressed()))
                         && ((EditorUiState) uiState.getValue()).searchQuery.length() > 0) {
                     viewModel.findNext();
                     viewModel.revealMatch();
                     return handled;
                 }
 
-                if ((keyEvent2.isShiftPressed() && s21.a(lKeyCode, s21.H) ||
-                        (isPressedMod && keyEvent2.isShiftPressed() && s21.a(lKeyCode, s21.l)))
+                if ((keyEvent2.isShiftPressed() && ComposeKeys.a(lKeyCode, ComposeKeys.H) ||
+                        (isPressedMod && keyEvent2.isShiftPressed() && ComposeKeys.a(lKeyCode, ComposeKeys.l)))
                         && ((EditorUiState) uiState.getValue()).searchQuery.length() > 0) {
                     viewModel.findPrevious();
                     viewModel.revealMatch();
@@ -188,21 +188,21 @@ public final class KeyHandler implements Function1<Object, Object> {
 
                 return false;
             case 2:
-                // Ids are taken and incremented under the sk2.c lock, so concurrent callers never
+                // Ids are taken and incremented under the SnapshotGlobals.c lock, so concurrent callers never
                 // get the same id.
-                pk2 ids = (pk2) p1;
+                SnapshotIdSet ids = (SnapshotIdSet) p1;
                 long id;
-                synchronized (sk2.c) {
-                    id = sk2.e;
-                    sk2.e = 1L + id;
+                synchronized (SnapshotGlobals.c) {
+                    id = SnapshotGlobals.e;
+                    SnapshotGlobals.e = 1L + id;
                 }
-                return new sk1(id, ids, (Function1) this.first, (Function1) this.second);
+                return new MutableSnapshot(id, ids, (Function1) this.first, (Function1) this.second);
             case 3:
                 return unregister(p1);
             case 4:
                 // D-pad keys (19-23) coming from a D-pad source
                 KeyEvent keyEvent3 = ((KeyEventHolder) p1).nativeEvent;
-                tm0 focusManager = (tm0) this.second;
+                FocusManager focusManager = (FocusManager) this.second;
 
                 InputDevice device = keyEvent3.getDevice();
                 if (device != null && device.supportsSource(513)) {
@@ -211,20 +211,20 @@ public final class KeyHandler implements Function1<Object, Object> {
                         if (w21.n(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
                             // Each arrow key maps to its own direction code for g, and g's result
                             // decides whether the event counts as consumed.
-                            if (oj2.a(19, keyEvent3)) {
-                                return ((wm0) focusManager).g(5, handled);
-                            } else if (oj2.a(20, keyEvent3)) {
-                                return ((wm0) focusManager).g(6, handled);
-                            } else if (oj2.a(21, keyEvent3)) {
-                                return ((wm0) focusManager).g(3, handled);
-                            } else if (oj2.a(22, keyEvent3)) {
-                                return ((wm0) focusManager).g(4, handled);
-                            } else if (oj2.a(23, keyEvent3)) {
+                            if (KeyCodeMatcher.a(19, keyEvent3)) {
+                                return ((FocusOwner) focusManager).g(5, handled);
+                            } else if (KeyCodeMatcher.a(20, keyEvent3)) {
+                                return ((FocusOwner) focusManager).g(6, handled);
+                            } else if (KeyCodeMatcher.a(21, keyEvent3)) {
+                                return ((FocusOwner) focusManager).g(3, handled);
+                            } else if (KeyCodeMatcher.a(22, keyEvent3)) {
+                                return ((FocusOwner) focusManager).g(4, handled);
+                            } else if (KeyCodeMatcher.a(23, keyEvent3)) {
                                 // The centre key is consumed even when there is no keyboard to
                                 // call b on.
-                                hl2 keyboard = ((a91) this.first).c;
+                                SoftwareKeyboardController keyboard = ((LegacyTextFieldState) this.first).c;
                                 if (keyboard != null) {
-                                    ((m80) keyboard).b();
+                                    ((SoftwareKeyboardControllerImpl) keyboard).b();
                                 }
                                 return handled;
                             } else {
@@ -239,11 +239,11 @@ public final class KeyHandler implements Function1<Object, Object> {
             default:
                 Throwable it = (Throwable) p1;
                 if (it instanceof CancelCodeException) {
-                    ub1 state = (ub1) this.first;
+                    WorkerStopState state = (WorkerStopState) this.first;
                     int responseCode = ((CancelCodeException) it).code;
                     state.c.compareAndSet(-256, responseCode);
                 }
-                ((mb1) this.second).cancel(false);
+                ((WorkerListenableFuture) this.second).cancel(false);
                 return Unit.INSTANCE;
         }
 

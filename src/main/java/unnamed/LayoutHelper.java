@@ -14,32 +14,32 @@ public abstract class LayoutHelper {
      * Each buildPath helper issues a fixed sequence of builder calls; the order is part of the
      * path, so reordering changes the shape drawn.
      */
-    public static void buildPathA(mv1 builder, float x1, float y1, float x2) {
+    public static void buildPathA(PathBuilder builder, float x1, float y1, float x2) {
         builder.g(x1);
         builder.h(y1, x2);
         builder.c();
     }
 
-    public static void buildPathB(mv1 builder, float x1, float y1, float x2, float y2) {
+    public static void buildPathB(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.o(x1);
         builder.c();
         builder.j(y1, x2);
         builder.g(y2);
     }
 
-    public static void buildPathC(mv1 builder, float x1, float y1, float x2, float y2) {
+    public static void buildPathC(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.j(x1, y1);
         builder.g(x2);
         builder.o(y2);
     }
 
-    public static void buildPathD(mv1 builder, float x1, float y1, float x2) {
+    public static void buildPathD(PathBuilder builder, float x1, float y1, float x2) {
         builder.h(x1, y1);
         builder.o(x2);
         builder.c();
     }
 
-    public static void buildPathE(mv1 builder, float x1, float y1, float x2, float y2) {
+    public static void buildPathE(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.g(x1);
         builder.p(y1);
         builder.f(x2);
@@ -47,44 +47,44 @@ public abstract class LayoutHelper {
         builder.c();
     }
 
-    public static void buildPathF(mv1 builder, float x1, float y1, float x2, float y2) {
+    public static void buildPathF(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.g(x1);
         builder.p(y1);
         builder.c();
         builder.j(x2, y2);
     }
 
-    public static void buildPathG(mv1 builder, float x1, float y1, float x2, float y2) {
+    public static void buildPathG(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.c();
         builder.j(x1, y1);
         builder.i(x2, y2);
     }
 
-    public static void buildPathH(mv1 builder, float x1, float y1, float x2, float y2) {
+    public static void buildPathH(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.h(x1, y1);
         builder.i(x2, y2);
         builder.c();
     }
 
-    public static void buildPathI(mv1 builder, float x1, float y1, float x2, float y2) {
+    public static void buildPathI(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.i(x1, y1);
         builder.i(x2, y2);
         builder.c();
     }
 
-    public static void buildPathJ(mv1 builder, float x1, float y1, float x2, float y2) {
+    public static void buildPathJ(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.h(x1, y1);
         builder.o(x2);
         builder.g(y2);
     }
 
-    public static void buildPathK(mv1 builder, float x1, float y1, float x2, float y2) {
+    public static void buildPathK(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.h(x1, y1);
         builder.c();
         builder.j(x2, y2);
     }
 
-    public static void buildPathL(mv1 builder, float x1, float y1, float x2, float y2) {
+    public static void buildPathL(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.g(x1);
         builder.p(y1);
         builder.g(x2);
@@ -96,151 +96,151 @@ public abstract class LayoutHelper {
      * Reads the provider's content inside a snapshot switch so the read is observed in that
      * snapshot's context.
      */
-    public static s71 createLazyMeasure(k81 scope, int index) {
-        m81 provider = (m81) scope.f;
-        kk2 snapshot = ej2.e();
+    public static LazyItemContentFactory createLazyMeasure(LazyLayoutItemScope scope, int index) {
+        LazyListItemProvider provider = (LazyListItemProvider) scope.f;
+        ComposeSnapshot snapshot = SnapshotKt.e();
         Function1 readObserver = null;
         if (snapshot != null) readObserver = snapshot.e();
         // The previous snapshot is saved here so the finally block can restore it even if getValue
         // throws.
-        kk2 previous = ej2.G(snapshot);
-        h81 content;
+        ComposeSnapshot previous = SnapshotKt.G(snapshot);
+        LazyListIntervalContent content;
         try {
-            content = (h81) provider.f.getValue();
+            content = (LazyListIntervalContent) provider.f.getValue();
         } finally {
-            ej2.K(snapshot, previous, readObserver);
+            SnapshotKt.K(snapshot, previous, readObserver);
         }
-        // Content is read once and passed both as a field and inside the j81, so both see the same
+        // Content is read once and passed both as a field and inside the LazyListItemContent, so both see the same
         // value.
-        return provider.p.a(index, content.j, provider.d, new j81(index, content));
+        return provider.p.a(index, content.j, provider.d, new LazyListItemContent(index, content));
     }
 
     /**
-     * Height intrinsics pass i as the first argument of c10.b and use c() of the result; width
+     * Height intrinsics pass i as the first argument of ConstraintsBuilder.b and use c() of the result; width
      * variants pass i second and use e().
      */
-    public static int intrinsicMaxHeight(s41 layout, rd1 scope, cg1 measurable, int i) {
-        lg1 dimension = lg1.Height;
-        kg1 kind = kg1.Max;
-        a70 intrinsic = new a70(measurable, kind, dimension, 1);
-        long constraints = c10.b(i, 0, 13);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return layout.g(new g01(scope, layoutDirection), intrinsic, constraints).c();
+    public static int intrinsicMaxHeight(LayoutModifier layout, LayoutModifierIntrinsicScope scope, IntrinsicMeasurable measurable, int i) {
+        LayoutIntrinsicWidthHeight dimension = LayoutIntrinsicWidthHeight.Height;
+        LayoutIntrinsicMinMax kind = LayoutIntrinsicMinMax.Max;
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 1);
+        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).c();
     }
 
-    public static int intrinsicMaxHeightScope(u41 layout, tz0 scope, cg1 measurable, int i) {
-        kp1 dimension = kp1.Height;
-        jp1 kind = jp1.Max;
-        a70 intrinsic = new a70(measurable, kind, dimension, 2);
-        long constraints = c10.b(i, 0, 13);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return layout.g(new g01(scope, layoutDirection), intrinsic, constraints).c();
+    public static int intrinsicMaxHeightScope(ApproachLayoutMeasure layout, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+        ApproachIntrinsicWidthHeight dimension = ApproachIntrinsicWidthHeight.Height;
+        IntrinsicMinMax kind = IntrinsicMinMax.Max;
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 2);
+        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).c();
     }
 
     /**
      * Wraps every measurable in the same Max/Height query before one policy call; an empty list
      * yields an empty query list.
      */
-    public static int intrinsicMaxHeightList(hg1 policy, tz0 scope, List list, int i) {
+    public static int intrinsicMaxHeightList(MeasurePolicy policy, IntrinsicMeasureScope scope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            cg1 measurable = (cg1) list.get(index);
-            arrayList.add(new a70(measurable, uz0.Max, xz0.Height, 0));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(index);
+            arrayList.add(new DefaultIntrinsicMeasurable(measurable, PolicyIntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 0));
         }
-        long constraints = c10.b(i, 0, 13);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return policy.g(new g01(scope, layoutDirection), arrayList, constraints).c();
+        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return policy.g(new IntrinsicsMeasureScope(scope, layoutDirection), arrayList, constraints).c();
     }
 
-    public static int intrinsicMaxWidth(s41 layout, rd1 scope, cg1 measurable, int i) {
-        lg1 dimension = lg1.Width;
-        kg1 kind = kg1.Max;
-        a70 intrinsic = new a70(measurable, kind, dimension, 1);
-        long constraints = c10.b(0, i, 7);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return layout.g(new g01(scope, layoutDirection), intrinsic, constraints).e();
+    public static int intrinsicMaxWidth(LayoutModifier layout, LayoutModifierIntrinsicScope scope, IntrinsicMeasurable measurable, int i) {
+        LayoutIntrinsicWidthHeight dimension = LayoutIntrinsicWidthHeight.Width;
+        LayoutIntrinsicMinMax kind = LayoutIntrinsicMinMax.Max;
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 1);
+        long constraints = ConstraintsBuilder.b(0, i, 7);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).e();
     }
 
-    public static int intrinsicMaxWidthScope(u41 layout, tz0 scope, cg1 measurable, int i) {
-        kp1 dimension = kp1.Width;
-        jp1 kind = jp1.Max;
-        a70 intrinsic = new a70(measurable, kind, dimension, 2);
-        long constraints = c10.b(0, i, 7);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return layout.g(new g01(scope, layoutDirection), intrinsic, constraints).e();
+    public static int intrinsicMaxWidthScope(ApproachLayoutMeasure layout, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+        ApproachIntrinsicWidthHeight dimension = ApproachIntrinsicWidthHeight.Width;
+        IntrinsicMinMax kind = IntrinsicMinMax.Max;
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 2);
+        long constraints = ConstraintsBuilder.b(0, i, 7);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).e();
     }
 
-    public static int intrinsicMaxWidthList(hg1 policy, tz0 scope, List list, int i) {
+    public static int intrinsicMaxWidthList(MeasurePolicy policy, IntrinsicMeasureScope scope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            cg1 measurable = (cg1) list.get(index);
-            arrayList.add(new a70(measurable, uz0.Max, xz0.Width, 0));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(index);
+            arrayList.add(new DefaultIntrinsicMeasurable(measurable, PolicyIntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 0));
         }
-        long constraints = c10.b(0, i, 7);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return policy.g(new g01(scope, layoutDirection), arrayList, constraints).e();
+        long constraints = ConstraintsBuilder.b(0, i, 7);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return policy.g(new IntrinsicsMeasureScope(scope, layoutDirection), arrayList, constraints).e();
     }
 
-    public static int intrinsicMinHeight(s41 layout, rd1 scope, cg1 measurable, int i) {
-        lg1 dimension = lg1.Height;
-        kg1 kind = kg1.Min;
-        a70 intrinsic = new a70(measurable, kind, dimension, 1);
-        long constraints = c10.b(i, 0, 13);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return layout.g(new g01(scope, layoutDirection), intrinsic, constraints).c();
+    public static int intrinsicMinHeight(LayoutModifier layout, LayoutModifierIntrinsicScope scope, IntrinsicMeasurable measurable, int i) {
+        LayoutIntrinsicWidthHeight dimension = LayoutIntrinsicWidthHeight.Height;
+        LayoutIntrinsicMinMax kind = LayoutIntrinsicMinMax.Min;
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 1);
+        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).c();
     }
 
-    public static int intrinsicMinHeightScope(u41 layout, tz0 scope, cg1 measurable, int i) {
-        kp1 dimension = kp1.Height;
-        jp1 kind = jp1.Min;
-        a70 intrinsic = new a70(measurable, kind, dimension, 2);
-        long constraints = c10.b(i, 0, 13);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return layout.g(new g01(scope, layoutDirection), intrinsic, constraints).c();
+    public static int intrinsicMinHeightScope(ApproachLayoutMeasure layout, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+        ApproachIntrinsicWidthHeight dimension = ApproachIntrinsicWidthHeight.Height;
+        IntrinsicMinMax kind = IntrinsicMinMax.Min;
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 2);
+        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).c();
     }
 
-    public static int intrinsicMinHeightList(hg1 policy, tz0 scope, List list, int i) {
+    public static int intrinsicMinHeightList(MeasurePolicy policy, IntrinsicMeasureScope scope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            cg1 measurable = (cg1) list.get(index);
-            arrayList.add(new a70(measurable, uz0.Min, xz0.Height, 0));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(index);
+            arrayList.add(new DefaultIntrinsicMeasurable(measurable, PolicyIntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 0));
         }
-        long constraints = c10.b(i, 0, 13);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return policy.g(new g01(scope, layoutDirection), arrayList, constraints).c();
+        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return policy.g(new IntrinsicsMeasureScope(scope, layoutDirection), arrayList, constraints).c();
     }
 
-    public static int intrinsicMinWidth(s41 layout, rd1 scope, cg1 measurable, int i) {
-        lg1 dimension = lg1.Width;
-        kg1 kind = kg1.Min;
-        a70 intrinsic = new a70(measurable, kind, dimension, 1);
-        long constraints = c10.b(0, i, 7);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return layout.g(new g01(scope, layoutDirection), intrinsic, constraints).e();
+    public static int intrinsicMinWidth(LayoutModifier layout, LayoutModifierIntrinsicScope scope, IntrinsicMeasurable measurable, int i) {
+        LayoutIntrinsicWidthHeight dimension = LayoutIntrinsicWidthHeight.Width;
+        LayoutIntrinsicMinMax kind = LayoutIntrinsicMinMax.Min;
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 1);
+        long constraints = ConstraintsBuilder.b(0, i, 7);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).e();
     }
 
-    public static int intrinsicMinWidthScope(u41 layout, tz0 scope, cg1 measurable, int i) {
-        kp1 dimension = kp1.Width;
-        jp1 kind = jp1.Min;
-        a70 intrinsic = new a70(measurable, kind, dimension, 2);
-        long constraints = c10.b(0, i, 7);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return layout.g(new g01(scope, layoutDirection), intrinsic, constraints).e();
+    public static int intrinsicMinWidthScope(ApproachLayoutMeasure layout, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
+        ApproachIntrinsicWidthHeight dimension = ApproachIntrinsicWidthHeight.Width;
+        IntrinsicMinMax kind = IntrinsicMinMax.Min;
+        DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 2);
+        long constraints = ConstraintsBuilder.b(0, i, 7);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).e();
     }
 
-    public static int intrinsicMinWidthList(hg1 policy, tz0 scope, List list, int i) {
+    public static int intrinsicMinWidthList(MeasurePolicy policy, IntrinsicMeasureScope scope, List list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            cg1 measurable = (cg1) list.get(index);
-            arrayList.add(new a70(measurable, uz0.Min, xz0.Width, 0));
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(index);
+            arrayList.add(new DefaultIntrinsicMeasurable(measurable, PolicyIntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 0));
         }
-        long constraints = c10.b(0, i, 7);
-        m41 layoutDirection = scope.getLayoutDirection();
-        return policy.g(new g01(scope, layoutDirection), arrayList, constraints).e();
+        long constraints = ConstraintsBuilder.b(0, i, 7);
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return policy.g(new IntrinsicsMeasureScope(scope, layoutDirection), arrayList, constraints).e();
     }
 
     /**
@@ -250,7 +250,7 @@ public abstract class LayoutHelper {
         if (modifier == EmptyModifier.instance) {
             return base;
         }
-        return new gv(base, modifier);
+        return new CombinedModifier(base, modifier);
     }
 
     /**
@@ -260,15 +260,15 @@ public abstract class LayoutHelper {
         return chainModifier(UiModifier.then(null, base), modifier);
     }
 
-    public static mv1 createCurvePath(float x1, float y1, float x2, float y2) {
-        mv1 path = new mv1();
+    public static PathBuilder createCurvePath(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder();
         path.j(x1, y1);
         path.i(x2, y2);
         return path;
     }
 
-    public static mv1 createMixedPath(float x1, float y1, float toX, float x3, float y3) {
-        mv1 path = new mv1();
+    public static PathBuilder createMixedPath(float x1, float y1, float toX, float x3, float y3) {
+        PathBuilder path = new PathBuilder();
         path.j(x1, y1);
         path.g(toX);
         path.p(x3);
@@ -310,28 +310,28 @@ public abstract class LayoutHelper {
     }
 
     public static void addPoint(float x, float y, ArrayList list) {
-        list.add(new aw1(x, y));
+        list.add(new PathNodeRelativeLineTo(x, y));
     }
 
     /**
-     * Applies ax0.b to each argument in turn; the order matters only if one of them throws.
+     * Applies ComposeKeyFactory.b to each argument in turn; the order matters only if one of them throws.
      */
     public static void requireNonNegativeAll(int a, int b, int c, int d, int e) {
-        ax0.b(a);
-        ax0.b(b);
-        ax0.b(c);
-        ax0.b(d);
-        ax0.b(e);
+        ComposeKeyFactory.b(a);
+        ComposeKeyFactory.b(b);
+        ComposeKeyFactory.b(c);
+        ComposeKeyFactory.b(d);
+        ComposeKeyFactory.b(e);
     }
 
-    public static void buildPathV(mv1 builder, float x1, float y1, float x2) {
+    public static void buildPathV(PathBuilder builder, float x1, float y1, float x2) {
         builder.p(x1);
         builder.f(y1);
         builder.o(x2);
         builder.c();
     }
 
-    public static void buildPathW(mv1 builder, float x1, float y1, float x2, float y2) {
+    public static void buildPathW(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.f(x1);
         builder.o(y1);
         builder.c();
@@ -348,16 +348,16 @@ public abstract class LayoutHelper {
         Errors.classCast();
     }
 
-    public static mv1 createLinePath(float x1, float y1, float x2, float y2) {
-        mv1 path = new mv1();
+    public static PathBuilder createLinePath(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder();
         path.j(x1, y1);
         path.g(x2);
         path.p(y2);
         return path;
     }
 
-    public static mv1 createExtendedPath(float x1, float y1, float x2, float x3, float y3) {
-        mv1 path = new mv1();
+    public static PathBuilder createExtendedPath(float x1, float y1, float x2, float x3, float y3) {
+        PathBuilder path = new PathBuilder();
         path.j(x1, y1);
         path.f(x2);
         path.o(x3);

@@ -24,22 +24,22 @@ import kotlin.coroutines.Continuation;
  * Implements many unrelated interfaces. Only a few methods switch on mode, and the rest behave the
  * same for every instance.
  */
-public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport,
-        yk2, do2, sm, eh1, rn0, tn1, bi, ei {
+public final class LayoutStrategy implements WindowMetricsCalculator, NestedScrollConnection, DensityDirectionOwner, IntrinsicSizeOwner, LocalDNSTransport,
+        SnapshotMutationPolicy, HorizontalArrangement, VerticalArrangement, UiNodePredicate, ScatterSetClearer, DensityProvider, ValueEquivalence, BoundaryFunction {
 
     public static final LayoutStrategy neverEqual;
     public static final LayoutStrategy identity;
     public static final LayoutStrategy absoluteRight;
-    public static final h7 rightAlignment;
-    public static final h7 centerAlignment;
+    public static final HorizontalAlignments rightAlignment;
+    public static final HorizontalAlignments centerAlignment;
     public static final LayoutStrategy kindSixInstance;
     public static final LayoutStrategy kindSevenInstance;
     public static final LayoutStrategy kindEightInstance;
     public static final LayoutStrategy kindNineInstance;
-    public static final m41 defaultDirection;
-    public static final z80 defaultScale;
+    public static final LayoutDirection defaultDirection;
+    public static final DensityImpl defaultScale;
     public static final LayoutStrategy kindTenInstance;
-    public static final u42 unsetBounds;
+    public static final UiRect unsetBounds;
     public static final LayoutStrategy kindElevenInstance;
     public static final LayoutStrategy kindTwelveInstance;
     public static final LayoutStrategy kindThirteenInstance;
@@ -49,15 +49,15 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
     public static final LayoutStrategy kindSeventeenInstance;
     public static final LayoutStrategy kindEighteenInstance;
     public static final LayoutStrategy kindNineteenInstance;
-    public static final od2 offsetZeroInstance;
-    public static final od2 offsetOneInstance;
-    public static final od2 offsetTwoInstance;
-    public static final od2 offsetThreeInstance;
+    public static final TextOffsetPolicy offsetZeroInstance;
+    public static final TextOffsetPolicy offsetOneInstance;
+    public static final TextOffsetPolicy offsetTwoInstance;
+    public static final TextOffsetPolicy offsetThreeInstance;
     public static final LayoutStrategy kindTwentyOneInstance;
-    public static final em1 intrinsicTwelveInstance;
-    public static final em1 intrinsicThirteenInstance;
-    public static final em1 intrinsicSixteenInstance;
-    public static final a83 emptyStateInstance;
+    public static final MergedRequireOutlines intrinsicTwelveInstance;
+    public static final MergedRequireOutlines intrinsicThirteenInstance;
+    public static final MergedRequireOutlines intrinsicSixteenInstance;
+    public static final EmptyStateValue emptyStateInstance;
 
     public final int mode;
 
@@ -71,18 +71,18 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
         neverEqual = new LayoutStrategy(1);
         identity = new LayoutStrategy(2);
         absoluteRight = new LayoutStrategy(3);
-        rightAlignment = new h7(1);
-        centerAlignment = new h7(2);
+        rightAlignment = new HorizontalAlignments(1);
+        centerAlignment = new HorizontalAlignments(2);
         kindSixInstance = new LayoutStrategy(5);
         kindSevenInstance = new LayoutStrategy(6);
         kindEightInstance = new LayoutStrategy(7);
         kindNineInstance = new LayoutStrategy(8);
-        defaultDirection = m41.Ltr;
-        defaultScale = new z80(1.0f, 1.0f);
+        defaultDirection = LayoutDirection.Ltr;
+        defaultScale = new DensityImpl(1.0f, 1.0f);
         kindTenInstance = new LayoutStrategy(9);
-        // All four sides are NaN. NaN never compares equal to itself, so these bounds cannot be
+        // All four sides are NaN. NaN never compares equal to itself, so these bounds cannot IconPathOutlines
         // found with ==.
-        unsetBounds = new u42(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+        unsetBounds = new UiRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
         kindElevenInstance = new LayoutStrategy(11);
         kindTwelveInstance = new LayoutStrategy(12);
         kindThirteenInstance = new LayoutStrategy(13);
@@ -92,15 +92,15 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
         kindSeventeenInstance = new LayoutStrategy(17);
         kindEighteenInstance = new LayoutStrategy(18);
         kindNineteenInstance = new LayoutStrategy(19);
-        offsetZeroInstance = new od2(0);
-        offsetOneInstance = new od2(1);
-        offsetTwoInstance = new od2(2);
-        offsetThreeInstance = new od2(3);
+        offsetZeroInstance = new TextOffsetPolicy(0);
+        offsetOneInstance = new TextOffsetPolicy(1);
+        offsetTwoInstance = new TextOffsetPolicy(2);
+        offsetThreeInstance = new TextOffsetPolicy(3);
         kindTwentyOneInstance = new LayoutStrategy(21);
-        intrinsicTwelveInstance = new em1(12);
-        intrinsicThirteenInstance = new em1(13);
-        intrinsicSixteenInstance = new em1(16);
-        emptyStateInstance = new a83();
+        intrinsicTwelveInstance = new MergedRequireOutlines(12);
+        intrinsicThirteenInstance = new MergedRequireOutlines(13);
+        intrinsicSixteenInstance = new MergedRequireOutlines(16);
+        emptyStateInstance = new EmptyStateValue();
     }
 
     @Override
@@ -110,12 +110,12 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
 
     @Override
     public Object W(long l, Continuation continuation) {
-        return new l33(0L);
+        return new VelocityValue(0L);
     }
 
     @Override
     public Object Z(long l, long j, Continuation continuation) {
-        return new l33(0L);
+        return new VelocityValue(0L);
     }
 
     /**
@@ -132,11 +132,11 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
     }
 
     @Override
-    public void b(pg1 node, boolean bl) {
+    public void b(ComposeUiNode node, boolean bl) {
     }
 
     @Override
-    public w80 c() {
+    public ComposeDensity c() {
         return defaultScale;
     }
 
@@ -177,7 +177,7 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
     }
 
     @Override
-    public void f(co2 set) {
+    public void f(MutableScatterSet set) {
         set.clear();
     }
 
@@ -236,8 +236,8 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
                 }
                 catch (NoSuchMethodException | NoSuchFieldException | IllegalAccessException
                         | InvocationTargetException e) {
-                    vm.a.getClass();
-                    Log.w(um.b, e);
+                    WindowMetricsCalculator.a.getClass();
+                    Log.w(BoundsCalculatorCompanion.b, e);
                     return LayoutStrategy.identity.g(activity);
                 }
             }
@@ -246,7 +246,7 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
     }
 
     @Override
-    public m41 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return defaultDirection;
     }
 
@@ -256,11 +256,11 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
     }
 
     @Override
-    public void i(w80 sizing, int totalSize, int[] sizes, m41 direction, int[] outPositions) {
+    public void i(ComposeDensity sizing, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         switch (this.mode) {
             // Right-aligns, starting at totalSize minus the sum of sizes. For example, totalSize
             // 100 with sizes {20,30} gives positions {50,70}. Direction is ignored. If the sizes
-            // exceed totalSize the start is negative. outPositions must be at least as long as
+            // exceed totalSize the start is negative. outPositions must IconPathOutlines at least as long as
             // sizes.
             case 28: {
                 int totalUsed = 0;
@@ -280,7 +280,7 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
             }
             default: {
                 // Any direction other than Ltr passes true.
-                if (direction == m41.Ltr) {
+                if (direction == LayoutDirection.Ltr) {
                     w21.v(totalSize, sizes, outPositions, false);
                 } else {
                     w21.v(totalSize, sizes, outPositions, true);
@@ -296,12 +296,12 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
     }
 
     @Override
-    public long k(gd2 info, int i) {
+    public long k(TextLayoutInputHolder info, int i) {
         String string2 = info.f.a.a.f;
-        int n = xj2.e(string2, i);
-        int n2 = xj2.f(string2, i);
+        int n = WordBoundaryHelpers.e(string2, i);
+        int n2 = WordBoundaryHelpers.f(string2, i);
         // The result of f is passed first and the result of e second.
-        return qj2.e(n2, n);
+        return SpacerAndIntPacking.e(n2, n);
     }
 
     /**
@@ -321,13 +321,13 @@ public final class LayoutStrategy implements vm, k30, x80, xo, LocalDNSTransport
     }
 
     @Override
-    public void m(int n, jg1 ranges, int[] array, int[] array2) {
+    public void m(int n, LayoutRangeSet ranges, int[] array, int[] array2) {
         // Ignores ranges and always passes false, whatever the layout direction.
         w21.v(n, array, array2, false);
     }
 
     @Override
-    public boolean o(pg1 node) {
+    public boolean o(ComposeUiNode node) {
         return false;
     }
 

@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MapOverlayAction implements Function0<Object> {
     public final int kind;
-    public final re2 owner;
+    public final SelectionManager owner;
 
-    public MapOverlayAction(re2 owner, int i) {
+    public MapOverlayAction(SelectionManager owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -26,10 +26,10 @@ public final class MapOverlayAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        re2 owner = this.owner;
+        SelectionManager owner = this.owner;
         switch (this.kind) {
             case 0: {
-                oq1 value = (oq1) owner.p.getValue();
+                BoxedOffset value = (BoxedOffset) owner.p.getValue();
                 long j;
                 if (value != null) {
                     j = value.a;
@@ -37,11 +37,11 @@ public final class MapOverlayAction implements Function0<Object> {
                     // fallback packed value used when nothing is stored
                     j = 9205357640488583168L;
                 }
-                return new oq1(j);
+                return new BoxedOffset(j);
             }
 
             case 1: {
-                oq1 value = (oq1) owner.q.getValue();
+                BoxedOffset value = (BoxedOffset) owner.q.getValue();
                 long j;
                 if (value != null) {
                     j = value.a;
@@ -50,13 +50,13 @@ public final class MapOverlayAction implements Function0<Object> {
                     // stored.
                     j = 9205357640488583168L;
                 }
-                return new oq1(j);
+                return new BoxedOffset(j);
             }
 
             // Sets x and clears r and s before anything else; u is cleared at the end whichever
             // path runs.
             case 2: {
-                re2 model = owner;
+                SelectionManager model = owner;
                 model.x = true;
                 model.o();
                 model.r.setValue(null);
@@ -65,7 +65,7 @@ public final class MapOverlayAction implements Function0<Object> {
                     Ref.ObjectRef text = new Ref.ObjectRef();
                     Ref.ObjectRef range = new Ref.ObjectRef();
                     Ref.LongRef selectableId = new Ref.LongRef();
-                    ve2 registrar = model.a;
+                    SelectionRegistrarImpl registrar = model.a;
                     ArrayList selectables = registrar.c(model.j());
                     // The iterator starts past the end, so this walks backwards to find the last
                     // selectable whose selection has different start and end offsets.
@@ -78,8 +78,8 @@ public final class MapOverlayAction implements Function0<Object> {
                             lastIndex = -1;
                             break;
                         }
-                        mj1 selectable = (mj1) iterator.previous();
-                        nd2 selection = (nd2) registrar.a().e(selectable.a);
+                        MultiWidgetSelectionDelegate selectable = (MultiWidgetSelectionDelegate) iterator.previous();
+                        TextSelection selection = (TextSelection) registrar.a().e(selectable.a);
                         if (selection != null && selection.a.b != selection.b.b) {
                             // After previous(), nextIndex() is the index of the element just
                             // returned.
@@ -90,11 +90,11 @@ public final class MapOverlayAction implements Function0<Object> {
                     if (lastIndex != -1) {
                         int size = selectables.size();
                         for (int index = 0; index < size; index++) {
-                            mj1 selectable = (mj1) selectables.get(index);
-                            nd2 selection = (nd2) registrar.a().e(selectable.a);
+                            MultiWidgetSelectionDelegate selectable = (MultiWidgetSelectionDelegate) selectables.get(index);
+                            TextSelection selection = (TextSelection) registrar.a().e(selectable.a);
                             if (selection != null) {
-                                xd selectedText = selectable.d();
-                                long textRange = qj2.e(selection.a.b, selection.b.b);
+                                SelectableText selectedText = selectable.d();
+                                long textRange = SpacerAndIntPacking.e(selection.a.b, selection.b.b);
                                 // The first selected index can never exceed lastIndex, so data is
                                 // captured only when the first selectable with a selection is also
                                 // the last non-collapsed one.
@@ -102,7 +102,7 @@ public final class MapOverlayAction implements Function0<Object> {
                                 long id = selectable.a;
                                 if (reached) {
                                     text.element = selectedText;
-                                    range.element = new wu2(textRange);
+                                    range.element = new BoxedTextRange(textRange);
                                     selectableId.element = id;
                                 }
                                 // only the first selectable holding a selection is examined
@@ -116,7 +116,7 @@ public final class MapOverlayAction implements Function0<Object> {
                     if (pendingText != null && range.element != null && selectableId.element != 0L && ((CharSequence) pendingText).length() > 0) {
                         CoroutineScope scope = model.v;
                         if (scope != null) {
-                            zi.z(scope, null, null, new p8(model, text, range, selectableId, null, 16), 3);
+                            zi.z(scope, null, null, new SelectionCopyLambda(model, text, range, selectableId, null, 16), 3);
                         }
                     }
                 }
@@ -131,11 +131,11 @@ public final class MapOverlayAction implements Function0<Object> {
             // Returns a rectangle covering the selection in layout's coordinates, or null when
             // there is nothing to show.
             case 4: {
-                u42 none = u83.I;
-                ve2 registrar = owner.a;
+                UiRect none = DashboardMergedHelpers.I;
+                SelectionRegistrarImpl registrar = owner.a;
                 owner.m.getValue();
                 if (owner.f() != null) {
-                    l41 layout = owner.l;
+                    UiLayoutCoordinates layout = owner.l;
                     if (layout != null && layout.z()) {
                         ArrayList selectables = registrar.c(owner.j());
                         int size = selectables.size();
@@ -143,8 +143,8 @@ public final class MapOverlayAction implements Function0<Object> {
                         List visible = entries;
                         int size1 = selectables.size();
                         for (int i = 0; i < size1; i++) {
-                            mj1 selectable = (mj1) selectables.get(i);
-                            nd2 selection = (nd2) registrar.a().e(selectable.a);
+                            MultiWidgetSelectionDelegate selectable = (MultiWidgetSelectionDelegate) selectables.get(i);
+                            TextSelection selection = (TextSelection) registrar.a().e(selectable.a);
                             Pair entry;
                             if (selection != null) {
                                 entry = new Pair(selectable, selection);
@@ -161,7 +161,7 @@ public final class MapOverlayAction implements Function0<Object> {
                             visible = xi.B(zt.R(visible), zt.X(visible));
                         }
                         if (!visible.isEmpty()) {
-                            u42 bounds;
+                            UiRect bounds;
                             if (visible.isEmpty()) {
                                 bounds = none;
                             } else {
@@ -174,13 +174,13 @@ public final class MapOverlayAction implements Function0<Object> {
                                 float bottom = Float.NEGATIVE_INFINITY;
                                 for (int i = 0; i < size3; i++) {
                                     Pair entry = (Pair) visible.get(i);
-                                    mj1 selectable = (mj1) entry.getFirst();
-                                    nd2 selection = (nd2) entry.getSecond();
+                                    MultiWidgetSelectionDelegate selectable = (MultiWidgetSelectionDelegate) entry.getFirst();
+                                    TextSelection selection = (TextSelection) entry.getSecond();
                                     int start = selection.a.b;
                                     int end = selection.b.b;
                                     // Collapsed selections add nothing to the bounds.
                                     if (start != end) {
-                                        l41 childLayout = selectable.c();
+                                        UiLayoutCoordinates childLayout = selectable.c();
                                         if (childLayout != null) {
                                             int min = Math.min(start, end);
                                             // The end offset is exclusive and start may follow
@@ -201,15 +201,15 @@ public final class MapOverlayAction implements Function0<Object> {
                                             float localBottom = Float.NEGATIVE_INFINITY;
                                             for (int k = 0; k < length; k++) {
                                                 int offset = offsets[k];
-                                                nu2 result = (nu2) selectable.c.invoke();
-                                                u42 box = u42.e;
+                                                SelectionTextLayoutResult result = (SelectionTextLayoutResult) selectable.c.invoke();
+                                                UiRect box = UiRect.e;
                                                 if (result != null) {
                                                     int textLength = result.a.a.f.length();
                                                     // The offset is clamped to 0..length-1; empty text
-                                                    // keeps box as u42.e.
+                                                    // keeps box as UiRect.e.
                                                     if (textLength >= 1) {
                                                         textLength--;
-                                                        box = result.b(g12.l(offset, 0, textLength));
+                                                        box = result.b(IntCoercion.l(offset, 0, textLength));
                                                     }
                                                 }
                                                 localLeft = Math.min(localLeft, box.a);
@@ -235,17 +235,17 @@ public final class MapOverlayAction implements Function0<Object> {
                                         }
                                     }
                                 }
-                                bounds = new u42(left, top, right, bottom);
+                                bounds = new UiRect(left, top, right, bottom);
                             }
                             if (!bounds.equals(none)) {
-                                u42 visibleBounds = u83.e0(layout).f(bounds);
+                                UiRect visibleBounds = DashboardMergedHelpers.e0(layout).f(bounds);
                                 // A rectangle with negative width or height after f is dropped.
                                 if (!(visibleBounds.c - visibleBounds.a < 0.0F) && !(visibleBounds.d - visibleBounds.b < 0.0F)) {
-                                    u42 localRect = visibleBounds.j(layout.M(0L));
+                                    UiRect localRect = visibleBounds.j(layout.M(0L));
                                     float d = localRect.d;
-                                    lf2 unused = ke2.a;
+                                    SelectionConstantValue unused = SelectionConstants.a;
                                     // The bottom edge is extended by 100.
-                                    return u42.b(localRect, 0.0F, 0.0F, d + 100.0F, 7);
+                                    return UiRect.b(localRect, 0.0F, 0.0F, d + 100.0F, 7);
                                 }
                             }
                         }
@@ -257,7 +257,7 @@ public final class MapOverlayAction implements Function0<Object> {
             }
 
             case 5: {
-                re2 model2 = owner;
+                SelectionManager model2 = owner;
                 model2.b();
                 // i() runs only after b() and only when g() holds.
                 if (model2.g()) {
@@ -273,30 +273,30 @@ public final class MapOverlayAction implements Function0<Object> {
             // Selects the whole text of every selectable and publishes one selection spanning all
             // of them.
             default: {
-                ve2 registrar = owner.a;
+                SelectionRegistrarImpl registrar = owner.a;
                 ArrayList selectables = registrar.c(owner.j());
                 if (!selectables.isEmpty()) {
-                    yj1 unusedMap = cd1.a;
-                    yj1 selections = new yj1();
+                    MutableLongObjectMap unusedMap = LongObjectMapKt.a;
+                    MutableLongObjectMap selections = new MutableLongObjectMap();
                     int size = selectables.size();
-                    nd2 first = null;
-                    nd2 last = null;
+                    TextSelection first = null;
+                    TextSelection last = null;
                     for (int i = 0; i < size; i++) {
-                        mj1 selectable = (mj1) selectables.get(i);
+                        MultiWidgetSelectionDelegate selectable = (MultiWidgetSelectionDelegate) selectables.get(i);
                         long id = selectable.a;
-                        nu2 result = (nu2) selectable.c.invoke();
-                        nd2 whole;
+                        SelectionTextLayoutResult result = (SelectionTextLayoutResult) selectable.c.invoke();
+                        TextSelection whole;
                         if (result == null) {
                             whole = null;
                         } else {
                             int length = result.a.a.f.length();
-                            i62 startInfo = result.a(0);
-                            md2 start = new md2(startInfo, 0, id);
+                            ResolvedTextDirection startInfo = result.a(0);
+                            SelectionAnchorInfo start = new SelectionAnchorInfo(startInfo, 0, id);
                             // The end info is read at length-1, clamped to 0, so empty text still
                             // yields a valid lookup while the end offset stays at length.
-                            i62 endInfo = result.a(Math.max(length - 1, 0));
-                            md2 end = new md2(endInfo, length, id);
-                            whole = new nd2(start, end, false);
+                            ResolvedTextDirection endInfo = result.a(Math.max(length - 1, 0));
+                            SelectionAnchorInfo end = new SelectionAnchorInfo(endInfo, length, id);
+                            whole = new TextSelection(start, end, false);
                         }
                         if (whole != null) {
                             if (first == null) {
@@ -318,9 +318,9 @@ public final class MapOverlayAction implements Function0<Object> {
                         // With several selectables the combined selection runs from the first
                         // one's start to the last one's end; a single one is kept as is.
                         if (first != last) {
-                            md2 start = first.a;
-                            md2 end = last.b;
-                            first = new nd2(start, end, false);
+                            SelectionAnchorInfo start = first.a;
+                            SelectionAnchorInfo end = last.b;
+                            first = new TextSelection(start, end, false);
                         }
                         registrar.k.setValue(selections);
                         owner.d.invoke(first);

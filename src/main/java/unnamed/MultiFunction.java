@@ -24,37 +24,37 @@ public final class MultiFunction implements Function1<Object, Object> {
         // to the default pair-building branch.
         switch (this.kind) {
             case 0: {
-                nc scope = (nc) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 // getClass() here only forces a NullPointerException when the argument is null.
                 scope.getClass();
-                return dt1.C(scope, 0, i3.H(300, 6, null));
+                return PathAndSlideOutlines.C(scope, 0, BackgroundAndTweenHelpers.H(300, 6, null));
             }
             case 1: {
-                nc scope = (nc) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 scope.getClass();
-                return dt1.B(scope, 1, i3.H(300, 6, null));
+                return PathAndSlideOutlines.B(scope, 1, BackgroundAndTweenHelpers.H(300, 6, null));
             }
             case 2: {
-                nc scope = (nc) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 scope.getClass();
-                return dt1.C(scope, 1, i3.H(300, 6, null));
+                return PathAndSlideOutlines.C(scope, 1, BackgroundAndTweenHelpers.H(300, 6, null));
             }
             case 3: {
-                nc scope = (nc) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 scope.getClass();
-                return dt1.C(scope, 0, i3.H(300, 6, null));
+                return PathAndSlideOutlines.C(scope, 0, BackgroundAndTweenHelpers.H(300, 6, null));
             }
             case 4: {
-                nc scope = (nc) it;
+                AnimatedContentScope scope = (AnimatedContentScope) it;
                 scope.getClass();
-                return dt1.B(scope, 1, i3.H(300, 6, null));
+                return PathAndSlideOutlines.B(scope, 1, BackgroundAndTweenHelpers.H(300, 6, null));
             }
             case 5:
                 return 300L;
             case 6:
                 // Forward the value to every registered observer while holding the lock
-                synchronized (sk2.c) {
-                    List observers = sk2.i;
+                synchronized (SnapshotGlobals.c) {
+                    List observers = SnapshotGlobals.i;
                     int size = observers.size();
                     for (int index = 0; index < size; index++) {
                         ((Function1) observers.get(index)).invoke(it);
@@ -233,17 +233,17 @@ public final class MultiFunction implements Function1<Object, Object> {
             }
             case 27: {
                 ((Integer) it).getClass();
-                j61 state = u61.a;
+                OrientedLayoutRequest state = OrientationValueHolder.a;
                 return ConverterList.EMPTY;
             }
             case 28: {
                 ((Integer) it).getClass();
-                j61 state = u61.a;
+                OrientedLayoutRequest state = OrientationValueHolder.a;
                 return -1;
             }
             default: {
                 List values = (List) it;
-                // Same two-number contract as kind 26, producing m81 instead of s61.
+                // Same two-number contract as kind 26, producing LazyListItemProvider instead of s61.
                 return new GridScrollState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             }
         }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class PageCommandTask implements Function0<Object> {
     public final int kind;
-    public final hf0 handler;
+    public final NavController handler;
     public final String pageName;
 
-    public PageCommandTask(hf0 handler, String str, int i) {
+    public PageCommandTask(NavController handler, String str, int i) {
         this.kind = i;
         this.handler = handler;
         this.pageName = str;

@@ -54,7 +54,7 @@ public abstract class PathHelpers implements UtilityContract {
 
     /**
      * Mirrors createSlideInTransition branch for branch, including how sides 4 and 5 are resolved,
-     * so side rules must be changed in both.
+     * so side rules must IconPathOutlines changed in both.
      */
     public static SlideOutTransition createSlideOutTransition(JsonEncodable alignment, int side, SlideDistance distance) {
         alignment.getClass();

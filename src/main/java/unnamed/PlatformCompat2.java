@@ -24,7 +24,7 @@ public abstract class PlatformCompat2 {
     }
 
     public static BoringLayout.Metrics measureBoring(CharSequence text, TextPaint paint, TextDirectionHeuristic textDir) {
-        // Asks the platform to also check the text can be drawn as a single line before it counts
+        // Asks the platform to also check the text can IconPathOutlines drawn as a single line before it counts
         // as boring.
         boolean testDrawability = true;
         return BoringLayout.isBoring(text, paint, textDir, testDrawability, null);

@@ -185,7 +185,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 label = 2
                                 return ProfileImportHelper.importText(prober, text, name, this)
                             }
-                            // Label 3 marks that the resumed value must be a ProfileImportResult.
+                            // Label 3 marks that the resumed value must IconPathOutlines a ProfileImportResult.
                             label = 3
                             val imported = ProfileImportHelper.importContent(prober, content, this)
                             if (imported === suspended) return suspended
@@ -234,7 +234,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             6 -> {
-                val source = argument as s9
+                val source = argument as FlowSourceNode
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
@@ -258,9 +258,9 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> when (label) {
                 0 -> {
                     ResultKt.throwOnFailure(result)
-                    // The block runs only when the context holds the nx2.f element. Otherwise it
+                    // The block runs only when the context holds the TransactionElement.f element. Otherwise it
                     // fails with the message below.
-                    if ((receiver as CoroutineScope).coroutineContext.get(nx2.f) != null) {
+                    if ((receiver as CoroutineScope).coroutineContext.get(TransactionElement.f) != null) {
                         val block = argument as Function1<Any?, Any?>
                         label = 1
                         block.invoke(this)
@@ -281,10 +281,10 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> when (label) {
                 0 -> {
                     ResultKt.throwOnFailure(result)
-                    val delta = receiver as ac0
+                    val delta = receiver as ScrollDelta
                     // When delta.b is set, both components are negated.
                     val sign = if (delta.b) -1.0f else 1.0f
-                    val target = (argument as dc2).R
+                    val target = (argument as ScrollableNode).R
                     // The Long packs two floats: the high 32 bits hold x and the low 32 bits hold
                     // y.
                     val packed = delta.a
@@ -311,10 +311,10 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> when (label) {
                 0 -> {
                     ResultKt.throwOnFailure(result)
-                    val sink = receiver as qt
-                    val value = vi.B(argument as xd)
+                    val sink = receiver as FoundationSink
+                    val value = CardComposables.B(argument as SelectableText)
                     label = 1
-                    (sink as n5).a(value)
+                    (sink as ValueConsumer).a(value)
                     unit
                 }
                 1 -> {
@@ -329,12 +329,12 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> when (label) {
                 0 -> {
                     ResultKt.throwOnFailure(result)
-                    val animatable = (receiver as fs).c as wb
-                    val spec = argument as ld
+                    val animatable = (receiver as AnimatableHolder).c as ComposeAnimatable
+                    val spec = argument as AnimationSpec
                     label = 1
                     // Animates to 0.0 with the given spec. The trailing 12 is passed unchanged to
-                    // wb.c.
-                    if (wb.c(animatable, 0.0f, spec, null, this, 12) === suspended) suspended else unit
+                    // ComposeAnimatable.c.
+                    if (ComposeAnimatable.c(animatable, 0.0f, spec, null, this, 12) === suspended) suspended else unit
                 }
                 1 -> {
                     ResultKt.throwOnFailure(result)
@@ -366,9 +366,9 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Reached after A completes, either directly or on resume from label 1.
                 label = 2
-                if ((argument as a12).d(this) === suspended) suspended else unit
+                if ((argument as AfterJoinSuspendStep).d(this) === suspended) suspended else unit
             }
-            // Runs zy2.b and invokes cleanup exactly once, whether it completes or throws. A
+            // Runs CleanupGuardedStep.b and invokes cleanup exactly once, whether it completes or throws. A
             // suspension returns before cleanup, which then runs on the resume.
             12 -> {
                 val cleanup = argument as Function0<*>
@@ -381,7 +381,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     if (label == 0) {
                         label = 1
-                        if (zy2.b(receiver as zy2, this) === suspended) return suspended
+                        if (CleanupGuardedStep.b(receiver as CleanupGuardedStep, this) === suspended) return suspended
                     } else {
                         ResultKt.throwOnFailure(result)
                     }
@@ -410,10 +410,10 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     null
                 }
             }
-            // Awaits lj0.f on owner.u. Afterwards, whether it completes or fails, the view's
+            // Awaits RecomposerRunner.f on owner.u. Afterwards, whether it completes or fails, the view's
             // composition context tag is cleared, but only if it still points at this owner.
             14 -> {
-                val owner = receiver as q42
+                val owner = receiver as WindowRecomposerOwner
                 val view = argument as View
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
@@ -424,20 +424,20 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     if (label == 0) {
                         label = 1
-                        if (lj0.f(owner.u, n42(2, null, 0), this) === suspended) return suspended
+                        if (RecomposerRunner.f(owner.u, RecomposerSuspendLambda(2, null, 0), this) === suspended) return suspended
                     } else {
                         ResultKt.throwOnFailure(result)
                     }
                 } catch (e: Throwable) {
                     // The ownership check stops this from clearing a context another owner has set
                     // on the view since.
-                    if (f83.b(view) === owner) {
+                    if (WindowRecomposerHelpers.b(view) === owner) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     throw e
                 }
                 // the view's composition context is cleared once it is no longer needed
-                if (f83.b(view) === owner) {
+                if (WindowRecomposerHelpers.b(view) === owner) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 unit
@@ -447,7 +447,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         val flow = receiver as lm2
-                        val collector = LambdaWrapper(10, argument as ii1)
+                        val collector = LambdaWrapper(10, argument as CollectedStateOwner)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }

@@ -61,7 +61,7 @@ public final class ProfileSettingsContent implements Function3 {
                         LocalMap columnLocalMap = composer.currentLocals();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         NodeConstructor factory = NodeSetters.constructor;
-                        // Each startReusableNode must be matched by endGroup(true) in the same
+                        // Each startReusableNode must IconPathOutlines matched by endGroup(true) in the same
                         // order; the header row and switch row close before the outer column does.
                         composer.startReusableNode();
                         // A new layout node is created only on first composition; on recomposition
@@ -193,8 +193,8 @@ public final class ProfileSettingsContent implements Function3 {
                     visibilityScope.getClass();
                     // The border uses outlineVariant at 30% alpha; the card body is branch 0 of
                     // this class.
-                    vi.b(SizeModifiers.fillWidth(emptyModifier, 1.0F), null,
-                            ti.b(ColorValue.withAlpha(0.3F,
+                    CardComposables.b(SizeModifiers.fillWidth(emptyModifier, 1.0F), null,
+                            CardDefaults.b(ColorValue.withAlpha(0.3F,
                                     ((Palette) composer.consume(PaletteLocals.LOCAL)).outlineVariant), composer),
                             null,
                             ComposableLambdas.remember(1346206529, new ProfileSettingsContent(viewModel, uiState, 0),

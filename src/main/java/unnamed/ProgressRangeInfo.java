@@ -4,13 +4,13 @@ package unnamed;
  * Current value and steps are fixed at zero, so only range takes part in equality.
  */
 public final class ProgressRangeInfo {
-    public static final ProgressRangeInfo zero = new ProgressRangeInfo(new tt());
-    public final tt range;
+    public static final ProgressRangeInfo zero = new ProgressRangeInfo(new ZeroFloatRange());
+    public final ZeroFloatRange range;
 
-    public ProgressRangeInfo(tt range) {
+    public ProgressRangeInfo(ZeroFloatRange range) {
         this.range = range;
         if (Float.isNaN(0.0f)) {
-            em1.g("current must not be NaN");
+            MergedRequireOutlines.g("current must not be NaN");
             throw null;
         }
     }

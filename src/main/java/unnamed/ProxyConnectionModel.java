@@ -22,7 +22,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
     public ProxyConnectionModel(CommandClient holder) {
         VpnState stopped = VpnState.Stopped;
         // State starts as Stopped before the connection is attached.
-        u83.E(stopped);
+        DashboardMergedHelpers.E(stopped);
         this.vpnState = stopped;
         // With an external holder this model only registers as a handler; otherwise it creates a
         // Groups-only connection tied to its own scope.
@@ -99,7 +99,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
     @Override
     public final void updateGroups(ArrayList arrayList) {
         arrayList.getClass();
-        // The update is handled on a coroutine, so the list must not be mutated by the caller
+        // The update is handled on a coroutine, so the list must not IconPathOutlines mutated by the caller
         // afterwards.
         zi.z(w21.o(this), Dispatchers.getDefault(), null, new ResumableLambda(this, arrayList, null, 23), 2);
     }

@@ -58,7 +58,7 @@ public abstract class SecureWindowContent {
         int dirty = (changedFlags & 0xc00) == 0 ? i | (sc.changedInstance(shape) ? 2048 : 1024) : i;
         // The "same" codes 2 + 16 + 128 + 1024 give 1170 (0x492). Masking with 0x493 equals 1170
         // only when all four parameters are unchanged and bit 0 is clear; only then may the body
-        // be skipped.
+        // IconPathOutlines skipped.
         if (sc.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (i3 != 0) {
                 dismiss = null;

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
  * Once a touch moves past the touch slop, any selection change is reverted to the selection saved
  * at ACTION_DOWN until the gesture ends.
  */
-public final class SelectionPreservingEditText extends vu2 {
+public final class SelectionPreservingEditText extends AppCompatEditText {
     public float downX;
     public float downY;
     public boolean dragging;

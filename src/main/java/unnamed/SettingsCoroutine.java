@@ -33,9 +33,9 @@ public final class SettingsCoroutine extends dr0 implements Function2<Object, Ob
             Object receiver = this.f;
             switch (this.variant) {
                 case 0: {
-                    en0 old = (en0) obj;
-                    en0 state = (en0) obj2;
-                    hn0 node = (hn0) receiver;
+                    FocusStateReader old = (FocusStateReader) obj;
+                    FocusStateReader state = (FocusStateReader) obj2;
+                    FocusablePinnableContainerNode node = (FocusablePinnableContainerNode) receiver;
                     // Acts only when node.r is set and the enabled flag actually changed, so
                     // repeated equal states do nothing.
                     if (node.r) {
@@ -45,8 +45,8 @@ public final class SettingsCoroutine extends dr0 implements Function2<Object, Ob
                                 Ref.ObjectRef ref = new Ref.ObjectRef();
                                 // The action may store a handle in ref. When it does, that handle
                                 // gets a() and is kept in node.v; otherwise node.v becomes null.
-                                ei1.E(node, new LockedAction(4, ref, node));
-                                o71 handle = (o71) ref.element;
+                                ObserveReadsHelpers.E(node, new LockedAction(4, ref, node));
+                                PinnedHandle handle = (PinnedHandle) ref.element;
                                 if (handle != null) {
                                     handle.a();
                                 }
@@ -54,7 +54,7 @@ public final class SettingsCoroutine extends dr0 implements Function2<Object, Ob
                             } else {
                                 // Disabling calls b() on the stored handle and drops it, so a
                                 // handle is not reused after b().
-                                o71 handle = node.v;
+                                PinnedHandle handle = node.v;
                                 if (handle != null) {
                                     handle.b();
                                 }
@@ -65,9 +65,9 @@ public final class SettingsCoroutine extends dr0 implements Function2<Object, Ob
                     return unit;
                 }
                 case 1: {
-                    en0 old = (en0) obj;
-                    en0 state = (en0) obj2;
-                    on0 node = (on0) receiver;
+                    FocusStateReader old = (FocusStateReader) obj;
+                    FocusStateReader state = (FocusStateReader) obj2;
+                    FocusableNode node = (FocusableNode) receiver;
                     if (node.r) {
                         boolean enabled = state.b();
                         if (enabled != old.b()) {
@@ -78,41 +78,41 @@ public final class SettingsCoroutine extends dr0 implements Function2<Object, Ob
                             if (enabled) {
                                 zi.z(node.n0(), null, null, new SuspendBodyContinuation(node, null, 7), 3);
                                 Ref.ObjectRef ref = new Ref.ObjectRef();
-                                ei1.E(node, new EventAction(16, ref, node));
-                                o71 handle = (o71) ref.element;
+                                ObserveReadsHelpers.E(node, new EventAction(16, ref, node));
+                                PinnedHandle handle = (PinnedHandle) ref.element;
                                 if (handle != null) {
                                     handle.a();
                                 }
                                 node.x = handle;
-                                gp1 layout = node.y;
+                                NodeCoordinator layout = node.y;
                                 if (layout != null && layout.J0().r) {
                                     node.F0();
                                 }
                             } else {
-                                o71 handle = node.x;
+                                PinnedHandle handle = node.x;
                                 if (handle != null) {
                                     handle.b();
                                 }
                                 node.x = null;
                                 node.F0();
                             }
-                            ug2.B(node);
-                            uj1 source = node.u;
+                            SemanticsInvalidator.B(node);
+                            MutableInteractionSource source = node.u;
                             if (source != null) {
-                                mm0 marker = node.w;
-                                // On enabling, a leftover marker is first closed with an nm0
-                                // before a new mm0 is sent. At most one marker is ever open;
+                                FocusInteractionFocus marker = node.w;
+                                // On enabling, a leftover marker is first closed with an FocusInteractionUnfocus
+                                // before a new FocusInteractionFocus is sent. At most one marker is ever open;
                                 // disabling closes the open one.
                                 if (enabled) {
                                     if (marker != null) {
-                                        node.E0(source, new nm0(marker));
+                                        node.E0(source, new FocusInteractionUnfocus(marker));
                                         node.w = null;
                                     }
-                                    mm0 newMarker = new mm0();
+                                    FocusInteractionFocus newMarker = new FocusInteractionFocus();
                                     node.E0(source, newMarker);
                                     node.w = newMarker;
                                 } else if (marker != null) {
-                                    node.E0(source, new nm0(marker));
+                                    node.E0(source, new FocusInteractionUnfocus(marker));
                                     node.w = null;
                                 }
                             }
@@ -261,9 +261,9 @@ public final class SettingsCoroutine extends dr0 implements Function2<Object, Ob
                     return unit;
                 }
                 case 13:
-                    return q12.c((v72) receiver, (Function1) obj, (Continuation) obj2);
+                    return BoundSuspendFunction.c((BoundSuspendReceiver) receiver, (Function1) obj, (Continuation) obj2);
                 default:
-                    return q12.c((v72) receiver, (Function1) obj, (Continuation) obj2);
+                    return BoundSuspendFunction.c((BoundSuspendReceiver) receiver, (Function1) obj, (Continuation) obj2);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

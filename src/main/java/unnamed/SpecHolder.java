@@ -7,8 +7,8 @@ public abstract class SpecHolder {
     public static final CompatWrapper defaultSpec;
 
     static {
-        // reading b31.l makes sure b31 is initialised first
-        int ignored = b31.l;
+        // reading SpecHolderPrerequisite.l makes sure SpecHolderPrerequisite is initialised first
+        int ignored = SpecHolderPrerequisite.l;
         Responses responses = new Responses(17);
         defaultSpec = new CompatWrapper(28, responses);
     }

@@ -18,7 +18,7 @@ import kotlin.Pair;
 /**
  * Supplies a saved-state Bundle; kind picks how source is turned into it.
  */
-public final class StateBundleSaver implements x92 {
+public final class StateBundleSaver implements SavedStateProvider {
     public final int kind;
     public final Object source;
 
@@ -35,7 +35,7 @@ public final class StateBundleSaver implements x92 {
             // Each list is stored as a parcelable ArrayList; a list of any other type is first
             // copied into a new ArrayList.
             case 0: {
-                Map map = ((l92) source).e();
+                Map map = ((SavedListsSource) source).e();
                 Bundle bundle = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
@@ -48,24 +48,24 @@ public final class StateBundleSaver implements x92 {
                 return bundle;
             }
             case 1: {
-                np0 manager = (np0) source;
+                FragmentManagerImpl manager = (FragmentManagerImpl) source;
                 manager.getClass();
                 Bundle bundle = new Bundle();
-                for (ul2 controller : (HashSet<ul2>) manager.b()) {
+                for (SpecialEffectsController controller : (HashSet<SpecialEffectsController>) manager.b()) {
                     controller.getClass();
                 }
                 // Any registered controller makes this throw, so saving only goes on when the set
                 // is empty.
                 Iterator iterator = manager.b().iterator();
                 if (iterator.hasNext()) {
-                    ((ul2) iterator.next()).a();
+                    ((SpecialEffectsController) iterator.next()).a();
                     throw null;
                 }
                 // Marks the manager as saved before its state is captured.
                 manager.e(true);
                 manager.y_2 = true;
                 manager.E.getClass();
-                g5 store = manager.c;
+                FragmentStore store = manager.c;
                 store.getClass();
                 ArrayList activeStates = new ArrayList(((HashMap) store.f).size());
                 for (Object active : ((HashMap) store.f).values()) {
@@ -79,11 +79,11 @@ public final class StateBundleSaver implements x92 {
                 // With no saved states the bundle is returned empty and no "state" entry is
                 // written.
                 if (savedStates.isEmpty()) {
-                    if (np0.h(2)) {
+                    if (FragmentManagerImpl.h(2)) {
                         Log.v("FragmentManager", "saveAllState: no fragments!");
                     }
                 } else {
-                    g5 addedStore = manager.c;
+                    FragmentStore addedStore = manager.c;
                     ArrayList added = (ArrayList) addedStore.e;
                     ArrayList addedNames;
                     // The added list is read under its own lock; an empty list is stored as null,
@@ -103,22 +103,22 @@ public final class StateBundleSaver implements x92 {
                         }
                     }
                     ArrayList backStack = manager.d;
-                    jk[] backStackStates = null;
+                    BackStackRecordState[] backStackStates = null;
                     if (backStack != null) {
                         int size = backStack.size();
                         if (size > 0) {
-                            backStackStates = new jk[size];
+                            backStackStates = new BackStackRecordState[size];
                             // Back stack entries are saved in order, so index i in the array
                             // matches position i in the stack.
                             for (int i = 0; i < size; i++) {
-                                backStackStates[i] = new jk((ik) manager.d.get(i));
-                                if (np0.h(2)) {
+                                backStackStates[i] = new BackStackRecordState((BackStackRecord) manager.d.get(i));
+                                if (FragmentManagerImpl.h(2)) {
                                     Log.v("FragmentManager", "saveAllState: adding back stack #" + i + ": " + manager.d.get(i));
                                 }
                             }
                         }
                     }
-                    op0 state = new op0();
+                    FragmentManagerState state = new FragmentManagerState();
                     state.i = null;
                     ArrayList resultKeys = new ArrayList();
                     state.j = resultKeys;
@@ -144,7 +144,7 @@ public final class StateBundleSaver implements x92 {
                 return bundle;
             }
             default: {
-                yj handle = (yj) source;
+                SavedStateHandle handle = (SavedStateHandle) source;
                 LinkedHashMap flows = (LinkedHashMap) handle.d;
                 // Current values of the flows and the providers are written back into the value
                 // map first, so the Bundle built below holds them.
@@ -155,7 +155,7 @@ public final class StateBundleSaver implements x92 {
                 LinkedHashMap providers = (LinkedHashMap) handle.b;
                 for (Map.Entry entry : (Set<Map.Entry>) cf1.Q(providers).entrySet()) {
                     String key = (String) entry.getKey();
-                    handle.m(((x92) entry.getValue()).a(), key);
+                    handle.m(((SavedStateProvider) entry.getValue()).a(), key);
                 }
                 LinkedHashMap values = (LinkedHashMap) handle.a;
                 Pair[] pairs;
@@ -169,7 +169,7 @@ public final class StateBundleSaver implements x92 {
                     }
                     pairs = (Pair[]) list.toArray(new Pair[0]);
                 }
-                return bj.f(Arrays.copyOf(pairs, pairs.length));
+                return BorderStrokeAndBundle.f(Arrays.copyOf(pairs, pairs.length));
             }
         }
     }

@@ -26,7 +26,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
     /**
      * Builds case 7, which is handled by the default branch.
      */
-    public StateUpdateTask(Ref.BooleanRef fourthArg, tl1 firstArg, bm1 secondArg, Bundle thirdArg) {
+    public StateUpdateTask(Ref.BooleanRef fourthArg, NavControllerImpl firstArg, NavDestination secondArg, Bundle thirdArg) {
         this(firstArg, secondArg, thirdArg, fourthArg, 7);
     }
 
@@ -41,16 +41,16 @@ public final class StateUpdateTask implements Function1<Object, Object> {
         Object fourthLocal = this.fourthArg;
         switch (case0) {
             case 0: {
-                wb holder = (wb) firstLocal;
-                md state = (md) secondLocal;
+                ComposeAnimatable holder = (ComposeAnimatable) firstLocal;
+                AnimationState state = (AnimationState) secondLocal;
                 Function1 callback = (Function1) thirdLocal;
                 Ref.BooleanRef changed = (Ref.BooleanRef) fourthLocal;
                 // Applies the adjusted value only when it differs from the current one; the
                 // callback runs in both branches.
-                kd scope = (kd) result;
-                lj2.G(scope, holder.c);
+                AnimationScope scope = (AnimationScope) result;
+                AnimationStateHelpers.G(scope, holder.c);
                 StateHolder current = scope.e;
-                Object adjusted = wb.a(holder, current.getValue());
+                Object adjusted = ComposeAnimatable.a(holder, current.getValue());
                 if (!Objects2.j(adjusted, current.getValue())) {
                     holder.c.f.setValue(adjusted);
                     state.f.setValue(adjusted);
@@ -67,34 +67,34 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                 return unit;
             }
             case 1: {
-                a91 popup = (a91) firstLocal;
-                eu2 stateHost = (eu2) secondLocal;
-                zt2 stateView = (zt2) thirdLocal;
-                kv0 owner = (kv0) fourthLocal;
-                oa0 disposableScope = (oa0) result;
+                LegacyTextFieldState popup = (LegacyTextFieldState) firstLocal;
+                PopupHostState stateHost = (PopupHostState) secondLocal;
+                PopupView stateView = (PopupView) thirdLocal;
+                ComposeLayoutOwner owner = (ComposeLayoutOwner) fourthLocal;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) result;
                 // Sets up the window only when popup.b() is true; a disposable is returned either
                 // way.
                 if (popup.b()) {
-                    xx0 properties = popup.d;
-                    r20 density = popup.v;
-                    r20 text = popup.w;
+                    PopupProperties properties = popup.d;
+                    PopupCallbackValue density = popup.v;
+                    PopupCallbackValue text = popup.w;
                     Ref.ObjectRef valueBox = new Ref.ObjectRef();
-                    jl loader = new jl(properties, density, valueBox);
-                    ly1 handler = stateHost.a;
+                    PopupLoader loader = new PopupLoader(properties, density, valueBox);
+                    PopupWindowHandler handler = stateHost.a;
                     handler.a(stateView, owner, loader, text);
-                    iu2 windowRef = new iu2(stateHost, handler);
+                    ShownPopupWindow windowRef = new ShownPopupWindow(stateHost, handler);
                     stateHost.b.set(windowRef);
                     valueBox.element = windowRef;
                     popup.e = windowRef;
                 }
-                return new i9(1);
+                return new NoCaptureEffectResult(1);
             }
             case 2: {
                 Ref.FloatRef lastValue = (Ref.FloatRef) firstLocal;
-                hc2 scrollScope = (hc2) secondLocal;
+                ScrollScope scrollScope = (ScrollScope) secondLocal;
                 Ref.FloatRef velocity = (Ref.FloatRef) thirdLocal;
-                v60 flowCollector00 = (v60) fourthLocal;
-                kd params00 = (kd) result;
+                DefaultFlingBehavior flowCollector00 = (DefaultFlingBehavior) fourthLocal;
+                AnimationScope params00 = (AnimationScope) result;
                 // Delta is measured from the last seen value, which is then moved forward so the
                 // next frame sees only new movement.
                 float delta = ((Number) params00.e.getValue()).floatValue() - lastValue.element;
@@ -111,24 +111,24 @@ public final class StateUpdateTask implements Function1<Object, Object> {
             }
             case 3: {
                 StateHolder record = (StateHolder) firstLocal;
-                xw0 animatable = (xw0) secondLocal;
+                InfiniteTransition animatable = (InfiniteTransition) secondLocal;
                 Ref.FloatRef scaleHolder = (Ref.FloatRef) thirdLocal;
                 CoroutineScope coroutineScope = (CoroutineScope) fourthLocal;
                 long frameTime = (Long) result;
                 StateHolder boxed = (StateHolder) record.getValue();
                 long playTime = boxed != null ? ((Number) boxed.getValue()).longValue() : frameTime;
                 long startTime = animatable.c;
-                vk1 animations = animatable.a;
+                MutableVector animations = animatable.a;
                 // Restarts the clock when no start time is set yet or the scale read from the
                 // scope has changed; every animation is then flagged to take a new start.
-                if (startTime == Long.MIN_VALUE || scaleHolder.element != lj2.g(coroutineScope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.element != AnimationStateHelpers.g(coroutineScope.getCoroutineContext())) {
                     animatable.c = frameTime;
                     Object[] items = animations.e;
                     int size = animations.g;
                     for (int k = 0; k < size; k++) {
-                        ((vw0) items[k]).j = true;
+                        ((TransitionAnimationState) items[k]).j = true;
                     }
-                    scaleHolder.element = lj2.g(coroutineScope.getCoroutineContext());
+                    scaleHolder.element = AnimationStateHelpers.g(coroutineScope.getCoroutineContext());
                 }
                 float scale = scaleHolder.element;
                 // A scale of 0 jumps every animation to its initial value instead of dividing by
@@ -137,7 +137,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                     Object[] items = animations.e;
                     int size = animations.g;
                     for (; index < size; index++) {
-                        vw0 animation = (vw0) items[index];
+                        TransitionAnimationState animation = (TransitionAnimationState) items[index];
                         Object initIndex = animation.h.c;
                         animation.g.setValue(initIndex);
                         animation.j = true;
@@ -150,7 +150,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                     int size = animations.g;
                     boolean finishedAll = true;
                     for (int k = 0; k < size; k++) {
-                        vw0 animation = (vw0) items[k];
+                        TransitionAnimationState animation = (TransitionAnimationState) items[k];
                         if (!animation.i) {
                             animation.l.b.setValue(Boolean.FALSE);
                             if (animation.j) {
@@ -160,9 +160,9 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                             long elapsed = animationNanos - animation.k;
                             Object nextValue = animation.h.b(elapsed);
                             animation.g.setValue(nextValue);
-                            xq2 mutator = animation.h;
+                            TargetBasedAnimation mutator = animation.h;
                             mutator.getClass();
-                            animation.i = dt1.a(mutator, elapsed);
+                            animation.i = PathAndSlideOutlines.a(mutator, elapsed);
                         }
                         if (!animation.i) {
                             finishedAll = false;
@@ -177,20 +177,20 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                 List sizes = (List) firstLocal;
                 Ref.IntRef sizeBox = (Ref.IntRef) secondLocal;
                 List minSize = (List) thirdLocal;
-                j61 request = (j61) fourthLocal;
-                n02 result0 = (n02) result;
-                yn2 size0 = result0.e;
+                OrientedLayoutRequest request = (OrientedLayoutRequest) fourthLocal;
+                LazyLayoutMeasureResult result0 = (LazyLayoutMeasureResult) result;
+                PackedSizeList size0 = result0.e;
                 int count = size0 != null ? size0.b() : 0;
                 int totalSize = 0;
                 for (; index < count; index++) {
-                    gt1 orientation = request.q;
-                    yn2 current = result0.e;
+                    Orientation orientation = request.q;
+                    PackedSizeList current = result0.e;
                     long packed = 0L;
                     long mainAxisSize;
                     // Each packed long holds two 32-bit sizes; vertical takes the low half and
                     // otherwise the high half. For example 0x0000000A00000014 gives 20 when
                     // vertical and 10 otherwise.
-                    if (orientation == gt1.Vertical) {
+                    if (orientation == Orientation.Vertical) {
                         if (current != null) {
                             packed = current.d(index);
                         }
@@ -213,29 +213,29 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                 return unit;
             }
             case 5: {
-                t71 scope0 = (t71) firstLocal;
-                i71 provider = (i71) secondLocal;
-                ao2 transformer = (ao2) thirdLocal;
-                o02 scope1 = (o02) fourthLocal;
-                oa0 node = (oa0) result;
-                scope0.c = new g41(provider, transformer, scope1);
-                return new r3(8, scope0);
+                LayoutNodeScope scope0 = (LayoutNodeScope) firstLocal;
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) secondLocal;
+                SubcomposeLayoutState transformer = (SubcomposeLayoutState) thirdLocal;
+                PrefetchScheduler scope1 = (PrefetchScheduler) fourthLocal;
+                DisposableEffectScope node = (DisposableEffectScope) result;
+                scope0.c = new JobRegistryOrMeasureBlock(provider, transformer, scope1);
+                return new DisposableEffectResult(8, scope0);
             }
             case 6: {
                 Ref.FloatRef lastValue = (Ref.FloatRef) firstLocal;
-                j90 flingHelper = (j90) secondLocal;
-                jc2 flingBehavior = (jc2) thirdLocal;
-                p3 boundsTest = (p3) fourthLocal;
-                kd object = (kd) result;
+                ScrollFlingHelper flingHelper = (ScrollFlingHelper) secondLocal;
+                ScrollableState flingBehavior = (ScrollableState) thirdLocal;
+                OutOfBoundsCheck boundsTest = (OutOfBoundsCheck) fourthLocal;
+                AnimationScope object = (AnimationScope) result;
                 StateHolder flow0 = object.e;
                 Function0 onFling = object.d;
                 StateHolder running = object.i;
                 float delta = ((Number) flow0.getValue()).floatValue() - lastValue.element;
-                // A delta that ei1.a accepts is not applied to lastValue; the bounds test below
+                // A delta that ObserveReadsHelpers.a accepts is not applied to lastValue; the bounds test below
                 // still runs.
-                if (!ei1.a(delta)) {
+                if (!ObserveReadsHelpers.a(delta)) {
                     // Stops the fling when the helper cannot take the delta.
-                    if (!ei1.a(delta - flingHelper.c(flingBehavior, delta))) {
+                    if (!ObserveReadsHelpers.a(delta - flingHelper.c(flingBehavior, delta))) {
                         running.setValue(Boolean.FALSE);
                         onFling.invoke();
                         return unit;
@@ -250,10 +250,10 @@ public final class StateUpdateTask implements Function1<Object, Object> {
             }
             default: {
                 Ref.BooleanRef stateful0 = (Ref.BooleanRef) fourthLocal;
-                tl1 flowCollector1 = (tl1) firstLocal;
-                bm1 coroutine0 = (bm1) secondLocal;
+                NavControllerImpl flowCollector1 = (NavControllerImpl) firstLocal;
+                NavDestination coroutine0 = (NavDestination) secondLocal;
                 Bundle event0 = (Bundle) thirdLocal;
-                ml1 flowable0 = (ml1) result;
+                NavOptions flowable0 = (NavOptions) result;
                 flowable0.getClass();
                 stateful0.element = true;
                 flowCollector1.a(coroutine0, event0, flowable0, ConverterList.EMPTY);
@@ -273,7 +273,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
     /**
      * Always builds case 4; position is not stored.
      */
-    public StateUpdateTask(ArrayList firstArg, Ref.IntRef secondArg, List thirdArg, int position, j61 fourthArg) {
+    public StateUpdateTask(ArrayList firstArg, Ref.IntRef secondArg, List thirdArg, int position, OrientedLayoutRequest fourthArg) {
         this.caseIndex = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -155,7 +155,7 @@ public final class SubscriptionApi {
             JsonElement errorElement = (JsonElement) json.get("error");
 
             Object obj = errorElement;
-            // "error" may be an object carrying "code" or a bare primitive. Both forms give
+            // "error" may IconPathOutlines an object carrying "code" or a bare primitive. Both forms give
             // errorCode.
             if (obj instanceof JsonObject) {
 
@@ -257,7 +257,7 @@ public final class SubscriptionApi {
         } catch (Exception e) {
             throw new ApiException("Сервер конфигурации вернул неверный JSON.");
         }
-        // These top-level keys must all be present. Their values are not checked.
+        // These top-level keys must all IconPathOutlines present. Their values are not checked.
         Iterable<String> requiredKeys = xi.B(new String[]{"log", "dns", "inbounds", "outbounds", "route"});
         List<String> missingKeys = new ArrayList<>();
         for (String key : requiredKeys) {

@@ -293,7 +293,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                         scope.endGroup(false);
                     } else {
                         scope.startReplaceGroup(-1334921963);
-                        // context must be non-null here, since the strings below are read from it.
+                        // context must IconPathOutlines non-null here, since the strings below are read from it.
                         context.getClass();
                         // Relative time since the last update; future dates and older ones show the full date
                         long now = System.currentTimeMillis();

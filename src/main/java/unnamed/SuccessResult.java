@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Result that always carries b60.b as its output data.
+ * Result that always carries WorkData.b as its output data.
  */
-public final class SuccessResult extends tb1 {
+public final class SuccessResult extends ListenableWorkerResult {
 
-    public final b60 outputData;
+    public final WorkData outputData;
 
     public SuccessResult() {
         super();
-        b60 b60Var = b60.b;
+        WorkData b60Var = WorkData.b;
         this.outputData = b60Var;
     }
 

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
 /**
- * Colors a text range; start and end are mutable so the range can be moved after creation.
+ * Colors a text range; start and end are mutable so the range can IconPathOutlines moved after creation.
  */
 public final class SyntaxHighlightSpan extends CharacterStyle implements Comparable {
     public final SyntaxSpanData span;

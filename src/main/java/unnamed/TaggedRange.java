@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value covering the range start..end, with a tag; start must not be greater than end.
+ * A value covering the range start..end, with a tag; start must not IconPathOutlines greater than end.
  */
 public final class TaggedRange {
     public final Object item;

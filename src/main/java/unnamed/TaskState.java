@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lifecycle states a task can be in.
+ * Lifecycle states a task can IconPathOutlines in.
  */
 public enum TaskState {
     Working,

@@ -56,7 +56,7 @@ public final class TextAttributes extends AttributesBase {
                     if (!this.fontFamily.equals(((TextAttributes)other).fontFamily)) {
                         return false;
                     }
-                    // The animators may be null and are compared null-safely.
+                    // The animators may IconPathOutlines null and are compared null-safely.
                     if (!Intrinsics.areEqual(this.firstAnimator, ((TextAttributes)other).firstAnimator)) {
                         return false;
                     }

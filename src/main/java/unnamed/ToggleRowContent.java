@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function3;
  * Composable body for a toggle row; every setting is captured when it is built.
  */
 public final class ToggleRowContent implements Function3<Object, Object, Object, Object> {
-    public final em1 shape;
+    public final MergedRequireOutlines shape;
     public final String text;
-    public final eh2 style;
+    public final DecorationTextStyle style;
     public final TwoArgFunction startColor;
     public final TwoArgFunction endColor;
     public final TwoArgFunction contentColor;
     public final TwoArgFunction indicatorColor;
     public final TwoArgFunction borderColor;
-    public final rs2 interactionSource;
-    public final uj1 padding;
+    public final VisualTransformation interactionSource;
+    public final MutableInteractionSource padding;
     public final boolean enabled;
     public final boolean checked;
     public final boolean compact;
 
-    public ToggleRowContent(String text, boolean enabled, boolean checked, em1 shape, uj1 padding, boolean compact,
+    public ToggleRowContent(String text, boolean enabled, boolean checked, MergedRequireOutlines shape, MutableInteractionSource padding, boolean compact,
                             TwoArgFunction startColor, TwoArgFunction endColor, TwoArgFunction contentColor,
-                            TwoArgFunction indicatorColor, TwoArgFunction borderColor, rs2 interactionSource, eh2 style) {
+                            TwoArgFunction indicatorColor, TwoArgFunction borderColor, VisualTransformation interactionSource, DecorationTextStyle style) {
         this.text = text;
         this.enabled = enabled;
         this.checked = checked;
@@ -42,7 +42,7 @@ public final class ToggleRowContent implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object progressProvider, Object s, Object changed) {
         TwoArgFunction progressProvider2 = (TwoArgFunction) progressProvider;
-        hy scope = (hy) s;
+        ComposerBase scope = (ComposerBase) s;
         int flags = ((Number) changed).intValue();
 
         // If bits 1-2 do not carry the argument's change state, they are derived here: 4 if
@@ -54,17 +54,17 @@ public final class ToggleRowContent implements Function3<Object, Object, Object,
         // Skips the body when the masked bits equal 18 and the scope allows skipping; in that case
         // R() is called instead.
         if (scope.O(flags & 1, (flags & 0x13) != 18)) {
-            ke0 renderer = ke0.L;
-            eh2 style = this.style;
+            AlignmentsAndFieldDefaults renderer = AlignmentsAndFieldDefaults.L;
+            DecorationTextStyle style = this.style;
             boolean enabled = this.enabled;
             boolean compact = this.compact;
-            uj1 padding = this.padding;
-            rs2 interactionSource = this.interactionSource;
+            MutableInteractionSource padding = this.padding;
+            VisualTransformation interactionSource = this.interactionSource;
 
             // Fixed key -656940872 identifies this content group; changing it changes which
             // remembered state is reused.
-            mw content = vi.z(-656940872,
-                    new rt1(this.enabled, this.compact, padding, interactionSource, style), scope);
+            ComposableLambdaImpl content = CardComposables.z(-656940872,
+                    new TextFieldInnerContent(this.enabled, this.compact, padding, interactionSource, style), scope);
 
             // The flags are shifted left 3 and masked with 0x70 so the argument's change bits sit
             // in the slot the renderer expects.

@@ -62,27 +62,27 @@ public abstract class UiHelpers {
     /**
      * Shared by every caller of this class.
      */
-    public static final my1 providerHolder = new my1(null, new zx1());
+    public static final SharedProviderHolder providerHolder = new SharedProviderHolder(null, new EmptyDefaultValue());
     public static final ai lookupKey = new ai(9);
     public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
     public static final int[] themeOverlayAttrs = {R.attr.materialThemeOverlay};
     public static final float sixDp = 6.0F;
     public static final float unitWidth = 1.0F;
-    public static final f9 fixedIdentifier1000 = new f9(1000);
+    public static final FixedIdentifier fixedIdentifier1000 = new FixedIdentifier(1000);
     static {
         // created but not kept
-        new f9(1007);
+        new FixedIdentifier(1007);
     }
-    public static final f9 fixedIdentifier1008 = new f9(1008);
+    public static final FixedIdentifier fixedIdentifier1008 = new FixedIdentifier(1008);
     static {
         // created but not kept
-        new f9(1002);
+        new FixedIdentifier(1002);
     }
-    public static final kh2 fullCornerShape = kh2.CornerFull;
-    public static final m32 defaultTransition = new m32(4, new xw(29, (byte) 0), new i32(7));
-    public static final ou surfaceRole = ou.Surface;
-    public static final kh2 mediumCornerShape = kh2.CornerMedium;
-    public static final ou outlineVariantRole = ou.OutlineVariant;
+    public static final ShapeKeyTokens fullCornerShape = ShapeKeyTokens.CornerFull;
+    public static final TransitionDefaultOrRegistry defaultTransition = new TransitionDefaultOrRegistry(4, new xw(29, (byte) 0), new AnimationLambdaGroup(7));
+    public static final ColorSchemeKeyTokens surfaceRole = ColorSchemeKeyTokens.Surface;
+    public static final ShapeKeyTokens mediumCornerShape = ShapeKeyTokens.CornerMedium;
+    public static final ColorSchemeKeyTokens outlineVariantRole = ColorSchemeKeyTokens.OutlineVariant;
     public static final qn0 noValueMarker = new qn0(5, "NO_VALUE");
     public static ImageVector cachedIconB;
     public static ImageVector cachedIconC;
@@ -104,7 +104,7 @@ public abstract class UiHelpers {
         int keyChanged = changed | (composer.h(action) ? 32 : 16) | (composer.h(onAction) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
         int actionFlag = keyChanged & 1;
-        // The body can be skipped only when every argument reads as unchanged (16, 128, 1024,
+        // The body can IconPathOutlines skipped only when every argument reads as unchanged (16, 128, 1024,
         // 8192) and bit 0 is clear. Any other mix runs it.
         if (composer.O(actionFlag, (keyChanged & 9361) != 9360)) {
             composer.T();
@@ -193,7 +193,7 @@ public abstract class UiHelpers {
                     composer.g0(disabledChecker);
                 }
                 Function0 isDisabled = (Function0) disabledChecker;
-                zz0.a(isDisabled, ComposableLambdas.remember(1891062568, new ve0(action, showDiscardDialog, 1), composer), null,
+                AlertDialogKt.a(isDisabled, ComposableLambdas.remember(1891062568, new ve0(action, showDiscardDialog, 1), composer), null,
                         ComposableLambdas.remember(1883063594, new oe0(showDiscardDialog, 8), composer), defaultSpecF, defaultSpecG, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
@@ -220,7 +220,7 @@ public abstract class UiHelpers {
             }
             zi.a(changedHasChanges3, (Function0) isChangedDiscardHandler, composer, 48);
 
-            gx2.a(ComposableLambdas.remember(364796348, new l50(2, saveActionFromState), composer), composer, 6);
+            EditScreenContentSlot.a(ComposableLambdas.remember(364796348, new l50(2, saveActionFromState), composer), composer, 6);
 
             composer.W(-743554856);
             ScreenDensity density = (ScreenDensity) composer.j(CompositionLocals.LOCAL_DENSITY);
@@ -231,8 +231,8 @@ public abstract class UiHelpers {
             // Room for the bottom toolbar is reserved only while there are unsaved changes.
             // Example: a 24 inset gives 112, and no changes gives 0.
             float totalToolbarHeight = ((EditProfileUiState) uiState.getValue()).hasChanges ? 88.0F + bottomInset : 0.0F;
-            ik0 fillMaxSize = ij2.c;
-            hg1 boxMeasure = zm.d(ke0.f, false);
+            FillElement fillMaxSize = SizeKt.c;
+            MeasurePolicy boxMeasure = BoxKt.d(AlignmentsAndFieldDefaults.f, false);
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int by combining its high and low halves with XOR.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
@@ -240,7 +240,7 @@ public abstract class UiHelpers {
             UiModifier ascutSummaryMod = zi.B(composer, fillMaxSize);
 
             UiNode.Companion.getClass();
-            xy factory = wx.b;
+            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             // While inserting, a new node is created with the factory. Otherwise the existing node
             // is reused.
@@ -250,20 +250,20 @@ public abstract class UiHelpers {
                 composer.j0();
             }
 
-            dz2.z(composer, wx.e, boxMeasure);
-            dz2.z(composer, wx.d, compCtx);
+            ComposeUpdater.z(composer, ComposeUiNodeCompanion.e, boxMeasure);
+            ComposeUpdater.z(composer, ComposeUiNodeCompanion.d, compCtx);
             Integer keyHashInteger = keyHash;
-            dz2.x(composer, keyHashInteger, wx.f);
-            z5 updateApplier = wx.g;
-            dz2.y(composer, updateApplier);
-            kb setter = wx.c;
-            dz2.z(composer, setter, ascutSummaryMod);
+            ComposeUpdater.x(composer, keyHashInteger, ComposeUiNodeCompanion.f);
+            ApplyOnAttachCallback updateApplier = ComposeUiNodeCompanion.g;
+            ComposeUpdater.y(composer, updateApplier);
+            UiNodePropertySetter setter = ComposeUiNodeCompanion.c;
+            ComposeUpdater.z(composer, setter, ascutSummaryMod);
 
             boolean loading = ((EditProfileUiState) uiState.getValue()).isLoading;
             EmptyModifier fillMax = EmptyModifier.instance;
             if (loading) {
                 composer.W(-1606403389);
-                h32.b(ij2.b(fillMax, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                LinearProgressComposable.b(SizeKt.b(fillMax, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(-1606293835);
@@ -278,7 +278,7 @@ public abstract class UiHelpers {
                 UiModifier mod2 = Objects2.F(modAlignStart, 16.0F);
                 float dp5 = 0.0F;
                 UiModifier bodyColumnMod = Objects2.I(mod2, dp5, dp5, dp5, totalToolbarHeight, 7);
-                zu columnMeasure = xu.a(new di(16.0F, new zh(0)), ke0.r, composer, 6);
+                ColumnMeasurePolicy columnMeasure = ColumnMeasurePolicies.a(new SpacedAligned(16.0F, new zh(0)), AlignmentsAndFieldDefaults.r, composer, 6);
                 long colKey = composer.T;
                 int colKeyHash = (int) (colKey ^ colKey >>> 32);
                 LocalMap colCtx = composer.l();
@@ -289,35 +289,35 @@ public abstract class UiHelpers {
                 } else {
                     composer.j0();
                 }
-                dz2.z(composer, wx.e, columnMeasure);
-                dz2.z(composer, wx.d, colCtx);
-                nm.v(colKeyHash, composer, wx.f, composer, updateApplier);
-                dz2.z(composer, setter, ascutColMod);
+                ComposeUpdater.z(composer, ComposeUiNodeCompanion.e, columnMeasure);
+                ComposeUpdater.z(composer, ComposeUiNodeCompanion.d, colCtx);
+                MergedDrawPathHelpers.v(colKeyHash, composer, ComposeUiNodeCompanion.f, composer, updateApplier);
+                ComposeUpdater.z(composer, setter, ascutColMod);
 
-                UiModifier rowFillMod = ij2.b(fillMax, 1.0F);
+                UiModifier rowFillMod = SizeKt.b(fillMax, 1.0F);
                 CompositionLocal colorXt = PaletteLocals.LOCAL;
-                vi.b(rowFillMod, null, ti.b(gu.b(0.3F, ((Palette) composer.j(colorXt)).r), composer), null, ComposableLambdas.remember(-761802797, new SettingsContent(viewModel, uiState, 0), composer), composer, 196614);
+                CardComposables.b(rowFillMod, null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.j(colorXt)).r), composer), null, ComposableLambdas.remember(-761802797, new SettingsContent(viewModel, uiState, 0), composer), composer, 196614);
                 // The extra card is shown only for Remote.
                 if (((EditProfileUiState) uiState.getValue()).profileType == ProfileType.Remote) {
                     composer.W(-824170931);
-                    vi.b(ij2.b(fillMax, 1.0F), null, ti.b(gu.b(0.3F, ((Palette) composer.j(colorXt)).l), composer), null, ComposableLambdas.remember(-1664021992, new SubscriptionContentLambda(viewModel, uiState, context, 2), composer), composer, 196614);
+                    CardComposables.b(SizeKt.b(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.j(colorXt)).l), composer), null, ComposableLambdas.remember(-1664021992, new SubscriptionContentLambda(viewModel, uiState, context, 2), composer), composer, 196614);
                     composer.p(false);
                 } else {
                     composer.W(-817082595);
                     composer.p(false);
                 }
-                vi.b(ij2.b(fillMax, 1.0F), null, ti.b(gu.b(0.3F, ((Palette) composer.j(colorXt)).h), composer), null, ComposableLambdas.remember(970197692, new g20(1, onDismiss, uiState), composer), composer, 196614);
+                CardComposables.b(SizeKt.b(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.j(colorXt)).h), composer), null, ComposableLambdas.remember(970197692, new g20(1, onDismiss, uiState), composer), composer, 196614);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.W(-1589878219);
                 composer.p(false);
             }
-            u83.A(
+            DashboardMergedHelpers.A(
                     ((EditProfileUiState) uiState.getValue()).hasChanges,
-                    dn.a(fillMax, ke0.m),
-                    vh0.d(null, 3).a(vh0.c(null, 15)),
-                    vh0.e(null, 3).a(vh0.i(null, 15)),
+                    BoxScopeAlign.a(fillMax, AlignmentsAndFieldDefaults.m),
+                    EnterExitTransitions.d(null, 3).a(EnterExitTransitions.c(null, 15)),
+                    EnterExitTransitions.e(null, 3).a(EnterExitTransitions.i(null, 15)),
                     null,
                     ComposableLambdas.remember(1936692213, new SettingsContent(viewModel, uiState, 2), composer),
                     composer,
@@ -337,14 +337,14 @@ public abstract class UiHelpers {
         }
     }
     public static final bi2 createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        // Negative sizes are reported through em1.d and return null instead of a flow, so callers
+        // Negative sizes are reported through MergedRequireOutlines.d and return null instead of a flow, so callers
         // must handle null.
         if(replay < 0) {
-            em1.d(StringUtils.i(replay, "replay cannot be negative, but was "));
+            MergedRequireOutlines.d(StringUtils.i(replay, "replay cannot be negative, but was "));
             return null;
         }
         if(extraBufferCapacity < 0) {
-            em1.d(StringUtils.i(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
+            MergedRequireOutlines.d(StringUtils.i(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
             return null;
         }
         // With no replay and no extra buffer, there is nothing to drop from, so only SUSPEND is
@@ -354,7 +354,7 @@ public abstract class UiHelpers {
         }
         int bufferCapacity0 = replay + extraBufferCapacity;
         // If replay + extraBufferCapacity overflows int, the sum turns negative, so it is clamped
-        // to Integer.MAX_VALUE. Both inputs are already known to be non-negative here.
+        // to Integer.MAX_VALUE. Both inputs are already known to IconPathOutlines non-negative here.
         int bufferCapacity = bufferCapacity0 < 0 ? 0x7FFFFFFF : bufferCapacity0;
         
         return new bi2(replay, bufferCapacity, onBufferOverflow);
@@ -384,8 +384,8 @@ public abstract class UiHelpers {
         objectArray[((int) i) & (objectArray.length - 1)] = obj;
     }
 
-    public static final UiModifier wrapWithListener(UiModifier composedModifier, an0 listener) {
-        return composedModifier.e(new bn0(listener));
+    public static final UiModifier wrapWithListener(UiModifier composedModifier, FocusEventListener listener) {
+        return composedModifier.e(new FocusEventElement(listener));
     }
 
     public static final fl0 buildChannelFlow(yh2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
@@ -407,48 +407,48 @@ public abstract class UiHelpers {
             return accountBalanceIconCache;
         }
 
-        ev0 b = new ev0("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder b = new ImageVectorBuilder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
-        long iBlack = gu.b;
+        long iBlack = ComposeColor.b;
         SolidFill pathBuilder = new SolidFill(iBlack);
         ArrayList pathList = new ArrayList<>(32);
-        pathList.add(new tv1(4.0F, 10.0F));
-        pathList.add(new zv1(3.0F));
-        pathList.add(new fw1(7.0F));
+        pathList.add(new PathNodeMoveTo(4.0F, 10.0F));
+        pathList.add(new PathNodeRelativeHorizontalTo(3.0F));
+        pathList.add(new RelativeVerticalTo(7.0F));
         StringUtils.m(-3.0F, pathList);
-        pv1 closeOp = pv1.c;
+        PathNodeClose closeOp = PathNodeClose.c;
         pathList.add(closeOp);
-        ev0.a(b, pathList, 0, pathBuilder);
+        ImageVectorBuilder.a(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
-        pathList.add(new tv1(10.5F, 10.0F));
-        pathList.add(new zv1(3.0F));
-        pathList.add(new fw1(7.0F));
+        pathList.add(new PathNodeMoveTo(10.5F, 10.0F));
+        pathList.add(new PathNodeRelativeHorizontalTo(3.0F));
+        pathList.add(new RelativeVerticalTo(7.0F));
         StringUtils.n(-3.0F, pathList, closeOp);
-        ev0.a(b, pathList, 0, pathBuilder);
+        ImageVectorBuilder.a(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
-        pathList.add(new tv1(2.0F, 19.0F));
-        pathList.add(new zv1(20.0F));
-        pathList.add(new fw1(3.0F));
+        pathList.add(new PathNodeMoveTo(2.0F, 19.0F));
+        pathList.add(new PathNodeRelativeHorizontalTo(20.0F));
+        pathList.add(new RelativeVerticalTo(3.0F));
         StringUtils.n(-20.0F, pathList, closeOp);
-        ev0.a(b, pathList, 0, pathBuilder);
+        ImageVectorBuilder.a(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
-        pathList.add(new tv1(17.0F, 10.0F));
-        pathList.add(new zv1(3.0F));
-        pathList.add(new fw1(7.0F));
+        pathList.add(new PathNodeMoveTo(17.0F, 10.0F));
+        pathList.add(new PathNodeRelativeHorizontalTo(3.0F));
+        pathList.add(new RelativeVerticalTo(7.0F));
         StringUtils.n(-3.0F, pathList, closeOp);
-        ev0.a(b, pathList, 0, pathBuilder);
+        ImageVectorBuilder.a(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
-        pathList.add(new tv1(12.0F, 1.0F));
-        pathList.add(new aw1(-10.0F, 5.0F));
-        pathList.add(new aw1(0.0F, 2.0F));
-        pathList.add(new aw1(20.0F, 0.0F));
-        pathList.add(new aw1(0.0F, -2.0F));
+        pathList.add(new PathNodeMoveTo(12.0F, 1.0F));
+        pathList.add(new PathNodeRelativeLineTo(-10.0F, 5.0F));
+        pathList.add(new PathNodeRelativeLineTo(0.0F, 2.0F));
+        pathList.add(new PathNodeRelativeLineTo(20.0F, 0.0F));
+        pathList.add(new PathNodeRelativeLineTo(0.0F, -2.0F));
         pathList.add(closeOp);
-        ev0.a(b, pathList, 0, pathBuilder);
+        ImageVectorBuilder.a(b, pathList, 0, pathBuilder);
         accountBalanceIconCache = b.b();
         return accountBalanceIconCache;
     }
@@ -458,16 +458,16 @@ public abstract class UiHelpers {
             return airplaneModeOffIconCache;
         }
 
-        ev0 b = new ev0("Filled.AirplanemodeInactive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder b = new ImageVectorBuilder("Filled.AirplanemodeInactive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
-        SolidFill pathBuilder = new SolidFill(gu.b);
-        mv1 pathList = dt1.n(10.5F, 7.67F, 3.5F);
+        SolidFill pathBuilder = new SolidFill(ComposeColor.b);
+        PathBuilder pathList = PathAndSlideOutlines.n(10.5F, 7.67F, 3.5F);
         pathList.d(10.5F, 2.67F, 11.17F, 2.0F, 12.0F, 2.0F);
         pathList.e(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
         pathList.o(9.0F);
         pathList.i(8.5F, 5.0F);
         pathList.p(2.0F);
-        nm.M(pathList, -4.49F, -1.32F, 10.5F, 7.67F);
+        MergedDrawPathHelpers.M(pathList, -4.49F, -1.32F, 10.5F, 7.67F);
         pathList.j(19.78F, 22.61F);
         pathList.i(1.41F, -1.41F);
         pathList.h(13.5F, 13.5F);
@@ -485,9 +485,9 @@ public abstract class UiHelpers {
         pathList.i(4.0F, 1.0F);
         pathList.i(0.0F, -1.5F);
         pathList.h(13.5F, 19.0F);
-        dt1.s(pathList, -2.67F, 19.78F, 22.61F);
+        PathAndSlideOutlines.s(pathList, -2.67F, 19.78F, 22.61F);
 
-        ev0.a(
+        ImageVectorBuilder.a(
                 b,
                 pathList.a,
                 0,
@@ -502,10 +502,10 @@ public abstract class UiHelpers {
             return anchorIconCache;
         }
 
-        ev0 b = new ev0("Filled.Anchor", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder b = new ImageVectorBuilder("Filled.Anchor", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
-        SolidFill pathBuilder = new SolidFill(gu.b);
-        mv1 pathList = sr0.n(17.0F, 15.0F, 1.55F, 1.55F);
+        SolidFill pathBuilder = new SolidFill(ComposeColor.b);
+        PathBuilder pathList = IconPathModifierOutlines.n(17.0F, 15.0F, 1.55F, 1.55F);
         pathList.e(-0.96F, 1.69F, -3.33F, 3.04F, -5.55F, 3.37F);
         pathList.o(11.0F);
         pathList.g(3.0F);
@@ -527,7 +527,7 @@ public abstract class UiHelpers {
         pathList.p(3.0F);
         pathList.e(0.0F, 3.88F, 4.92F, 7.0F, 9.0F, 7.0F);
         pathList.m(9.0F, -3.12F, 9.0F, -7.0F);
-        dt1.s(pathList, -3.0F, 17.0F, 15.0F);
+        PathAndSlideOutlines.s(pathList, -3.0F, 17.0F, 15.0F);
         pathList.j(12.0F, 4.0F);
         pathList.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
         pathList.m(-0.45F, 1.0F, -1.0F, 1.0F);
@@ -535,7 +535,7 @@ public abstract class UiHelpers {
         pathList.l(11.45F, 4.0F, 12.0F, 4.0F);
         pathList.c();
 
-        ev0.a(
+        ImageVectorBuilder.a(
                 b,
                 pathList.a,
                 0,
@@ -546,11 +546,11 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Bit 0 is set when remaining.e compares at or above ro0.f.e, and bit 1 is set when axis is 1.
+     * Bit 0 is set when remaining.e compares at or above FontWeight.f.e, and bit 1 is set when axis is 1.
      * Example: a horizontal axis with a surplus gives 0b11 = 3.
      */
-    public static final int computeDirectionFlags(ro0 remaining, int axis) {
-        boolean surplus = Objects2.o(remaining.e, ro0.f.e) >= 0;
+    public static final int computeDirectionFlags(FontWeight remaining, int axis) {
+        boolean surplus = Objects2.o(remaining.e, FontWeight.f.e) >= 0;
         boolean horizontal = axis == 1;
         if (horizontal && surplus) {
             return 0b11;
@@ -568,10 +568,10 @@ public abstract class UiHelpers {
             return aodIconCache;
         }
 
-        ev0 b = new ev0("Filled.Aod", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder b = new ImageVectorBuilder("Filled.Aod", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
-        SolidFill pathBuilder = new SolidFill(gu.b);
-        mv1 pathList = dt1.f(17.0F, 1.01F, 7.0F, 1.0F);
+        SolidFill pathBuilder = new SolidFill(ComposeColor.b);
+        PathBuilder pathList = PathAndSlideOutlines.f(17.0F, 1.01F, 7.0F, 1.0F);
         pathList.d(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
         pathList.p(18.0F);
         pathList.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -579,15 +579,15 @@ public abstract class UiHelpers {
         pathList.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         pathList.o(3.0F);
         pathList.d(19.0F, 1.9F, 18.1F, 1.01F, 17.0F, 1.01F);
-        be.f(pathList, 17.0F, 18.0F, 7.0F, 6.0F);
-        nm.D(pathList, 10.0F, 18.0F, 8.0F, 10.0F);
-        sr0.E(pathList, 8.0F, 1.5F, 8.0F, 10.0F);
-        dt1.z(pathList, 9.0F, 13.0F, 6.0F, 1.5F);
+        IconPathOutlines.f(pathList, 17.0F, 18.0F, 7.0F, 6.0F);
+        MergedDrawPathHelpers.D(pathList, 10.0F, 18.0F, 8.0F, 10.0F);
+        IconPathModifierOutlines.E(pathList, 8.0F, 1.5F, 8.0F, 10.0F);
+        PathAndSlideOutlines.z(pathList, 9.0F, 13.0F, 6.0F, 1.5F);
         pathList.f(9.0F);
         pathList.o(13.0F);
         pathList.c();
 
-        ev0.a(
+        ImageVectorBuilder.a(
                 b,
                 pathList.a,
                 0,
@@ -602,27 +602,27 @@ public abstract class UiHelpers {
             return approvalIconCache;
         }
 
-        ev0 b = new ev0("Filled.Approval", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder b = new ImageVectorBuilder("Filled.Approval", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
-        SolidFill pathBuilder = new SolidFill(gu.b);
-        mv1 pathList = dt1.g(4.0F, 16.0F, 6.0F, 16.0F, -6.0F);
+        SolidFill pathBuilder = new SolidFill(ComposeColor.b);
+        PathBuilder pathList = PathAndSlideOutlines.g(4.0F, 16.0F, 6.0F, 16.0F, -6.0F);
         pathList.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         pathList.h(6.0F, 14.0F);
         pathList.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        be.x(pathList, 18.0F, 18.0F, 6.0F, 18.0F);
-        be.h(pathList, -2.0F, 12.0F, 2.0F);
+        IconPathOutlines.x(pathList, 18.0F, 18.0F, 6.0F, 18.0F);
+        IconPathOutlines.h(pathList, -2.0F, 12.0F, 2.0F);
         pathList.j(12.0F, 2.0F);
         pathList.d(9.24F, 2.0F, 7.0F, 4.24F, 7.0F, 7.0F);
         pathList.i(5.0F, 7.0F);
         pathList.i(5.0F, -7.0F);
         pathList.e(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-        be.x(pathList, 12.0F, 11.0F, 9.0F, 7.0F);
+        IconPathOutlines.x(pathList, 12.0F, 11.0F, 9.0F, 7.0F);
         pathList.e(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
         pathList.m(3.0F, 1.34F, 3.0F, 3.0F);
         pathList.i(-3.0F, 4.0F);
         pathList.c();
 
-        ev0.a(
+        ImageVectorBuilder.a(
                 b,
                 pathList.a,
                 0,
@@ -732,7 +732,7 @@ public abstract class UiHelpers {
                 FileOutputStream fos;
                 try {
                     // Mode 0 is private to the app and replaces any earlier contents. If the file
-                    // cannot be opened, the call logs and returns without changing stored locales.
+                    // cannot IconPathOutlines opened, the call logs and returns without changing stored locales.
                     fos = context.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", 0);
                 } catch (FileNotFoundException e) {
                     Log.w("AppLocalesStorageHelper", "Storing App Locales : FileNotFoundException: Cannot open file androidx.appcompat.app.AppCompatDelegate.application_locales_record_file for writing ");
@@ -880,10 +880,10 @@ public abstract class UiHelpers {
         return (String) result;
     }
 
-    public static final UiModifier createInteractiveModifier(boolean indication, uj1 interactionSource, boolean focusable, q72 clickLabel, Function1 role) {
-        jw2 element = new jw2(indication, interactionSource, focusable, clickLabel, role);
+    public static final UiModifier createInteractiveModifier(boolean indication, MutableInteractionSource interactionSource, boolean focusable, SemanticsRole clickLabel, Function1 role) {
+        ToggleableElement element = new ToggleableElement(indication, interactionSource, focusable, clickLabel, role);
 
-        return sr0.m(EmptyModifier.INSTANCE, element);
+        return IconPathModifierOutlines.m(EmptyModifier.INSTANCE, element);
     }
 
     public static Context wrapWithThemeOverlay(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, int[] themeEnforcement) {
@@ -894,14 +894,14 @@ public abstract class UiHelpers {
         array.recycle();
 
         int materialEnforceTheme = overlayIds[0];
-        // A context that is already a k20 with the same overlay id is returned as is, so the
+        // A context that is already a AppCompatThemeWrapper with the same overlay id is returned as is, so the
         // overlay is not wrapped twice.
-        boolean isMaterialTheme = context instanceof k20 ? ((k20) context).a == materialEnforceTheme : false;
+        boolean isMaterialTheme = context instanceof AppCompatThemeWrapper ? ((AppCompatThemeWrapper) context).a == materialEnforceTheme : false;
 
         // With no overlay attribute (id 0), the original context is returned and themeEnforcement
         // is ignored.
         if(materialEnforceTheme != 0 && !isMaterialTheme) {
-            k20 themedContext = new k20(context, materialEnforceTheme);
+            AppCompatThemeWrapper themedContext = new AppCompatThemeWrapper(context, materialEnforceTheme);
             int[] attrIds = themeEnforcement;
             int[] numAttrs = new int[attrIds.length];
             if(themeEnforcement.length > 0) {

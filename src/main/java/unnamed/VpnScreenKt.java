@@ -26,51 +26,51 @@ import kotlin.jvm.functions.Function2;
 public abstract class VpnScreenKt {
 
     public static final int $stable = 0;
-    public static final long colorBrand = yi.d(4278652942L);
-    public static final long colorSurface = yi.d(4279245592L);
-    public static final long colorActive = yi.d(4279509791L);
-    public static final long colorTitle = yi.d(4294178804L);
-    public static final long colorChecking = yi.d(4288326050L);
-    public static final long colorWarning = yi.d(4293313386L);
-    public static final long colorGlow = yi.d(4280257535L);
-    public static final long colorOnline = yi.d(4282180808L);
-    public static final long colorGood = yi.d(4282966147L);
-    public static final long colorSlow = yi.d(4294953047L);
-    public static final long colorUnavailable = yi.d(4294925427L);
+    public static final long colorBrand = ColorAndStreamHelpers.d(4278652942L);
+    public static final long colorSurface = ColorAndStreamHelpers.d(4279245592L);
+    public static final long colorActive = ColorAndStreamHelpers.d(4279509791L);
+    public static final long colorTitle = ColorAndStreamHelpers.d(4294178804L);
+    public static final long colorChecking = ColorAndStreamHelpers.d(4288326050L);
+    public static final long colorWarning = ColorAndStreamHelpers.d(4293313386L);
+    public static final long colorGlow = ColorAndStreamHelpers.d(4280257535L);
+    public static final long colorOnline = ColorAndStreamHelpers.d(4282180808L);
+    public static final long colorGood = ColorAndStreamHelpers.d(4282966147L);
+    public static final long colorSlow = ColorAndStreamHelpers.d(4294953047L);
+    public static final long colorUnavailable = ColorAndStreamHelpers.d(4294925427L);
 
     public static final void HeaderBlock(int $changed, Scope $composer) {
         $composer.X(1714239083);
         if ($composer.O($changed & 1, $changed != 0)) {
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rowModifier = ij2.b(modifier, 1.0F);
-            wl verticalAlignment = ke0.p;
-            k82 rowPolicy = j82.a(w21.b, verticalAlignment, $composer, 48);
+            UiModifier rowModifier = SizeKt.b(modifier, 1.0F);
+            VerticalAlignment verticalAlignment = AlignmentsAndFieldDefaults.p;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(w21.b, verticalAlignment, $composer, 48);
             long rowKey = $composer.T;
             int rowCompositeKey = (int) (rowKey ^ rowKey >>> 32);
             LocalMap rowLocalMap = $composer.l();
             UiModifier rowMaterialized = zi.B($composer, rowModifier);
-            xy constructor = wx.b;
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            kb updateMeasurePolicy = wx.e;
-            dz2.z($composer, updateMeasurePolicy, rowPolicy);
-            kb updateLocalMap = wx.d;
-            dz2.z($composer, updateLocalMap, rowLocalMap);
+            UiNodePropertySetter updateMeasurePolicy = ComposeUiNodeCompanion.e;
+            ComposeUpdater.z($composer, updateMeasurePolicy, rowPolicy);
+            UiNodePropertySetter updateLocalMap = ComposeUiNodeCompanion.d;
+            ComposeUpdater.z($composer, updateLocalMap, rowLocalMap);
             Integer rowKeyValue = rowCompositeKey;
-            kb updateCompositeKey = wx.f;
-            dz2.x($composer, rowKeyValue, updateCompositeKey);
-            z5 updateAfter = wx.g;
-            dz2.y($composer, updateAfter);
-            kb updateModifier = wx.c;
-            dz2.z($composer, updateModifier, rowMaterialized);
-            yo2.a(ij2.g(modifier, 44.0F), e82.a, yi.d(4279771935L), 0L, 0.0F, 0.0F, bj.a(1.0F, yi.c(870761322)), u83.f, $composer,
+            UiNodePropertySetter updateCompositeKey = ComposeUiNodeCompanion.f;
+            ComposeUpdater.x($composer, rowKeyValue, updateCompositeKey);
+            ApplyOnAttachCallback updateAfter = ComposeUiNodeCompanion.g;
+            ComposeUpdater.y($composer, updateAfter);
+            UiNodePropertySetter updateModifier = ComposeUiNodeCompanion.c;
+            ComposeUpdater.z($composer, updateModifier, rowMaterialized);
+            SurfaceKt.a(SizeKt.g(modifier, 44.0F), RoundedCornerShapeKt.a, ColorAndStreamHelpers.d(4279771935L), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, ColorAndStreamHelpers.c(870761322)), DashboardMergedHelpers.f, $composer,
                     14156166, 56);
-            qj2.d($composer, ij2.j(modifier, 12.0F));
-            zu columnPolicy = xu.a(w21.d, ke0.r, $composer, 0);
+            SpacerAndIntPacking.d($composer, SizeKt.j(modifier, 12.0F));
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(w21.d, AlignmentsAndFieldDefaults.r, $composer, 0);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
             LocalMap columnLocalMap = $composer.l();
@@ -81,16 +81,16 @@ public abstract class VpnScreenKt {
             } else {
                 $composer.j0();
             }
-            dz2.z($composer, updateMeasurePolicy, columnPolicy);
-            dz2.z($composer, updateLocalMap, columnLocalMap);
-            nm.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
-            dz2.z($composer, updateModifier, columnMaterialized);
-            CompositionLocal typography = l03.a;
-            dv2 wordmarkStyle = ((j03) $composer.j(typography)).f;
-            ro0 fontWeight = ro0.i;
-            ku2.b("Acme Tunnel", null, colorTitle, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, wordmarkStyle, $composer, 1573254, 0, 131002);
-            dv2 subtitleStyle = ((j03) $composer.j(typography)).k;
-            ku2.b("Premium secure VPN", null, colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 390, 0, 131066);
+            ComposeUpdater.z($composer, updateMeasurePolicy, columnPolicy);
+            ComposeUpdater.z($composer, updateLocalMap, columnLocalMap);
+            MergedDrawPathHelpers.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
+            ComposeUpdater.z($composer, updateModifier, columnMaterialized);
+            CompositionLocal typography = LocalTypographyHolder.a;
+            ComposeTextStyle wordmarkStyle = ((Typography) $composer.j(typography)).f;
+            FontWeight fontWeight = FontWeight.i;
+            Material3TextKt.b("Acme Tunnel", null, colorTitle, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, wordmarkStyle, $composer, 1573254, 0, 131002);
+            ComposeTextStyle subtitleStyle = ((Typography) $composer.j(typography)).k;
+            Material3TextKt.b("Premium secure VPN", null, colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 390, 0, 131066);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -107,7 +107,7 @@ public abstract class VpnScreenKt {
         // Each parameter takes two bits in the change mask: 4 means changed and 2 means unchanged.
         int dirty = ($composer.f(text) ? 4 : 2) | $changed;
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
-            yo2.a(null, e82.a(8.0F), yi.c(524084424), 0L, 0.0F, 0.0F, bj.a(1.0F, yi.c(1144841416)),
+            SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), ColorAndStreamHelpers.c(524084424), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, ColorAndStreamHelpers.c(1144841416)),
                     ComposableLambdas.remember(1117885895, new b50(2, text), $composer), $composer, 14156160, 57);
         } else {
             $composer.R();
@@ -135,7 +135,7 @@ public abstract class VpnScreenKt {
             viewModelDirty = 8192;
         }
         int dirty1 = dirty | viewModelDirty | ($composer.h(nav) ? 131072 : 65536);
-        // The body is skipped only when every tracked parameter is known to be unchanged and the
+        // The body is skipped only when every tracked parameter is known to IconPathOutlines unchanged and the
         // composer allows skipping. Otherwise the whole screen is recomposed.
         if ($composer.O(dirty1 & 1, (0x12003 & dirty1) != 73730)) {
             $composer.T();
@@ -149,7 +149,7 @@ public abstract class VpnScreenKt {
             } else if ((changed1 & 0x10) != 0) {
                 // default argument: resolve the view model from the current store owner
                 ViewModelOwner current = LocalViewModelOwner.current($composer);
-                // Without a ViewModelStoreOwner no view model can be obtained, so the composable
+                // Without a ViewModelStoreOwner no view model can IconPathOutlines obtained, so the composable
                 // reports the error and returns early.
                 if (current == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -203,7 +203,7 @@ public abstract class VpnScreenKt {
                 } else {
                     Object result;
                     try {
-                        // The stored timestamp must be UTC ISO-8601 with a literal trailing Z and
+                        // The stored timestamp must IconPathOutlines UTC ISO-8601 with a literal trailing Z and
                         // no fractional seconds. Any other shape throws, and the catch below turns
                         // that into the "данные не получены" placeholder.
                         DateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
@@ -376,50 +376,50 @@ public abstract class VpnScreenKt {
                     : latency != null ? SignalLevel.Slow : taskState2 == checking ? SignalLevel.Checking : SignalLevel.Unavailable;
             String selectionText = mode == auto ? "Автоматический выбор включён" : "Ручной выбор";
             ServerCardData readiness = new ServerCardData(title, country, city, alias, address, value, ping, signalLevel, checkState, selectionText);
-            ik0 fillMaxSize = ij2.c;
-            long gradientStart = yi.d(4278587920L);
-            gu startColor = new gu(gradientStart);
-            long gradientMiddle = yi.d(4278916121L);
-            List gradientColors = xi.B(new gu[]{startColor, new gu(gradientMiddle), new gu(colorBrand)});
+            FillElement fillMaxSize = SizeKt.c;
+            long gradientStart = ColorAndStreamHelpers.d(4278587920L);
+            ComposeColor startColor = new ComposeColor(gradientStart);
+            long gradientMiddle = ColorAndStreamHelpers.d(4278916121L);
+            List gradientColors = xi.B(new ComposeColor[]{startColor, new ComposeColor(gradientMiddle), new ComposeColor(colorBrand)});
             // The gradient runs vertically from the top-left (0,0) to (0, +infinity). Each
             // coordinate pair is packed as two raw float bit patterns in the high and low 32 bits
             // of one long.
             long gradientFrom = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long gradientToX = Float.floatToRawIntBits(0.0F);
             int gradientToY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            UiModifier main = i3.o(fillMaxSize, new ja1(gradientColors, gradientFrom, gradientToX << 32 | gradientToY & 0xffffffffL));
-            hg1 boxPolicy = zm.d(ke0.f, false);
+            UiModifier main = BackgroundAndTweenHelpers.o(fillMaxSize, new LinearGradientBrush(gradientColors, gradientFrom, gradientToX << 32 | gradientToY & 0xffffffffL));
+            MeasurePolicy boxPolicy = BoxKt.d(AlignmentsAndFieldDefaults.f, false);
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
             LocalMap boxLocalMap = $composer.l();
             UiModifier boxMaterialized = zi.B($composer, main);
-            xy constructor = wx.b;
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            kb updateMeasurePolicy = wx.e;
-            dz2.z($composer, updateMeasurePolicy, boxPolicy);
-            kb updateLocalMap = wx.d;
-            dz2.z($composer, updateLocalMap, boxLocalMap);
+            UiNodePropertySetter updateMeasurePolicy = ComposeUiNodeCompanion.e;
+            ComposeUpdater.z($composer, updateMeasurePolicy, boxPolicy);
+            UiNodePropertySetter updateLocalMap = ComposeUiNodeCompanion.d;
+            ComposeUpdater.z($composer, updateLocalMap, boxLocalMap);
             Integer boxKeyValue = boxCompositeKey;
-            kb updateCompositeKey = wx.f;
-            dz2.x($composer, boxKeyValue, updateCompositeKey);
-            z5 updateAfter = wx.g;
-            dz2.y($composer, updateAfter);
-            kb updateModifier = wx.c;
-            dz2.z($composer, updateModifier, boxMaterialized);
-            UiModifier glowArea = ij2.c(ij2.b(EmptyModifier.instance, 1.0F), 260.0F);
-            long glowColor = yi.c(857855668);
-            gu glowStart = new gu(glowColor);
-            long transparent = gu.f;
-            List glowColors = xi.B(new gu[]{glowStart, new gu(transparent)});
-            zm.a(i3.o(glowArea, new y32(glowColors)), $composer, 6);
+            UiNodePropertySetter updateCompositeKey = ComposeUiNodeCompanion.f;
+            ComposeUpdater.x($composer, boxKeyValue, updateCompositeKey);
+            ApplyOnAttachCallback updateAfter = ComposeUiNodeCompanion.g;
+            ComposeUpdater.y($composer, updateAfter);
+            UiNodePropertySetter updateModifier = ComposeUiNodeCompanion.c;
+            ComposeUpdater.z($composer, updateModifier, boxMaterialized);
+            UiModifier glowArea = SizeKt.c(SizeKt.b(EmptyModifier.instance, 1.0F), 260.0F);
+            long glowColor = ColorAndStreamHelpers.c(857855668);
+            ComposeColor glowStart = new ComposeColor(glowColor);
+            long transparent = ComposeColor.f;
+            List glowColors = xi.B(new ComposeColor[]{glowStart, new ComposeColor(transparent)});
+            BoxKt.a(BackgroundAndTweenHelpers.o(glowArea, new RadialGradientBrush(glowColors)), $composer, 6);
             UiModifier contentModifier = Objects2.G(Objects2.L(fillMaxSize, Objects2.J($composer), true), 20.0F, 22.0F);
-            vl horizontalAlignment = ke0.s;
-            zu columnPolicy = xu.a(new di(14.0F, new zh(0)), horizontalAlignment, $composer, 54);
+            HorizontalAlignment horizontalAlignment = AlignmentsAndFieldDefaults.s;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(14.0F, new zh(0)), horizontalAlignment, $composer, 54);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
             LocalMap columnLocalMap = $composer.l();
@@ -430,10 +430,10 @@ public abstract class VpnScreenKt {
             } else {
                 $composer.j0();
             }
-            dz2.z($composer, updateMeasurePolicy, columnPolicy);
-            dz2.z($composer, updateLocalMap, columnLocalMap);
-            nm.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
-            dz2.z($composer, updateModifier, columnMaterialized);
+            ComposeUpdater.z($composer, updateMeasurePolicy, columnPolicy);
+            ComposeUpdater.z($composer, updateLocalMap, columnLocalMap);
+            MergedDrawPathHelpers.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
+            ComposeUpdater.z($composer, updateModifier, columnMaterialized);
             HeaderBlock(0, $composer);
             PulsingStatusDot(status, $composer, 0);
             // The button stays clickable while starting, so the user can cancel. It is disabled
@@ -584,7 +584,7 @@ public abstract class VpnScreenKt {
                 $composer.g0(flagCached);
             }
             StateHolder flag$delegate = (StateHolder) flagCached;
-            zz0.a(onDismiss, ComposableLambdas.remember(270520816, new l50(0, onDismiss), $composer), null, null, u83.o,
+            AlertDialogKt.a(onDismiss, ComposableLambdas.remember(270520816, new l50(0, onDismiss), $composer), null, null, DashboardMergedHelpers.o,
                     ComposableLambdas.remember(-391097909, new UiLambda(dialogState, onCopy, onShare, flag$delegate), $composer), null, colorSurface, 0L, colorTitle, colorTitle, null, $composer, 102432822, 54,
                     12956);
         } else {
@@ -599,27 +599,27 @@ public abstract class VpnScreenKt {
     public static final void SectionContainer(ComposableBlock content, Scope $composer, int $changed) {
         $composer.X(1821726224);
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            ai0 fadeIn = vh0.d(i3.H(450, 6, null), 2);
-            kz2 enterSpec = i3.H(450, 6, null);
+            EnterTransition fadeIn = EnterExitTransitions.d(BackgroundAndTweenHelpers.H(450, 6, null), 2);
+            TweenSpec enterSpec = BackgroundAndTweenHelpers.H(450, 6, null);
             Object enterOffsetCached = $composer.L();
             Responses empty = ComposerSentinels.EMPTY;
             if (enterOffsetCached == empty) {
-                enterOffsetCached = new t1(13);
+                enterOffsetCached = new SlideOffsetLambdas(13);
                 $composer.g0(enterOffsetCached);
             }
             Function1 enterOffset = (Function1) enterOffsetCached;
-            uh0 slideIn = new uh0(enterOffset, 1);
-            ai0 enter = fadeIn.a(new ai0(new by2(null, new pj2(slideIn, enterSpec), null, null, null, 125)));
-            si0 fadeOut = vh0.e(i3.H(250, 6, null), 2);
-            kz2 exitSpec = i3.H(250, 6, null);
+            SlideOffsetHolder slideIn = new SlideOffsetHolder(enterOffset, 1);
+            EnterTransition enter = fadeIn.a(new EnterTransition(new TransitionData(null, new SlideTransitionPart(slideIn, enterSpec), null, null, null, 125)));
+            ExitTransition fadeOut = EnterExitTransitions.e(BackgroundAndTweenHelpers.H(250, 6, null), 2);
+            TweenSpec exitSpec = BackgroundAndTweenHelpers.H(250, 6, null);
             Object exitOffsetCached = $composer.L();
             if (exitOffsetCached == empty) {
-                exitOffsetCached = new t1(14);
+                exitOffsetCached = new SlideOffsetLambdas(14);
                 $composer.g0(exitOffsetCached);
             }
             Function1 exitOffset = (Function1) exitOffsetCached;
-            uh0 slideOut = new uh0(exitOffset, 3);
-            u83.A(true, null, enter, fadeOut.a(new si0(new by2(null, new pj2(slideOut, exitSpec), null, null, null, 125))), null,
+            SlideOffsetHolder slideOut = new SlideOffsetHolder(exitOffset, 3);
+            DashboardMergedHelpers.A(true, null, enter, fadeOut.a(new ExitTransition(new TransitionData(null, new SlideTransitionPart(slideOut, exitSpec), null, null, null, 125))), null,
                     ComposableLambdas.remember(-3570120, new i50(content, 0), $composer), $composer, 200070, 18);
         } else {
             $composer.R();
@@ -634,7 +634,7 @@ public abstract class VpnScreenKt {
         $composer.X(1669017421);
         int dirty = ($composer.f(text) ? 4 : 2) | $changed | 0x30;
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            yo2.a(null, e82.a(8.0F), yi.c(524084424), 0L, 0.0F, 0.0F, bj.a(1.0F, yi.c(1430054088)),
+            SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), ColorAndStreamHelpers.c(524084424), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, ColorAndStreamHelpers.c(1430054088)),
                     ComposableLambdas.remember(-1635055704, new b50(0, text), $composer), $composer, 12582912, 57);
         } else {
             $composer.R();
@@ -652,10 +652,10 @@ public abstract class VpnScreenKt {
             Object interactionCached = $composer.L();
             Responses empty = ComposerSentinels.EMPTY;
             if (interactionCached == empty) {
-                interactionCached = new uj1();
+                interactionCached = new MutableInteractionSource();
                 $composer.g0(interactionCached);
             }
-            uj1 interactionSource = (uj1) interactionCached;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionCached;
             Object pressedCached = $composer.L();
             if (pressedCached == empty) {
                 pressedCached = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -670,7 +670,7 @@ public abstract class VpnScreenKt {
             Objects2.c($composer, (Function2) pressEffectCached, interactionSource);
             // The button scales down to 97% while pressed. The pressed flag is driven by the
             // interaction source through the effect launched above.
-            StateHolder scale = yb.a(((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.97F : 1.0F, null, $composer, 3072, 22);
+            StateHolder scale = AnimateFloatAsState.a(((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.97F : 1.0F, null, $composer, 3072, 22);
             float alpha;
             // A disabled button is drawn at 58% opacity but keeps its layout, so the screen does
             // not shift when it is toggled.
@@ -679,34 +679,34 @@ public abstract class VpnScreenKt {
             } else {
                 alpha = 0.58F;
             }
-            UiModifier size = ij2.c(ij2.b(EmptyModifier.instance, 1.0F), 62.0F);
+            UiModifier size = SizeKt.c(SizeKt.b(EmptyModifier.instance, 1.0F), 62.0F);
             boolean layerInvalid = $composer.f(scale) | $composer.c(alpha);
             Object layerCached = $composer.L();
             if (layerInvalid || layerCached == empty) {
                 layerCached = new o50(alpha, scale);
                 $composer.g0(layerCached);
             }
-            UiModifier buttonModifier = zf1.l(i3.o(ui.c(n12.G(Objects2.y(size, (Function1) layerCached), 18.0F, e82.a(32.0F), 24), e82.a(32.0F)),
-                    Responses.s(xi.B(new gu[]{new gu(colorGlow), new gu(colorOnline)}))), interactionSource, (dw0) $composer.j(zv0.a), enabled, null, onClick, 24);
-            hg1 boxPolicy = zm.d(ke0.j, false);
+            UiModifier buttonModifier = ClickableModifiers.l(BackgroundAndTweenHelpers.o(ClipKt.c(ShadowModifier.G(Objects2.y(size, (Function1) layerCached), 18.0F, RoundedCornerShapeKt.a(32.0F), 24), RoundedCornerShapeKt.a(32.0F)),
+                    Responses.s(xi.B(new ComposeColor[]{new ComposeColor(colorGlow), new ComposeColor(colorOnline)}))), interactionSource, (Indication) $composer.j(LocalIndication.a), enabled, null, onClick, 24);
+            MeasurePolicy boxPolicy = BoxKt.d(AlignmentsAndFieldDefaults.j, false);
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
             LocalMap boxLocalMap = $composer.l();
             UiModifier boxMaterialized = zi.B($composer, buttonModifier);
-            xy constructor = wx.b;
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
             } else {
                 $composer.j0();
             }
-            dz2.z($composer, wx.e, boxPolicy);
-            dz2.z($composer, wx.d, boxLocalMap);
-            dz2.x($composer, boxCompositeKey, wx.f);
-            dz2.y($composer, wx.g);
-            dz2.z($composer, wx.c, boxMaterialized);
-            dv2 labelStyle = ((j03) $composer.j(l03.a)).h;
-            ku2.b(text, null, gu.c, 0L, ro0.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, dirty & 0xe | 0x180180, 0, 131002);
+            ComposeUpdater.z($composer, ComposeUiNodeCompanion.e, boxPolicy);
+            ComposeUpdater.z($composer, ComposeUiNodeCompanion.d, boxLocalMap);
+            ComposeUpdater.x($composer, boxCompositeKey, ComposeUiNodeCompanion.f);
+            ComposeUpdater.y($composer, ComposeUiNodeCompanion.g);
+            ComposeUpdater.z($composer, ComposeUiNodeCompanion.c, boxMaterialized);
+            ComposeTextStyle labelStyle = ((Typography) $composer.j(LocalTypographyHolder.a)).h;
+            Material3TextKt.b(text, null, ComposeColor.c, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, dirty & 0xe | 0x180180, 0, 131002);
             $composer.p(true);
         } else {
             $composer.R();
@@ -727,13 +727,13 @@ public abstract class VpnScreenKt {
             int ordinal = level.ordinal();
             long glowColor;
             if (ordinal == 0) {
-                glowColor = yi.c(524869763);
+                glowColor = ColorAndStreamHelpers.c(524869763);
             } else if (ordinal == 1) {
-                glowColor = yi.c(620742743);
+                glowColor = ColorAndStreamHelpers.c(620742743);
             } else if (ordinal == 2) {
-                glowColor = gu.b(0.06F, gu.c);
+                glowColor = ComposeColor.b(0.06F, ComposeColor.c);
             } else if (ordinal == 3) {
-                glowColor = yi.c(620715123);
+                glowColor = ColorAndStreamHelpers.c(620715123);
             } else {
                 Errors.noWhenBranchMatched();
                 return;
@@ -741,13 +741,13 @@ public abstract class VpnScreenKt {
             int ordinal1 = level.ordinal();
             long color;
             if (ordinal1 == 0) {
-                color = yi.c(1430839427);
+                color = ColorAndStreamHelpers.c(1430839427);
             } else if (ordinal1 == 1) {
-                color = yi.c(1728038999);
+                color = ColorAndStreamHelpers.c(1728038999);
             } else if (ordinal1 == 2) {
-                color = gu.b(0.08F, gu.c);
+                color = ComposeColor.b(0.08F, ComposeColor.c);
             } else if (ordinal1 == 3) {
-                color = yi.c(1728011379);
+                color = ColorAndStreamHelpers.c(1728011379);
             } else {
                 Errors.noWhenBranchMatched();
                 return;
@@ -766,7 +766,7 @@ public abstract class VpnScreenKt {
                 Errors.noWhenBranchMatched();
                 return;
             }
-            yo2.a(null, e82.a(8.0F), glowColor, 0L, 0.0F, 0.0F, bj.a(1.0F, color), ComposableLambdas.remember(311164871, new y40(signal, color2), $composer), $composer,
+            SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), glowColor, 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, color), ComposableLambdas.remember(311164871, new y40(signal, color2), $composer), $composer,
                     12582912, 57);
         } else {
             $composer.R();
@@ -857,9 +857,9 @@ public abstract class VpnScreenKt {
                 boolean working = state == TaskState.Working;
                 servers.add(new ServerRowData(stableTag, country, city, alias, address, latencyText, stringIfChecking, signalLevel, tags, statusText, selected, working));
             }
-            UiModifier listHeightModifier = ij2.e(ij2.b(EmptyModifier.instance, 0.96F), 0.0F, 680.0F, 1);
-            u90 listState = new u90(3);
-            zz0.a(check, ComposableLambdas.remember(287811259, new l50(1, check), $composer), listHeightModifier, ComposableLambdas.remember(279812285, new ComposeLambda(6, onTest, uiState), $composer), u83.m,
+            UiModifier listHeightModifier = SizeKt.e(SizeKt.b(EmptyModifier.instance, 0.96F), 0.0F, 680.0F, 1);
+            DialogProperties listState = new DialogProperties(3);
+            AlertDialogKt.a(check, ComposableLambdas.remember(287811259, new l50(1, check), $composer), listHeightModifier, ComposableLambdas.remember(279812285, new ComposeLambda(6, onTest, uiState), $composer), DashboardMergedHelpers.m,
                     ComposableLambdas.remember(-1879669824, new UiLambda(uiState, onDetails, servers, nav, 3), $composer), null, colorSurface, 0L, colorTitle, colorTitle, listState, $composer,
                     102436278, 3126, 4752);
         } else {
@@ -891,17 +891,17 @@ public abstract class VpnScreenKt {
                 Errors.noWhenBranchMatched();
                 return;
             }
-            StateHolder strokeColor = dj2.a(color, null, $composer, 384, 10);
-            xw0 infinite = zw0.D(0, $composer);
+            StateHolder strokeColor = AnimateColorAsState.a(color, null, $composer, 384, 10);
+            InfiniteTransition infinite = InfiniteTransitionFns.D(0, $composer);
             // The scale and alpha run on one shared infinite transition with the same 1600 ms
             // spec, so the glow size and brightness pulse in step.
-            vw0 scale = zw0.b(infinite, 0.92F, 1.08F, i3.y(i3.H(1600, 6, null), 4), "glowScale", $composer, 29112, 0);
-            vw0 alpha = zw0.b(infinite, 0.2F, 0.48F, i3.y(i3.H(1600, 6, null), 4), "glowAlpha", $composer, 29112, 0);
-            UiModifier modifier = ij2.b(EmptyModifier.instance, 1.0F);
-            d82 shape = e82.a(8.0F);
-            qm border = bj.a(1.0F, gu.b(0.08F, gu.c));
+            TransitionAnimationState scale = InfiniteTransitionFns.b(infinite, 0.92F, 1.08F, BackgroundAndTweenHelpers.y(BackgroundAndTweenHelpers.H(1600, 6, null), 4), "glowScale", $composer, 29112, 0);
+            TransitionAnimationState alpha = InfiniteTransitionFns.b(infinite, 0.2F, 0.48F, BackgroundAndTweenHelpers.y(BackgroundAndTweenHelpers.H(1600, 6, null), 4), "glowAlpha", $composer, 29112, 0);
+            UiModifier modifier = SizeKt.b(EmptyModifier.instance, 1.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
+            BorderStroke border = BorderStrokeAndBundle.a(1.0F, ComposeColor.b(0.08F, ComposeColor.c));
             ComposableBlock content = ComposableLambdas.remember(-873797486, new UiLambda(status, scale, alpha, strokeColor, 2), $composer);
-            yo2.a(modifier, shape, colorSurface, 0L, 2.0F, 0.0F, border, content, $composer, 14180742, 40);
+            SurfaceKt.a(modifier, shape, colorSurface, 0L, 2.0F, 0.0F, border, content, $composer, 14180742, 40);
         } else {
             $composer.R();
         }
@@ -973,8 +973,8 @@ public abstract class VpnScreenKt {
             dirty |= $composer.h(content) ? 2048 : 1024;
         }
         if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            yo2.a(zf1.m(ui.c(ij2.b(EmptyModifier.instance, 1.0F), e82.a(8.0F)), enabled, null, onClick, 14), e82.a(8.0F), gu.f, 0L, 0.0F, 0.0F,
-                    bj.a(1.0F, active ? colorOnline : gu.b(0.08F, gu.c)), ComposableLambdas.remember(-754405820, new z40(enabled, active, content), $composer), $composer, 12583296,
+            SurfaceKt.a(ClickableModifiers.m(ClipKt.c(SizeKt.b(EmptyModifier.instance, 1.0F), RoundedCornerShapeKt.a(8.0F)), enabled, null, onClick, 14), RoundedCornerShapeKt.a(8.0F), ComposeColor.f, 0L, 0.0F, 0.0F,
+                    BorderStrokeAndBundle.a(1.0F, active ? colorOnline : ComposeColor.b(0.08F, ComposeColor.c)), ComposableLambdas.remember(-754405820, new z40(enabled, active, content), $composer), $composer, 12583296,
                     56);
         } else {
             $composer.R();

@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * Static wrappers over the View insets calls. Only dispatchInsets forces r43 to be initialised
+ * Static wrappers over the View insets calls. Only dispatchInsets forces WindowInsetsInitHelper to IconPathOutlines initialised
  * first.
  */
 public abstract class WindowInsetsHelper {
     public static WindowInsets dispatchInsets(View view, WindowInsets insets) {
-        // reading r43.a makes sure r43 is initialised first
-        int ignored = r43.a;
+        // reading WindowInsetsInitHelper.a makes sure WindowInsetsInitHelper is initialised first
+        int ignored = WindowInsetsInitHelper.a;
         return view.dispatchApplyWindowInsets(insets);
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * (a cancellation), so each one clears the pressed flag.
  */
 public final class pm0 implements Function2<Object, Object, Object> {
-    public final uj1 source;
+    public final MutableInteractionSource source;
     public final StateHolder pressed;
     public final int kind;
 
-    public pm0(uj1 source, StateHolder pressed, Object completion, int kind) {
+    public pm0(MutableInteractionSource source, StateHolder pressed, Object completion, int kind) {
         this.source = source;
         this.pressed = pressed;
         this.kind = kind;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import press.korol.vpn.R;
 
-public final class sf1 extends dg {
+public final class sf1 extends AppCompatRadioButton {
     /**
      * Row order matches the colors array: enabled checked, enabled unchecked, disabled checked,
      * disabled unchecked.
@@ -29,14 +29,14 @@ public final class sf1 extends dg {
         // list.
         if (this.i == null) {
             int[] colors = new int[4];
-            int activated = lw0.h(this, R.attr.colorControlActivated);
-            int onSurface = lw0.h(this, R.attr.colorOnSurface);
-            int surface = lw0.h(this, R.attr.colorSurface);
-            colors[0] = lw0.E(1.0f, surface, activated);
-            colors[1] = lw0.E(0.54f, surface, onSurface);
+            int activated = MaterialColorUtils.h(this, R.attr.colorControlActivated);
+            int onSurface = MaterialColorUtils.h(this, R.attr.colorOnSurface);
+            int surface = MaterialColorUtils.h(this, R.attr.colorSurface);
+            colors[0] = MaterialColorUtils.E(1.0f, surface, activated);
+            colors[1] = MaterialColorUtils.E(0.54f, surface, onSurface);
             // Both disabled states use the same 0.38 factor.
-            colors[2] = lw0.E(0.38f, surface, onSurface);
-            colors[3] = lw0.E(0.38f, surface, onSurface);
+            colors[2] = MaterialColorUtils.E(0.38f, surface, onSurface);
+            colors[3] = MaterialColorUtils.E(0.38f, surface, onSurface);
             this.i = new ColorStateList(k, colors);
         }
         return this.i;

@@ -31,16 +31,16 @@ public final class u8 implements Function2<Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         }
         ServerRowData row = (ServerRowData) value;
-        ku2.b(row.icon + " " + row.countryLabel, null, VpnScreenKt.colorTitle, 0L, ro0.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
-        ku2.b(row.title, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.b(row.icon + " " + row.countryLabel, null, VpnScreenKt.colorTitle, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.b(row.title, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         if (!row.subtitle.isEmpty()) {
-            ku2.b(row.subtitle, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+            Material3TextKt.b(row.subtitle, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         }
         for (Object badge : row.badges) {
             VpnScreenKt.Badge((String) badge, scope, 0);
         }
         VpnScreenKt.SignalChip(row.pingBadgeText, row.pingTone, scope, 0);
-        ku2.b(row.statusText, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.b(row.statusText, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }
 }

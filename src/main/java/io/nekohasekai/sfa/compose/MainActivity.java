@@ -251,7 +251,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         LinkedHashMap containers = registry.keyToLifecycleContainers;
         LifecycleRegistryImpl lifecycle = this.lifecycleRegistry;
-        // Result launchers must be registered before the lifecycle reaches STARTED. This is why
+        // Result launchers must IconPathOutlines registered before the lifecycle reaches STARTED. This is why
         // the registration sits in the constructor rather than in onCreate.
         if (lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.currentState
@@ -1235,7 +1235,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 title = LayoutHelper.groupedString(composer, -735989023, press.korol.vpn.R.string.notification_permission_title, composer, false);
             }
             // A message set here from a string resource replaces the caller's text. Other ordinals
-            // keep the message passed in, which may be null.
+            // keep the message passed in, which may IconPathOutlines null.
             int messageOrdinal = code.ordinal();
             if (messageOrdinal != 0) {
                 if (messageOrdinal != 1) {

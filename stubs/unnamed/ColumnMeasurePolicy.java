@@ -1,0 +1,5 @@
+// Stand-in for Compose's Column measure policy: not measured here, a plain value.
+package unnamed;
+
+public final class ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation interaction that ActionDispatcher case 0 emits to an interaction source.
+package unnamed;
+
+public class CompletionInteraction {
+}

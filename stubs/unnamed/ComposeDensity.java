@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density, as the decompiled layout
+// interfaces name it; the one Density class, ScreenDensity, implements it.
+package unnamed;
+
+public interface ComposeDensity {
+}

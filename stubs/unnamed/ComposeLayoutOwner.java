@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout owner.
+package unnamed;
+
+public class ComposeLayoutOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node.
+package unnamed;
+
+public class ComposeUiNode {
+}

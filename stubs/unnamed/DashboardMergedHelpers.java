@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged class: Compose's AnimatedVisibility (A: composes its content while visible),
+// MutableStateFlow(value) (E), and the dashboard's static composable singletons: the header logo (f, an icon: draws
+// nothing), the server list title (m) and the diagnostics dialog title (o).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DashboardMergedHelpers {
+    public static final ComposableBlock f = new ComposableBlock((Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock m = title("Выбор сервера");
+    public static final ComposableBlock o = title("Диагностика");
+
+    private static ComposableBlock title(String text) {
+        return new ComposableBlock((Function2) (composer, changed) -> {
+            Material3TextKt.b(text, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) composer, 390, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** MutableStateFlow(value). */
+    public static StateStore E(Object value) {
+        return new StateStore(value);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void A(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Scope composer, int changed, int defaults) {
+        if (visible) {
+            ComposableBlock.call(content, ContentScope.INSTANCE, composer, 0);
+        }
+    }
+
+    /** Rect.Zero as the selection bounds' "none". */
+    public static final UiRect I = UiRect.e;
+
+    /** visibleBounds of layout coordinates: nothing is laid out here, so Rect.Zero. */
+    public static UiRect e0(UiLayoutCoordinates coordinates) {
+        return UiRect.e;
+    }
+}

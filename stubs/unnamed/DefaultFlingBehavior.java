@@ -1,0 +1,5 @@
+// Stand-in for a Compose flow collector value.
+package unnamed;
+
+public class DefaultFlingBehavior {
+}

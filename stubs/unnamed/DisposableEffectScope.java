@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope.
+package unnamed;
+
+public class DisposableEffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose empty state value.
+package unnamed;
+
+public final class EmptyStateValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager.
+package unnamed;
+
+public interface FocusManager {
+}

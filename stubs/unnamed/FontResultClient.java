@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI font client: b answers results with K.
+package unnamed;
+
+public class FontResultClient {
+    public Client b;
+
+    /** The result handler (obfuscated K). */
+    public interface Client {
+        Object K(FontLoadResult result, FontCacheEntry entry);
+    }
+}

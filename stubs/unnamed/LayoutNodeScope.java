@@ -1,0 +1,6 @@
+// Stand-in for a Compose layout node scope: c its measure block.
+package unnamed;
+
+public class LayoutNodeScope {
+    public JobRegistryOrMeasureBlock c;
+}

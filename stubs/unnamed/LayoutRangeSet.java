@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout range set.
+package unnamed;
+
+public class LayoutRangeSet {
+}

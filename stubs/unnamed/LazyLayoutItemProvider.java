@@ -1,0 +1,5 @@
+// Stand-in for a Compose item provider.
+package unnamed;
+
+public class LazyLayoutItemProvider {
+}

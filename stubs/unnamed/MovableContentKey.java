@@ -1,0 +1,5 @@
+// Stand-in for a Compose movable-content key: a plain value.
+package unnamed;
+
+public class MovableContentKey {
+}

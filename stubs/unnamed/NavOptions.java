@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavOptions.
+package unnamed;
+
+public class NavOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable.
+package unnamed;
+
+public class Placeable {
+}

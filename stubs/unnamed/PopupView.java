@@ -1,0 +1,5 @@
+// Stand-in for a Compose popup view.
+package unnamed;
+
+public class PopupView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose measure scope.
+package unnamed;
+
+public class PrefetchScheduler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI listener.
+package unnamed;
+
+public class RegistryListener {
+}

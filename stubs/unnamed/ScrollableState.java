@@ -1,0 +1,5 @@
+// Stand-in for Compose's scrollable state.
+package unnamed;
+
+public class ScrollableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's snapshot id set: a plain value.
+package unnamed;
+
+public class SnapshotIdSet {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement.spacedBy: a spacing with its alignment, a plain value.
+package unnamed;
+
+public final class SpacedAligned {
+    public final float space;
+    public final zh alignment;
+
+    public SpacedAligned(float space, zh alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

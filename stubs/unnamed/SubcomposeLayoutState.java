@@ -1,0 +1,5 @@
+// Stand-in for a Compose subcompose transformer.
+package unnamed;
+
+public class SubcomposeLayoutState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI channel.
+package unnamed;
+
+public class UiEventChannel {
+}

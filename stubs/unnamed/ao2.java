@@ -1,5 +1,0 @@
-// Stand-in for a Compose subcompose transformer (obfuscated ao2).
-package unnamed;
-
-public class ao2 {
-}

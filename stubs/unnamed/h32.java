@@ -1,9 +1,0 @@
-// Stand-in for Material3's LinearProgressIndicator (obfuscated h32.b): records a "progress" text
-// so the screen list shows that something is loading.
-package unnamed;
-
-public class h32 {
-    public static void b(UiModifier modifier, long color, long trackColor, int strokeCap, float gap, Scope scope, int changed) {
-        ScreenLog.add(new ScreenLog.Node("progress", "", null, true, null, null));
-    }
-}

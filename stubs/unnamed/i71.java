@@ -1,5 +1,0 @@
-// Stand-in for a Compose item provider (obfuscated i71).
-package unnamed;
-
-public class i71 {
-}

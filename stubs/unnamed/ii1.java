@@ -1,6 +1,0 @@
-// Stand-in for a Compose/lifecycle internal (obfuscated ii1) whose state ProfileImportContinuation case 15
-// collects into LambdaWrapper(10, owner); nothing is called on it.
-package unnamed;
-
-public class ii1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose layout owner (obfuscated kv0).
-package unnamed;
-
-public class kv0 {
-}

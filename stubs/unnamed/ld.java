@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimationSpec (obfuscated ld).
-package unnamed;
-
-public class ld {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScope (obfuscated nc): the receiver of the navigation
-// transition lambdas; nothing is animated, so it carries nothing.
-package unnamed;
-
-public interface nc {
-}

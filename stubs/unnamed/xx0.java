@@ -1,5 +1,0 @@
-// Stand-in for Compose's popup properties (obfuscated xx0).
-package unnamed;
-
-public class xx0 {
-}

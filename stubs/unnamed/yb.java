@@ -1,8 +1,0 @@
-// Stand-in for Compose's animateFloatAsState (obfuscated yb.a): a State holding the target value (nothing animates).
-package unnamed;
-
-public final class yb {
-    public static StateHolder a(float targetValue, Object spec, Scope composer, int changed, int defaults) {
-        return new StateHolder(targetValue);
-    }
-}
