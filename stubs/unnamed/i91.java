@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 public final class i91 implements CoroutineScope, LifecycleObserverCallback {
     public final LifecycleRegistryImpl e;
@@ -24,7 +25,7 @@ public final class i91 implements CoroutineScope, LifecycleObserverCallback {
     public void onStateChanged(Provider source, LifecycleEventType event) {
         if (e.getCurrentState().compareTo(LifecycleState.DESTROYED) <= 0) {
             e.removeObserver(this);
-            cf1.d(context, null);
+            JobKt.cancel(context, null);
         }
     }
 }

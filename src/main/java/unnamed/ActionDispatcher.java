@@ -14,8 +14,10 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Several lambda bodies merged into one class; {@code state} selects the body that {@link #h} runs.
@@ -208,7 +210,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                         }
                     }
 
-                    ArrayList keys = new ArrayList(au.I(enabled, 10));
+                    ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(enabled, 10));
                     Iterator enabledIterator = enabled.iterator();
 
                     while(enabledIterator.hasNext()) {
@@ -218,7 +220,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
                     // The keys keep the iteration order of the enabled dimensions; a duplicate key
                     // appears once in the set.
-                    selection = zt.n0(keys);
+                    selection = CollectionsKt.toSet(keys);
                 }
 
                 return DimensionSelectionState.a(dimensionState, dimensions, false, selection, 8);
@@ -426,7 +428,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     do {
                         currentProfile = profileState.getValue();
                         profile = (ImportState) currentProfile;
-                    } while(!profileState.h(currentProfile, ImportState.copy(profile, profile.name.length() == 0?(displayName != null?gn2.j0(displayName):"Imported Profile"):profile.name, null, null, null, false, 0, uri, displayName, false, null, null, null, null, null, 65342)));
+                    } while(!profileState.h(currentProfile, ImportState.copy(profile, profile.name.length() == 0?(displayName != null?StringsKt.substringBeforeLast(displayName, '.', displayName):"Imported Profile"):profile.name, null, null, null, false, 0, uri, displayName, false, null, null, null, null, null, 65342)));
                 }
 
                 return Unit.INSTANCE;

@@ -28,10 +28,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.JobKt;
 
 import press.korol.vpn.R;
 
@@ -291,11 +293,11 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                     i91 observer = (i91) this.argument;
                     LifecycleRegistryImpl lifecycle = observer.e;
                     // The observer is added only when the lifecycle state compares at or above
-                    // INITIALIZED; otherwise the scope's context goes to cf1.d.
+                    // INITIALIZED; otherwise the scope's context goes to JobKt.cancel.
                     if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(observer);
                     } else {
-                        cf1.d(scope.getCoroutineContext(), null);
+                        JobKt.cancel(scope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -439,8 +441,8 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                                 profileContent = Libbox.decodeProfileContent(byteArray);
                             } catch (Exception e) {
                                 // Undecodable content that still looks like JSON is kept under the file name.
-                                if (!nn2.P(gn2.m0(text).toString(), "{", false)
-                                        && !nn2.P(gn2.m0(text).toString(), "[", false)) {
+                                if (!StringsKt.startsWith(StringsKt.trim((CharSequence) text).toString(), "{", false)
+                                        && !StringsKt.startsWith(StringsKt.trim((CharSequence) text).toString(), "[", false)) {
                                     return new ImportFailure(context.getString(R.string.error_decode_profile, e.getMessage()));
                                 }
                                 return new ImportRequest(fileName);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine scope that cancels its context when closed, so it can IconPathOutlines used in try-with-resources.
@@ -23,6 +24,6 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
 
     @Override
     public final void close() {
-        cf1.d(this.context, null);
+        JobKt.cancel(this.context, null);
     }
 }

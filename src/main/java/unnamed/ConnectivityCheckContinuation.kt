@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -35,7 +36,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
     override fun invokeSuspend(result: Any?): Any? {
         val started = VpnState.Started
         val done = Unit
-        val suspended = v30.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var checkedState: VpnState
         var flow: StateHolder
         var limit: Int
@@ -75,7 +76,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                 stateFlow.setValue(null)
                 this.label = 1
                 // Waits 1.5 seconds before the first probe, then starts at attempt 0 of 3.
-                if (c90.f(1500L, this) === suspended) {
+                if (Coroutines.delay(1500L, this) === suspended) {
                     return suspended
                 }
                 checkedState = this.state
@@ -113,7 +114,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                     this.retryIndex = index
                     this.attemptSnapshot = snapshot
                     this.label = 3
-                    if (c90.f(3000L, this) === suspended) {
+                    if (Coroutines.delay(3000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -171,7 +172,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                 this.retryIndex = attempt
                 this.attemptSnapshot = 0
                 this.label = 3
-                if (c90.f(3000L, this) === suspended) {
+                if (Coroutines.delay(3000L, this) === suspended) {
                     return suspended
                 }
             }

@@ -4,7 +4,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 
 /**
  * Coroutine state machine that runs a retry block under the owner's mutex and always clears the
@@ -49,7 +51,7 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
-                val job = cf1.j((this.result as CoroutineScope).coroutineContext)
+                val job = (this.result as CoroutineScope).coroutineContext.job
                 try {
                     owner.isRunning = true
                     val mutex = owner.mutex
@@ -58,7 +60,7 @@ class ConnectivityRetryContinuation(@JvmField val owner: RetryOwner,
                     // Label is set to 1 before the call so a suspended call resumes in the second
                     // branch; the mutex serialises concurrent retries for this owner.
                     val outcome = mutex.f(MutatePriority.Default, block, this)
-                    if (outcome === v30.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 } catch (e: CancellationException) {

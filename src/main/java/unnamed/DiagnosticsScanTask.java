@@ -17,8 +17,10 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -154,12 +156,12 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                             String name = file.getName();
 
                             // a trailing numeric part is a duplicate counter, not part of the date
-                            List<String> splited = gn2.f0(name, new String[]{"-"}, 6);
+                            List<String> splited = StringsKt.split(name, new String[]{"-"}, false, 0);
                             // Names are split on "-" into at most 6 parts; only a sixth part that
-                            // nn2.Q accepts is dropped before parsing, so a name with five or
+                            // StringsKt.toIntOrNull accepts is dropped before parsing, so a name with five or
                             // fewer parts is parsed whole.
-                            if (splited.size() > 5 && nn2.Q((String) zt.X(splited)) != null) {
-                                name = zt.W(zt.Q(splited), "-", null, null, 0, null, 62);
+                            if (splited.size() > 5 && StringsKt.toIntOrNull((String) CollectionsKt.last(splited)) != null) {
+                                name = CollectionJoiner.joinToString(CollectionsKt.dropLast(splited, 1), "-", null, null, 0, null, 62);
                             }
                             Date parsedDate = null;
                             try {
@@ -183,7 +185,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                             }
                         }
 
-                        reports = zt.g0(list, new SortComparator(7));
+                        reports = CollectionsKt.sortedWith(list, new SortComparator(7));
                     }
                 }
                 // The list is published before the unread count, so an observer of the count can
@@ -195,7 +197,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                     for (Object report : reports) {
                         // The count can only go negative by int overflow, which ends in a throw.
                         if (!((CrashReport) report).isRead && ++count < 0) {
-                            xi.F();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -210,7 +212,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                 int state = t50.l;
                 // Probes each endpoint in order and stops at the first success, so the second is
                 // only contacted when the first fails.
-                List<String> segments = xi.B(new String[] { "https://www.gstatic.com/generate_204", "https://cp.cloudflare.com/generate_204" });
+                List<String> segments = CollectionsKt.listOf(new String[] { "https://www.gstatic.com/generate_204", "https://cp.cloudflare.com/generate_204" });
                 boolean reachable = false;
                 for (int count = 0; count < segments.size(); count++) {
                     String printed = segments.get(count);
@@ -267,11 +269,11 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                             String name = file.getName();
 
                             // a trailing numeric part is a duplicate counter, not part of the date
-                            List<String> splited = gn2.f0(name, new String[]{"-"}, 6);
+                            List<String> splited = StringsKt.split(name, new String[]{"-"}, false, 0);
                             // As in the crash report case, a sixth numeric part is treated as a
                             // duplicate counter.
-                            if (splited.size() > 5 && nn2.Q((String) zt.X(splited)) != null) {
-                                name = zt.W(zt.Q(splited), "-", null, null, 0, null, 62);
+                            if (splited.size() > 5 && StringsKt.toIntOrNull((String) CollectionsKt.last(splited)) != null) {
+                                name = CollectionJoiner.joinToString(CollectionsKt.dropLast(splited, 1), "-", null, null, 0, null, 62);
                             }
                             Date parsedDate = null;
                             try {
@@ -289,7 +291,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                             }
                         }
 
-                        reports1 = zt.g0(list, new SortComparator(11));
+                        reports1 = CollectionsKt.sortedWith(list, new SortComparator(11));
                     }
                 }
                 OomReports.reports.j(null, reports1);
@@ -298,7 +300,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                 if (!reports1.isEmpty()) {
                     for (Object report : reports1) {
                         if (!((OomReport) report).isRead && ++count < 0) {
-                            xi.F();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class FetchWithRetryContinuation(completion: Continuation<Any?>?,
@@ -27,7 +28,7 @@ class FetchWithRetryContinuation(completion: Continuation<Any?>?,
 
     override fun invokeSuspend(result: Any?): Any? {
         val outcome: Any?
-        val suspended = v30.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Declared abstract only so that it cannot IconPathOutlines instantiated. The class holds nothing but the static
  * icons table and has no instance state or behaviour.

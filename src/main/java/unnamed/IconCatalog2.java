@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Every entry is built inside the static initializer, so the work runs once, when the JVM first
  * initializes this class. The class is abstract and declares no members besides the list, so

@@ -6,6 +6,7 @@ import java.util.ListIterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
@@ -158,7 +159,7 @@ public final class MapOverlayAction implements Function0<Object> {
                         int count = entries.size();
                         // With zero or one entries the list is used as collected.
                         if (count != 0 && count != 1) {
-                            visible = xi.B(zt.R(visible), zt.X(visible));
+                            visible = CollectionsKt.listOf(CollectionsKt.first(visible), CollectionsKt.last(visible));
                         }
                         if (!visible.isEmpty()) {
                             UiRect bounds;

@@ -5,7 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Single-method function object whose behaviour is chosen by kind; each case casts the argument to
@@ -147,7 +150,7 @@ public final class MultiFunction implements Function1<Object, Object> {
                 String stack = ConfigRewriter.getStringValue(action, "stack");
                 // Six parts joined with commas in fixed order: tag, iface, address, autoRoute,
                 // strictRoute, stack.
-                return zt.W(qi.R(new String[]{tagPart, interfacePart, addressPart, autoRoutePart, strictRoutePart,
+                return CollectionJoiner.joinToString(ArraysKt.asList(new String[]{tagPart, interfacePart, addressPart, autoRoutePart, strictRoutePart,
                                 "stack=" + (stack == null ? "<default>" : stack)}),
                         ",", null, null, 0, null, 62);
             }
@@ -201,14 +204,14 @@ public final class MultiFunction implements Function1<Object, Object> {
                 String value = match.a.group();
                 value.getClass();
                 // Keep scheme and host, replace path and query
-                int schemeIndex = gn2.X(value, "://", 0, false, 6);
+                int schemeIndex = StringsKt.indexOf(value, "://", 0, false);
                 if (schemeIndex != -1) {
                     int hostStart = schemeIndex + "://".length();
                     // Searching starts after "://" so the scheme's own slashes are not treated as
                     // the path start.
-                    int slashIndex = gn2.W(value, '/', hostStart, 4);
-                    int queryIndex = gn2.W(value, '?', hostStart, 4);
-                    Iterable candidates = xi.B(new Integer[]{slashIndex, queryIndex});
+                    int slashIndex = StringsKt.indexOf(value, '/', hostStart, false);
+                    int queryIndex = StringsKt.indexOf(value, '?', hostStart, false);
+                    Iterable candidates = CollectionsKt.listOf(new Integer[]{slashIndex, queryIndex});
                     ArrayList found = new ArrayList<>();
                     for (Object candidate : candidates) {
                         // Negative results mean the character was not found and are dropped before
@@ -217,7 +220,7 @@ public final class MultiFunction implements Function1<Object, Object> {
                             found.add(candidate);
                         }
                     }
-                    Integer cutIndex = (Integer) zt.a0(found);
+                    Integer cutIndex = CollectionsKt.minOrNull((Iterable<Integer>) found);
                     if (cutIndex != null) {
                         value = value.substring(0, cutIndex.intValue()) + "/<redacted>";
                     }

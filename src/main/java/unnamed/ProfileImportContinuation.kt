@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassifier
 import io.nekohasekai.libbox.Libbox
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import press.korol.vpn.R
 
@@ -47,7 +48,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = v30.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseId) {
             0 -> {
                 val importer = argument as ProfileImporter
@@ -479,6 +480,6 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val outcome = (create(p2 as Continuation<Any?>, p1) as ProfileImportContinuation).invokeSuspend(Unit)
         // the last case never completes, so it reports suspension instead of a result
-        return if (caseId in 0..14) outcome else v30.COROUTINE_SUSPENDED
+        return if (caseId in 0..14) outcome else COROUTINE_SUSPENDED
     }
 }

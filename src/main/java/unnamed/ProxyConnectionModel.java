@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import io.nekohasekai.libbox.ConnectionEvents;
@@ -31,7 +34,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
             this.external = true;
             holder.addHandler(this);
         } else {
-            this.holder = new CommandClient(w21.o(this), xi.A(CommandType.Groups), this);
+            this.holder = new CommandClient(w21.o(this), CollectionsKt.listOf(CommandType.Groups), this);
             this.external = false;
         }
         // This coroutine launch runs on both paths, after holder is assigned.
@@ -55,7 +58,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
 
     @Override
     public final Object createState() {
-        return new ProxyConnectionState(ConverterList.EMPTY, false, nh0.e);
+        return new ProxyConnectionState(ConverterList.EMPTY, false, SetsKt.emptySet());
     }
 
     @Override

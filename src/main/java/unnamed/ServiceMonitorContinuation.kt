@@ -4,6 +4,7 @@ package unnamed
 
 import io.nekohasekai.libbox.Libbox
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -18,7 +19,7 @@ class ServiceMonitorContinuation(
     @JvmField var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val v = v30.COROUTINE_SUSPENDED
+        val v = COROUTINE_SUSPENDED
         val unit = Unit
         val k = controller
 
@@ -166,6 +167,6 @@ class ServiceMonitorContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val outcome = (create(p2 as Continuation<Any?>, p1) as ServiceMonitorContinuation).invokeSuspend(Unit)
         // the first case never completes, so it reports suspension instead of a result
-        return if (caseId == 0) v30.COROUTINE_SUSPENDED else outcome
+        return if (caseId == 0) COROUTINE_SUSPENDED else outcome
     }
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplies a saved-state Bundle; kind picks how source is turned into it.
@@ -148,12 +149,12 @@ public final class StateBundleSaver implements SavedStateProvider {
                 LinkedHashMap flows = (LinkedHashMap) handle.d;
                 // Current values of the flows and the providers are written back into the value
                 // map first, so the Bundle built below holds them.
-                for (Map.Entry entry : (Set<Map.Entry>) cf1.Q(flows).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(flows).entrySet()) {
                     String key = (String) entry.getKey();
                     handle.m(((nm2) entry.getValue()).getValue(), key);
                 }
                 LinkedHashMap providers = (LinkedHashMap) handle.b;
-                for (Map.Entry entry : (Set<Map.Entry>) cf1.Q(providers).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(providers).entrySet()) {
                     String key = (String) entry.getKey();
                     handle.m(((SavedStateProvider) entry.getValue()).a(), key);
                 }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SubscriptionApi {
     public static final JsonCodec lazyValue = JsonCodecFactory.create(new MultiFunction(21));
     public static final HttpTransport httpClient = new HttpTransport(21);
@@ -258,7 +260,7 @@ public final class SubscriptionApi {
             throw new ApiException("Сервер конфигурации вернул неверный JSON.");
         }
         // These top-level keys must all IconPathOutlines present. Their values are not checked.
-        Iterable<String> requiredKeys = xi.B(new String[]{"log", "dns", "inbounds", "outbounds", "route"});
+        Iterable<String> requiredKeys = CollectionsKt.listOf(new String[]{"log", "dns", "inbounds", "outbounds", "route"});
         List<String> missingKeys = new ArrayList<>();
         for (String key : requiredKeys) {
             String str = key;

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,7 +27,7 @@ class SuspendInvokeContinuation(@JvmField val action: CommandRunner,
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any = v30.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

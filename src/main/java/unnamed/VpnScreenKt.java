@@ -19,9 +19,11 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class VpnScreenKt {
 
@@ -198,7 +200,7 @@ public abstract class VpnScreenKt {
             if (expiresChanged || accessCached == empty) {
                 // A blank or missing expiry skips parsing and shows the placeholder with the
                 // warning flag set.
-                if (gn2.Z(expiresAt)) {
+                if (StringsKt.isBlank(expiresAt)) {
                     accessCached = new AccessInfo("данные не получены", "проверьте доступ", true);
                 } else {
                     Object result;
@@ -380,7 +382,7 @@ public abstract class VpnScreenKt {
             long gradientStart = ColorAndStreamHelpers.d(4278587920L);
             ComposeColor startColor = new ComposeColor(gradientStart);
             long gradientMiddle = ColorAndStreamHelpers.d(4278916121L);
-            List gradientColors = xi.B(new ComposeColor[]{startColor, new ComposeColor(gradientMiddle), new ComposeColor(colorBrand)});
+            List gradientColors = CollectionsKt.listOf(new ComposeColor[]{startColor, new ComposeColor(gradientMiddle), new ComposeColor(colorBrand)});
             // The gradient runs vertically from the top-left (0,0) to (0, +infinity). Each
             // coordinate pair is packed as two raw float bit patterns in the high and low 32 bits
             // of one long.
@@ -415,7 +417,7 @@ public abstract class VpnScreenKt {
             long glowColor = ColorAndStreamHelpers.c(857855668);
             ComposeColor glowStart = new ComposeColor(glowColor);
             long transparent = ComposeColor.f;
-            List glowColors = xi.B(new ComposeColor[]{glowStart, new ComposeColor(transparent)});
+            List glowColors = CollectionsKt.listOf(new ComposeColor[]{glowStart, new ComposeColor(transparent)});
             BoxKt.a(BackgroundAndTweenHelpers.o(glowArea, new RadialGradientBrush(glowColors)), $composer, 6);
             UiModifier contentModifier = Objects2.G(Objects2.L(fillMaxSize, Objects2.J($composer), true), 20.0F, 22.0F);
             HorizontalAlignment horizontalAlignment = AlignmentsAndFieldDefaults.s;
@@ -687,7 +689,7 @@ public abstract class VpnScreenKt {
                 $composer.g0(layerCached);
             }
             UiModifier buttonModifier = ClickableModifiers.l(BackgroundAndTweenHelpers.o(ClipKt.c(ShadowModifier.G(Objects2.y(size, (Function1) layerCached), 18.0F, RoundedCornerShapeKt.a(32.0F), 24), RoundedCornerShapeKt.a(32.0F)),
-                    Responses.s(xi.B(new ComposeColor[]{new ComposeColor(colorGlow), new ComposeColor(colorOnline)}))), interactionSource, (Indication) $composer.j(LocalIndication.a), enabled, null, onClick, 24);
+                    Responses.s(CollectionsKt.listOf(new ComposeColor[]{new ComposeColor(colorGlow), new ComposeColor(colorOnline)}))), interactionSource, (Indication) $composer.j(LocalIndication.a), enabled, null, onClick, 24);
             MeasurePolicy boxPolicy = BoxKt.d(AlignmentsAndFieldDefaults.j, false);
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
@@ -802,8 +804,8 @@ public abstract class VpnScreenKt {
             q31 sortByRow = new q31(1, sortBySignal);
             // Servers are ordered by a chained comparator built on top of a base one before being
             // mapped to rows, so the row order is independent of the list order.
-            Iterable sortedServers = zt.g0(rawServers, new q31(2, sortByRow));
-            ArrayList servers = new ArrayList<>(au.I(sortedServers, 10));
+            Iterable sortedServers = CollectionsKt.sortedWith(rawServers, new q31(2, sortByRow));
+            ArrayList servers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedServers, 10));
             for (RouteItem server : (Iterable<RouteItem>) sortedServers) {
                 String tag = server.tag;
                 TaskState state = server.health;
@@ -829,7 +831,7 @@ public abstract class VpnScreenKt {
                 }
                 SignalLevel signalLevel = latency != null && latency.intValue() <= 300 ? SignalLevel.Good
                         : latency != null ? SignalLevel.Slow : state == checking ? SignalLevel.Checking : SignalLevel.Unavailable;
-                ListBuffer listBuilder = xi.h();
+                ListBuffer listBuilder = new ListBuffer();
                 if (server.autoPicked) {
                     listBuilder.add("Лучший");
                 }
@@ -838,7 +840,7 @@ public abstract class VpnScreenKt {
                 if (latency != null && latency.intValue() < 150) {
                     listBuilder.add("⚡ Быстрый");
                 }
-                ListBuffer tags = xi.f(listBuilder);
+                ListBuffer tags = listBuilder.build();
                 // State ordinals 0, 1 and 2 map to working, checking and not responding. Any other
                 // ordinal aborts the whole list composition.
                 int ordinal = state.ordinal();
@@ -1027,12 +1029,12 @@ public abstract class VpnScreenKt {
         // The manufacturer is prefixed only when the model does not already start with it,
         // ignoring case, so a value like "Pixel" becomes "Google Pixel" while one like "Samsung
         // SM-X" is left alone.
-        if (!nn2.P(model, manufacturer, true)) {
-            model = gn2.l0(manufacturer + " " + model).toString();
+        if (!StringsKt.startsWith(model, manufacturer, true)) {
+            model = StringsKt.trim((CharSequence) (manufacturer + " " + model)).toString();
         }
         // A model that is blank even after combining is reported as "unknown", so the line is
         // never empty.
-        boolean modelBlank = gn2.Z(model);
+        boolean modelBlank = StringsKt.isBlank(model);
         String unknown = "unknown";
         if (modelBlank) {
             model = "unknown";
@@ -1051,10 +1053,10 @@ public abstract class VpnScreenKt {
         g52 pattern = DiagnosticsText.pattern;
         // The lines are joined with newlines and passed through DiagnosticsText.clean before
         // copying. Route and error values also pass through ErrorState.safeValue individually.
-        String report = DiagnosticsText.clean(zt.W(xi.B(new String[]{"Acme Tunnel diagnostics", "app.version=1.0.0", "app.build=2",
+        String report = DiagnosticsText.clean(CollectionJoiner.joinToString(CollectionsKt.listOf(new String[]{"Acme Tunnel diagnostics", "app.version=1.0.0", "app.build=2",
                 "app.package=com.example.tunnel", "android.version=".concat(androidVersion), "device.model=".concat(model),
-                "route.mode=".concat(ErrorClassifier.classifyStatusCode(selectedValue)), "route.selected=" + String.valueOf(gn2.Z(currentValue) ? "none" : currentValue),
-                "route.status=" + (!gn2.Z(currentStatus) ? currentStatus : unknown), "route.latency=".concat(latencyValue), "api.lastStage=".concat(ErrorClassifier.classifyStatusCode(lastStage)),
+                "route.mode=".concat(ErrorClassifier.classifyStatusCode(selectedValue)), "route.selected=" + String.valueOf(StringsKt.isBlank(currentValue) ? "none" : currentValue),
+                "route.status=" + (!StringsKt.isBlank(currentStatus) ? currentStatus : unknown), "route.latency=".concat(latencyValue), "api.lastStage=".concat(ErrorClassifier.classifyStatusCode(lastStage)),
                 "error.lastCategory=".concat(ErrorClassifier.classifyStatusCode(lastCategory)), "vpn.state=".concat(ErrorClassifier.classifyStatusCode(stateName))}), "\n", null, null, 0, null, 62));
         ((ClipboardManager) Application.clipboard.getValue()).setPrimaryClip(ClipData.newPlainText("Acme Tunnel diagnostics", report));
         // The literal 0 is the short toast duration.
