@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders (launch, withContext, runBlocking, delay, awaitCancellation, collect) under a
-// renamed name (Coroutines); every function hands on to kotlinx. The obfuscated names zi, c90, CommandRunner2,
-// CoroutineLauncher and Launcher call these.
+// renamed name (Coroutines); every function hands on to kotlinx.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

@@ -54,7 +54,7 @@ public final class ActivityTask extends SuspendLambda implements Function2<Objec
                     String pin = this.pin;
                     Function2<Object, Object, Object> fetch = (scope, continuation) -> SubscriptionApi.fetchAppConfig(pin);
                     label = 1;
-                    result = CoroutineHelpers.runOn(kotlinx.coroutines.Dispatchers.getIO(), fetch, this);
+                    result = Coroutines.withContext(kotlinx.coroutines.Dispatchers.getIO(), fetch, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -64,7 +64,7 @@ public final class ActivityTask extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(result);
                     SubscriptionResult accepted = (SubscriptionResult) result;
                     MainActivity.saveLogin(activity, pin, accepted.info, preferences);
-                    CommandRunner2.launch(AppScope.instance, null, null, new AppCoroutine(TelemetryEvent.PinSuccess, null, 8), 3);
+                    Coroutines.launch(AppScope.instance, null, null, new AppCoroutine(TelemetryEvent.PinSuccess, null, 8), 3);
                     label = 2;
                     result = new RouteSelectionTask(accepted.config, false, pin, activity).invoke(this);
                     if (result == suspended) {

@@ -201,7 +201,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                     // receives it as `previous`.
                     r01 previous = (r01) progressState.pendingValue.getAndSet(null);
                     AtomicReference pending = progressState.pendingValue;
-                    LaunchedJob job = zi.z(scope, null, null, new ResumableLambda(previous, progressState, null, 17), 3);
+                    LaunchedJob job = Coroutines.launch(scope, null, null, new ResumableLambda(previous, progressState, null, 17), 3);
                     // True when this launch became the pending job, false when another one got there first.
                     while (true) {
                         if (pending.compareAndSet(null, job)) {
@@ -469,13 +469,13 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                     GlobalScope scope = GlobalScope.INSTANCE;
                     StartMode start = StartMode.UNDISPATCHED;
                     Function2 block = (Function2) this.argument;
-                    zi.y(scope, dispatcher, start, Coroutines.completing(job, block));
+                    Coroutines.launch(scope, dispatcher, start, Coroutines.completing(job, block), 0);
                     while (job.Q() instanceof sv0) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            return zi.C(dispatcher, new SuspendBodyContinuation(job, null, 18));
+                            return Coroutines.runBlocking(dispatcher, new SuspendBodyContinuation(job, null, 18));
                         } catch (InterruptedException e) {
                             continue;
                         }

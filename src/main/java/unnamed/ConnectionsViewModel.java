@@ -55,18 +55,18 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
         if (items != null) {
             long id = this.nextId.incrementAndGet();
             ConnectionLists lists = buildSnapshot(this, items, (ConnectionsUiState) latest[2]);
-            CoroutineLauncher.launch(Extensions.getViewModelScope(this), Dispatchers.getMain(), null, new StateUpdateLambda(this, id, lists, null), 2);
+            Coroutines.launch(Extensions.getViewModelScope(this), Dispatchers.getMain(), null, new StateUpdateLambda(this, id, lists, null), 2);
         }
     }
 
     public ConnectionsViewModel() {
-        CoroutineLauncher.launch(Extensions.getViewModelScope(this), null, null, new SuspendBodyContinuation(this, null, 3), 3);
+        Coroutines.launch(Extensions.getViewModelScope(this), null, null, new SuspendBodyContinuation(this, null, 3), 3);
         kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> debounce = (scope, continuation) ->
                 new DebounceCollector(new MultiFunction(5), queryState).invoke(scope, (query, next) -> {
                     setOptions(null, null, (String) query);
                     return Unit.INSTANCE;
                 }, continuation);
-        CoroutineLauncher.launch(Extensions.getViewModelScope(this), null, null, debounce, 3);
+        Coroutines.launch(Extensions.getViewModelScope(this), null, null, debounce, 3);
     }
 
     public final void setStateFilter(ConnectionStateFilter filter) {
@@ -354,14 +354,14 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
     @Override
     public final void onConnected() {
         // Loading runs on the IO dispatcher so the service calls stay off the main thread.
-        CoroutineLauncher.launch(Extensions.getViewModelScope(this), Dispatchers.getIO(), null, new BackgroundTask(this, null, 6), 2);
+        Coroutines.launch(Extensions.getViewModelScope(this), Dispatchers.getIO(), null, new BackgroundTask(this, null, 6), 2);
     }
 
     @Override
     public final void onDisconnected() {
         CloseableScope scope = Extensions.getViewModelScope(this);
         CoroutineDispatcher io = Dispatchers.getIO();
-        CoroutineLauncher.launch(scope, Dispatchers.getMain(), null, new ConnectionsTask(this, null, 0), 2);
+        Coroutines.launch(scope, Dispatchers.getMain(), null, new ConnectionsTask(this, null, 0), 2);
     }
 
     @Override
@@ -401,6 +401,6 @@ public final class ConnectionsViewModel extends StateViewModel implements RouteE
 
     @Override
     public final void writeConnectionEvents(ConnectionEvents connectionEvents) {
-        CoroutineLauncher.launch(Extensions.getViewModelScope(this), Dispatchers.getIO(), null, new ConnectionEventsTask(this, connectionEvents, null), 2);
+        Coroutines.launch(Extensions.getViewModelScope(this), Dispatchers.getIO(), null, new ConnectionEventsTask(this, connectionEvents, null), 2);
     }
 }

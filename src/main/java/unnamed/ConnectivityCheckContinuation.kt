@@ -48,7 +48,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                 val state = this.state
                 // The service task is launched without waiting, so the route update below runs
                 // concurrently with it.
-                zi.z(w21.o(repository), null, null, ResumableLambda(repository, state, null, 19), 3)
+                Coroutines.launch(w21.o(repository), null, null, ResumableLambda(repository, state, null, 19), 3)
 
                 val holder = this.holder
                 val target = this.state
@@ -155,7 +155,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
             this.retryIndex = attempt
             this.attemptSnapshot = 0
             this.label = 2
-            val reachable = zi.F(Dispatchers.IO, probe, this)
+            val reachable = Coroutines.withContext(Dispatchers.IO, probe, this)
             if (reachable === suspended) {
                 return suspended
             }
@@ -192,7 +192,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
         flow.setValue(true)
         val event = if (checkedState == VpnState.Started) ConnectionEvent.FirstConnection else null
         if (event != null) {
-            zi.z(AppScope.instance, null, null, AppCoroutine(ConnectionEvent.FirstConnection, null, 8), 3)
+            Coroutines.launch(AppScope.instance, null, null, AppCoroutine(ConnectionEvent.FirstConnection, null, 8), 3)
         }
         return Unit
     }

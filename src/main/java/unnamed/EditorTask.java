@@ -62,7 +62,7 @@ public final class EditorTask extends SuspendLambda implements Function2<Object,
             }
             Function2<Object, Object, Object> show = new ProfileActionJob(viewModel, content, profile, null, 3);
             label = 1;
-            Object shown = CoroutineHelpers.runOn(kotlinx.coroutines.Dispatchers.getMain(), show, this);
+            Object shown = Coroutines.withContext(kotlinx.coroutines.Dispatchers.getMain(), show, this);
             return shown == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? shown : Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(result);

@@ -108,7 +108,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                     if (((EditorUiState) uiState.getValue()).hasUnsavedChanges && !((EditorUiState) uiState.getValue()).isCheckingConfig) {
                         CloseableScope scope = w21.o(viewModel);
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                        zi.z(scope, Dispatchers.getIO(), null, new EditorTask(viewModel, null, 2), 2);
+                        Coroutines.launch(scope, Dispatchers.getIO(), null, new EditorTask(viewModel, null, 2), 2);
                     }
                     return handled;
                 }

@@ -36,7 +36,7 @@ public final class LambdaWrapper implements MessageChannel {
             case 4: {
                 // The profiles changed: the dashboard reloads its profile list.
                 ServiceController controller = (ServiceController) this.owner;
-                CommandRunner2.launch(ViewModelScopes.scopeOf(controller), null, null, new ServiceMonitorContinuation(controller, null, 1), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(controller), null, null, new ServiceMonitorContinuation(controller, null, 1), 3);
                 break;
             }
             case 7: {

@@ -167,7 +167,7 @@ public final class LayoutStrategy implements WindowMetricsCalculator, NestedScro
             Errors.illegalState("missing default interface");
             return;
         }
-        zi.D(
+        Coroutines.runBlocking(null,
                 new SuspendBlock(
                         exchangeContext,
                         network,
@@ -315,7 +315,7 @@ public final class LayoutStrategy implements WindowMetricsCalculator, NestedScro
             Errors.illegalState("missing default interface");
             return;
         }
-        zi.D(
+        Coroutines.runBlocking(null,
                 new TaskCoroutine(
                         network, string2, exchangeContext, string, null, 10));
     }

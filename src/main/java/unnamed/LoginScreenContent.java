@@ -106,6 +106,6 @@ public final class LoginScreenContent implements TwoArgFunction {
     public final void submit(String pin, StateHolder checkingState) {
         activity.importError.setValue(null);
         checkingState.setValue(Boolean.TRUE);
-        CommandRunner2.launch(ContextUtils.lifecycleScope(activity), null, null, new ActivityTask(activity, pin, preferences, null, 15), 3);
+        Coroutines.launch(ContextUtils.lifecycleScope(activity), null, null, new ActivityTask(activity, pin, preferences, null, 15), 3);
     }
 }

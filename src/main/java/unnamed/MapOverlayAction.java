@@ -117,7 +117,7 @@ public final class MapOverlayAction implements Function0<Object> {
                     if (pendingText != null && range.element != null && selectableId.element != 0L && ((CharSequence) pendingText).length() > 0) {
                         CoroutineScope scope = model.v;
                         if (scope != null) {
-                            zi.z(scope, null, null, new SelectionCopyLambda(model, text, range, selectableId, null, 16), 3);
+                            Coroutines.launch(scope, null, null, new SelectionCopyLambda(model, text, range, selectableId, null, 16), 3);
                         }
                     }
                 }

@@ -64,7 +64,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                                         if ((255 & j2) < 128) {
                                             int i5 = (i << 3) + i4;
                                             Task task = (Task) objArr[i5];
-                                            CoroutineLauncher.launch(taskTracker.getScope(), null, null, new CancelTaskAction(taskTracker, task, null, 0), 3);
+                                            Coroutines.launch(taskTracker.getScope(), null, null, new CancelTaskAction(taskTracker, task, null, 0), 3);
                                         }
                                         j2 >>= i2;
                                         i4++;
@@ -85,7 +85,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                         }
                         Task task2 = taskTracker.pendingTask;
                         if (task2 != null) {
-                            CoroutineLauncher.launch(taskTracker.getScope(), null, null, new CancelTaskAction(taskTracker, task2, null, 1), 3);
+                            Coroutines.launch(taskTracker.getScope(), null, null, new CancelTaskAction(taskTracker, task2, null, 1), 3);
                         }
                     }
                     // The set and the pending task are cleared whether or not a job was active.
@@ -276,7 +276,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                 ServiceHandle serviceHandle = (ServiceHandle) ServiceRegistry.get(serviceDiscoveryContext, ServiceHandleKey.INSTANCE);
                 // Nothing is launched when no service handle is registered in the context.
                 if (serviceHandle != null) {
-                    CoroutineLauncher.launch(serviceDiscoveryContext.getScope(), null, null, new ServiceLauncher(serviceDiscoveryContext, j3, serviceHandle, new ServiceCallback(serviceDiscoveryContext, j3), null), 3);
+                    Coroutines.launch(serviceDiscoveryContext.getScope(), null, null, new ServiceLauncher(serviceDiscoveryContext, j3, serviceHandle, new ServiceCallback(serviceDiscoveryContext, j3), null), 3);
                 }
                 return unit;
             case 12:

@@ -38,7 +38,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
             this.external = false;
         }
         // This coroutine launch runs on both paths, after holder is assigned.
-        zi.z(w21.o(this), null, null, new SuspendBodyContinuation(this, null, 8), 3);
+        Coroutines.launch(w21.o(this), null, null, new SuspendBodyContinuation(this, null, 8), 3);
     }
 
     public ProxyConnectionModel() {
@@ -65,14 +65,14 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
     public final void onDisconnected() {
         CloseableScope scope = w21.o(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        zi.z(scope, Dispatchers.getMain(), null, new CoroutineLambda(this, null, 2), 2);
+        Coroutines.launch(scope, Dispatchers.getMain(), null, new CoroutineLambda(this, null, 2), 2);
     }
 
     @Override
     public final void onConnected() {
         CloseableScope scope = w21.o(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        zi.z(scope, Dispatchers.getMain(), null, new DiagnosticsScanTask(2, null, 5), 2);
+        Coroutines.launch(scope, Dispatchers.getMain(), null, new DiagnosticsScanTask(2, null, 5), 2);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
         arrayList.getClass();
         // The update is handled on a coroutine, so the list must not IconPathOutlines mutated by the caller
         // afterwards.
-        zi.z(w21.o(this), Dispatchers.getDefault(), null, new ResumableLambda(this, arrayList, null, 23), 2);
+        Coroutines.launch(w21.o(this), Dispatchers.getDefault(), null, new ResumableLambda(this, arrayList, null, 23), 2);
     }
 
     @Override

@@ -548,23 +548,23 @@ class ResumableLambda(
                         // visible until cancellation.
                         if (label != 4 && !blinker.shouldBlink) {
                             resumeLabel = 2
-                            Delays.awaitCancellation(this)
+                            Coroutines.awaitCancellation(this)
                             return COROUTINE_SUSPENDED
                         }
                         resumeLabel = 3
-                        if (Delays.delay(500L, this) === COROUTINE_SUSPENDED) {
+                        if (Coroutines.delay(500L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     while (true) {
                         blinker.cursorAlpha.set(0.0f)
                         resumeLabel = 4
-                        if (Delays.delay(500L, this) === COROUTINE_SUSPENDED) {
+                        if (Coroutines.delay(500L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         blinker.cursorAlpha.set(1.0f)
                         resumeLabel = 3
-                        if (Delays.delay(500L, this) === COROUTINE_SUSPENDED) {
+                        if (Coroutines.delay(500L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -676,7 +676,7 @@ class ResumableLambda(
                         FocusActions.clear(capturedFirst as FocusHandle)
                         resumeLabel = 1
                         // Focus is cleared first. Commit waits 100 ms after that.
-                        if (Delays.delay(100L, this) === COROUTINE_SUSPENDED) {
+                        if (Coroutines.delay(100L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -693,7 +693,7 @@ class ResumableLambda(
                         resumeLabel = 1
                         // Text is saved 2000 ms after the body starts. Cancelling it in that
                         // window means nothing is written.
-                        if (Delays.delay(2000L, this) === COROUTINE_SUSPENDED) {
+                        if (Coroutines.delay(2000L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -731,7 +731,7 @@ class ResumableLambda(
                             return Unit
                         }
                         resumeLabel = 1
-                        if (Delays.delay(1500L, this) === COROUTINE_SUSPENDED) {
+                        if (Coroutines.delay(1500L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -900,7 +900,7 @@ class ResumableLambda(
                         resumeLabel = 1
                         // After 1000 ms with no callback, ConstraintsNotMet is sent with trySend.
                         // A closed or full channel does not throw.
-                        if (Delays.delay(1000L, this) === COROUTINE_SUSPENDED) {
+                        if (Coroutines.delay(1000L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

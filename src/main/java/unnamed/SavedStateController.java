@@ -561,7 +561,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
                     StartMode feesEvent = StartMode.UNDISPATCHED;
                     // Started undispatched so the request begins running in the caller's frame
                     // before any suspension.
-                    node.requestJob = Launcher.launch(feedback, null, feesEvent, trackerTask, 1);
+                    node.requestJob = Coroutines.launch(feedback, null, feesEvent, trackerTask, 1);
                 }
             }
         }

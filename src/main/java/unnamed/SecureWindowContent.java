@@ -152,7 +152,7 @@ public abstract class SecureWindowContent {
             // Folds the 64-bit hash to 32 bits, e.g. 0x0000000100000002 becomes 0x00000003.
             int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap currentCompositionLocalScope = sc.currentLocals();
-            UiModifier materialized = CommandRunner2.materialize(sc, modifier);
+            UiModifier materialized = ModifierMaterializer.materialize(sc, modifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             sc.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing node is reused

@@ -30,7 +30,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
      * Stopped until it is started.
      */
     public final void connect() {
-        Intent intent = (Intent) CommandRunner2.runBlocking(EmptyCoroutineContext.INSTANCE, new ConnectCommand(this, null, 0));
+        Intent intent = (Intent) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new ConnectCommand(this, null, 0));
         context.bindService(intent, this, Context.BIND_AUTO_CREATE);
         Log.d("ServiceConnection", "request connect");
     }

@@ -21,8 +21,8 @@ public final class ServiceController extends StateViewModel implements RouteEven
     public ServiceController() {
         this.statusMonitor = new CommandClient(ViewModelScopes.scopeOf(this), Arrays.asList(CommandType.Status, CommandType.ClashMode, CommandType.Groups), this);
         // The profile list is loaded now and again whenever the profiles change.
-        CommandRunner2.launch(ViewModelScopes.scopeOf(this), null, null, new ServiceMonitorContinuation(this, null, 0), 3);
-        CommandRunner2.launch(ViewModelScopes.scopeOf(this), null, null, new ServiceMonitorContinuation(this, null, 1), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ServiceMonitorContinuation(this, null, 0), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ServiceMonitorContinuation(this, null, 1), 3);
     }
 
     /**
@@ -54,17 +54,17 @@ public final class ServiceController extends StateViewModel implements RouteEven
 
     @Override
     public final void updateStatus(StatusMessage message) {
-        CommandRunner2.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new AppCoroutine(this, message, null, 6), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new AppCoroutine(this, message, null, 6), 2);
     }
 
     @Override
     public final void initializeClashMode(ArrayList modes, String currentMode) {
-        CommandRunner2.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new ProfileActionJob(this, modes, currentMode, null, 1), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new ProfileActionJob(this, modes, currentMode, null, 1), 2);
     }
 
     @Override
     public final void updateClashMode(String mode) {
-        CommandRunner2.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new AppCoroutine(this, mode, null, 4), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new AppCoroutine(this, mode, null, 4), 2);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class ServiceController extends StateViewModel implements RouteEven
      */
     @Override
     public final void updateGroups(ArrayList groups) {
-        CommandRunner2.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new AppCoroutine(groups, this, null, 5), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getMain(), null, new AppCoroutine(groups, this, null, 5), 2);
     }
 
     @Override

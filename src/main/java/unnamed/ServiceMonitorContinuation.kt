@@ -75,7 +75,7 @@ class ServiceMonitorContinuation(
                     label = 2
                     // Completes with Unit unless the dispatch suspends, in which case the marker
                     // is returned.
-                    if (zi.F(Dispatchers.Main, h, this) !== v) return unit
+                    if (Coroutines.withContext(Dispatchers.Main, h, this) !== v) return unit
                     v
                 } catch (e: Exception) {
                     handleError(k, e)
@@ -92,7 +92,7 @@ class ServiceMonitorContinuation(
                         val startedAt = Libbox.newStandaloneCommandClient().startedAt
                         val flag = StartedAtUpdate(k, startedAt, null, 0)
                         label = 1
-                        if (zi.F(Dispatchers.Main, flag, this) === v) return v
+                        if (Coroutines.withContext(Dispatchers.Main, flag, this) === v) return v
                     } catch (e: Exception) {
                         // failures are ignored
                     }
@@ -121,7 +121,7 @@ class ServiceMonitorContinuation(
                         val proxyStatus = commandClient.systemProxyStatus
                         val update = AppCoroutine(k, proxyStatus, null, 3)
                         label = 1
-                        if (zi.F(Dispatchers.Main, update, this) === v) return v
+                        if (Coroutines.withContext(Dispatchers.Main, update, this) === v) return v
                     } catch (e: Exception) {
                         // failures are ignored
                     }
@@ -150,7 +150,7 @@ class ServiceMonitorContinuation(
     private fun handleError(controller: ServiceController, e: Exception) {
         val message = e.message ?: "An unknown error occurred"
         val error = BinaryOperatorError(message)
-        zi.z(w21.o(controller), null, null, ErrorReportLambda(error, null, 1), 3)
+        Coroutines.launch(w21.o(controller), null, null, ErrorReportLambda(error, null, 1), 3)
     }
 
     /**

@@ -76,7 +76,7 @@ public final class SettingsCoroutine extends dr0 implements Function2<Object, Ob
                                 listener.invoke(enabled);
                             }
                             if (enabled) {
-                                zi.z(node.n0(), null, null, new SuspendBodyContinuation(node, null, 7), 3);
+                                Coroutines.launch(node.n0(), null, null, new SuspendBodyContinuation(node, null, 7), 3);
                                 Ref.ObjectRef ref = new Ref.ObjectRef();
                                 ObserveReadsHelpers.E(node, new EventAction(16, ref, node));
                                 PinnedHandle handle = (PinnedHandle) ref.element;

@@ -50,7 +50,7 @@ public final class ShareDialogContent implements TwoArgFunction, Function0<Objec
         activity.sharePending.setValue(Boolean.FALSE);
         activity.shareUri.setValue(null);
         activity.shareText.setValue(null);
-        CommandRunner2.launch(scope, null, null, new ShareImportTask(this, null), 3);
+        Coroutines.launch(scope, null, null, new ShareImportTask(this, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

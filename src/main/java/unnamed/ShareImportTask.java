@@ -40,7 +40,7 @@ public final class ShareImportTask extends SuspendLambda implements Function2<Ob
                 Function2<Object, Object, Object> importFile = (scope, continuation) ->
                         dialog.helper.importFromUri(dialog.uri, (kotlin.coroutines.Continuation) continuation);
                 label = 1;
-                result = CoroutineHelpers.runOn(kotlinx.coroutines.Dispatchers.getIO(), importFile, this);
+                result = Coroutines.withContext(kotlinx.coroutines.Dispatchers.getIO(), importFile, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -527,7 +527,7 @@ class SuspendBodyContinuation private constructor(
                         if ((Settings.modeDelegate.getValue(Settings.properties[1]) as String) == "vpn") {
                             label = 2
                             val prepared =
-                                CoroutineHelpers.runOn(
+                                Coroutines.withContext(
                                     Dispatchers.Main,
                                     CoroutineLambda(activity, null, 5),
                                     this,
@@ -561,7 +561,7 @@ class SuspendBodyContinuation private constructor(
                 val intent = Intent(application, serviceClass)
                 val startBlock = AppCoroutine(activity, intent, null, 14)
                 label = 3
-                if (CoroutineHelpers.runOn(Dispatchers.Main, startBlock, this) == suspended) {
+                if (Coroutines.withContext(Dispatchers.Main, startBlock, this) == suspended) {
                     return suspended
                 }
                 // This line is reached only when the start block finished without suspending.
@@ -669,7 +669,7 @@ class SuspendBodyContinuation private constructor(
                         label = 1
                         // Running the import on the IO dispatcher keeps the work off the calling
                         // thread.
-                        importValue = CoroutineHelpers.runOn(IoDispatcher.instance, importBlock, this)
+                        importValue = Coroutines.withContext(IoDispatcher.instance, importBlock, this)
                         if (importValue == suspended) return suspended
                     } catch (e1: Exception) {
                         error = e1
@@ -798,7 +798,7 @@ class SuspendBodyContinuation private constructor(
                         value.getOrThrow()
                         label = 1
                         // The first tick waits one second after the start.
-                        if (Delays.delay(1000L, this) == suspended) return suspended
+                        if (Coroutines.delay(1000L, this) == suspended) return suspended
                     }
 
                     1 -> value.getOrThrow()
@@ -810,7 +810,7 @@ class SuspendBodyContinuation private constructor(
                 do {
                     (`receiver$0` as TimeTicker).onTick(System.currentTimeMillis())
                     label = 1
-                } while (Delays.delay(1000L, this) != suspended)
+                } while (Coroutines.delay(1000L, this) != suspended)
                 return suspended
             }
 
@@ -923,7 +923,7 @@ class SuspendBodyContinuation private constructor(
                         // finishes.
                         val block = CoroutineLambda(vpn, null, 9)
                         label = 1
-                        if (CoroutineHelpers.runOn(Dispatchers.Main, block, this) == suspended) {
+                        if (Coroutines.withContext(Dispatchers.Main, block, this) == suspended) {
                             return suspended
                         }
                     }

@@ -218,7 +218,7 @@ public abstract class UiHelpers {
                 isChangedDiscardHandler = new ma(showDiscardDialog, 11);
                 composer.g0(isChangedDiscardHandler);
             }
-            zi.a(changedHasChanges3, (Function0) isChangedDiscardHandler, composer, 48);
+            BackHandlers.backHandler(changedHasChanges3, (Function0) isChangedDiscardHandler, composer, 48);
 
             EditScreenContentSlot.a(ComposableLambdas.remember(364796348, new l50(2, saveActionFromState), composer), composer, 6);
 
@@ -237,7 +237,7 @@ public abstract class UiHelpers {
             // Folds the 64-bit key into an int by combining its high and low halves with XOR.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             LocalMap compCtx = composer.l();
-            UiModifier ascutSummaryMod = zi.B(composer, fillMaxSize);
+            UiModifier ascutSummaryMod = ModifierMaterializer.materialize(composer, fillMaxSize);
 
             UiNode.Companion.getClass();
             UiNodeConstructor factory = ComposeUiNodeCompanion.b;
@@ -282,7 +282,7 @@ public abstract class UiHelpers {
                 long colKey = composer.T;
                 int colKeyHash = (int) (colKey ^ colKey >>> 32);
                 LocalMap colCtx = composer.l();
-                UiModifier ascutColMod = zi.B(composer, bodyColumnMod);
+                UiModifier ascutColMod = ModifierMaterializer.materialize(composer, bodyColumnMod);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);

@@ -82,7 +82,7 @@ public final class VpnController implements PlatformInterface {
         }
         receiverRegistered = true;
         DefaultNetworkMonitor.start(service);
-        CommandRunner2.launch(AppScope.instance, Dispatchers.getMain(), null, new CoroutineLambda(screenReceiver, null, 7), 2);
+        Coroutines.launch(AppScope.instance, Dispatchers.getMain(), null, new CoroutineLambda(screenReceiver, null, 7), 2);
         monitor.show();
         status.post(VpnState.Started);
     }
@@ -93,7 +93,7 @@ public final class VpnController implements PlatformInterface {
      */
     public final void stopWithAlert(PendingAction action, String message) {
         closeServer();
-        CommandRunner2.launch(AppScope.instance, Dispatchers.getMain(), null, new ProfileActionJob(this, action, message, null, 0), 2);
+        Coroutines.launch(AppScope.instance, Dispatchers.getMain(), null, new ProfileActionJob(this, action, message, null, 0), 2);
     }
 
     /**
@@ -137,7 +137,7 @@ public final class VpnController implements PlatformInterface {
         NotificationBuilder builder = new NotificationBuilder(service, notification.getIdentifier());
         builder.contentTitle = notification.title;
         builder.contentText = notification.body;
-        CommandRunner2.launch(AppScope.instance, Dispatchers.getMain(), null, new AppCoroutine(notification, builder, null, 0), 2);
+        Coroutines.launch(AppScope.instance, Dispatchers.getMain(), null, new AppCoroutine(notification, builder, null, 0), 2);
     }
 
     public final void closeServer() {

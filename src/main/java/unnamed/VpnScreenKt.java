@@ -50,7 +50,7 @@ public abstract class VpnScreenKt {
             long rowKey = $composer.T;
             int rowCompositeKey = (int) (rowKey ^ rowKey >>> 32);
             LocalMap rowLocalMap = $composer.l();
-            UiModifier rowMaterialized = zi.B($composer, rowModifier);
+            UiModifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             $composer.Z();
             if ($composer.S) {
@@ -76,7 +76,7 @@ public abstract class VpnScreenKt {
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
             LocalMap columnLocalMap = $composer.l();
-            UiModifier columnMaterialized = zi.B($composer, modifier);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize($composer, modifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -394,7 +394,7 @@ public abstract class VpnScreenKt {
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
             LocalMap boxLocalMap = $composer.l();
-            UiModifier boxMaterialized = zi.B($composer, main);
+            UiModifier boxMaterialized = ModifierMaterializer.materialize($composer, main);
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             $composer.Z();
             if ($composer.S) {
@@ -425,7 +425,7 @@ public abstract class VpnScreenKt {
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
             LocalMap columnLocalMap = $composer.l();
-            UiModifier columnMaterialized = zi.B($composer, contentModifier);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize($composer, contentModifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -694,7 +694,7 @@ public abstract class VpnScreenKt {
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
             LocalMap boxLocalMap = $composer.l();
-            UiModifier boxMaterialized = zi.B($composer, buttonModifier);
+            UiModifier boxMaterialized = ModifierMaterializer.materialize($composer, buttonModifier);
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             $composer.Z();
             if ($composer.S) {

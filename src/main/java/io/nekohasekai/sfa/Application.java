@@ -33,6 +33,6 @@ public final class Application extends android.app.Application {
             unnamed.NotificationChannels.init();
         }
         // The first start is reported once; until it is delivered every start retries it.
-        unnamed.CommandRunner2.launch(unnamed.AppScope.instance, null, null, new unnamed.AppCoroutine(unnamed.TelemetryEvent.FirstOpen, null, 8), 3);
+        unnamed.Coroutines.launch(unnamed.AppScope.instance, null, null, new unnamed.AppCoroutine(unnamed.TelemetryEvent.FirstOpen, null, 8), 3);
     }
 }

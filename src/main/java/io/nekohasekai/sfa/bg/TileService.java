@@ -20,7 +20,7 @@ import unnamed.ServiceStarter;
 import unnamed.AppContext;
 import unnamed.VpnState;
 import unnamed.ClickCallback;
-import unnamed.CommandRunner2;
+import unnamed.Coroutines;
 
 /**
  * Quick Settings tile that starts or stops the VPN service and mirrors its state, which arrives
@@ -59,7 +59,7 @@ public final class TileService extends android.service.quicksettings.TileService
         // so a click during a transition does nothing.
         switch (state.ordinal()) {
             case 0: {
-                Intent intent = ((Intent)CommandRunner2.runBlocking(EmptyCoroutineContext.INSTANCE, new DiagnosticsScanTask(2, null, 1)));
+                Intent intent = ((Intent)Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new DiagnosticsScanTask(2, null, 1)));
                 Application application = Application.instance;
                 ServiceStarter.handleIntent(AppContext.application(), intent);
                 break;
@@ -92,7 +92,7 @@ public final class TileService extends android.service.quicksettings.TileService
         ServiceConnectionHandler connection = this.serviceConnection;
         // The bind intent is built synchronously so bindService is called before this callback
         // returns.
-        Intent intent = (Intent) CommandRunner2.runBlocking(EmptyCoroutineContext.INSTANCE, new ConnectCommand(connection, null, 0));
+        Intent intent = (Intent) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new ConnectCommand(connection, null, 0));
         // Flag 1 is Context.BIND_AUTO_CREATE, so binding also creates the service if it is not
         // running.
         connection.context.bindService(intent, connection, 1);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import unnamed.AppScope;
-import unnamed.CommandRunner2;
+import unnamed.Coroutines;
 import unnamed.SuspendBodyContinuation;
 import unnamed.VpnController;
 
@@ -35,7 +35,7 @@ public final class VPNService extends android.net.VpnService {
      */
     @Override
     public final void onRevoke() {
-        CommandRunner2.launch(AppScope.instance, null, null, new SuspendBodyContinuation(this, null, 27), 3);
+        Coroutines.launch(AppScope.instance, null, null, new SuspendBodyContinuation(this, null, 27), 3);
     }
 
     @Override

@@ -46,7 +46,6 @@ import unnamed.BoundsRect;
 import unnamed.CallbackFlowImpl;
 import unnamed.ClassKeys;
 import unnamed.CollectionJoiner;
-import unnamed.CommandRunner2;
 import unnamed.CompatActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposableCallback;
@@ -63,6 +62,7 @@ import unnamed.ContainerSize;
 import unnamed.ContextAdapter;
 import unnamed.ContextUtils;
 import unnamed.ConverterList;
+import unnamed.Coroutines;
 import unnamed.DashboardRoute;
 import unnamed.DateStamps;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -406,7 +406,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                     }
                     CoroutineScope scope = ContextUtils.lifecycleScope(this);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    importJob = CommandRunner2.launch(scope, Dispatchers.getIO(), null, new ResumableLambda(this, data, null, 25), 2);
+                    importJob = Coroutines.launch(scope, Dispatchers.getIO(), null, new ResumableLambda(this, data, null, 25), 2);
                 }
             }
         }
@@ -423,7 +423,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
             pin = "";
         }
         if (pin.length() == 6) {
-            CommandRunner2.launch(ContextUtils.lifecycleScope(this), null, null, new ActivityTask(this, pin, preferences, null, 15), 3);
+            Coroutines.launch(ContextUtils.lifecycleScope(this), null, null, new ActivityTask(this, pin, preferences, null, 15), 3);
             return;
         }
         loadInitialData();
@@ -436,7 +436,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
     public final void loadInitialData() {
         CoroutineScope scope = ContextUtils.lifecycleScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        CommandRunner2.launch(scope, Dispatchers.getIO(), null, new SuspendBodyContinuation(this, null, 14), 2);
+        Coroutines.launch(scope, Dispatchers.getIO(), null, new SuspendBodyContinuation(this, null, 14), 2);
     }
 
     /**
@@ -448,7 +448,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
         serviceStatus.setValue(status);
         ServiceController controller = viewModel;
         if (controller != null) {
-            CommandRunner2.launch(ViewModelScopes.scopeOf(controller), null, null, new ResumableLambda(controller, status, null, 19), 3);
+            Coroutines.launch(ViewModelScopes.scopeOf(controller), null, null, new ResumableLambda(controller, status, null, 19), 3);
         }
     }
 
