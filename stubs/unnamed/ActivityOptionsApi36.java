@@ -1,5 +1,5 @@
 // Stand-in for androidx.browser's Api36Impl (renamed ActivityOptionsApi36): whether the app behind
-// the tab may still IconPathOutlines interacted with.
+// the tab may still be interacted with.
 package unnamed;
 
 import android.app.ActivityOptions;

@@ -1,5 +1,5 @@
 // Stand-in for Material icons-extended holders under a renamed name (AlternateEmailIconCache): the fields cache icons built by their
-// first caller (IconCatalog2).
+// first caller (CommunicationIconCatalog).
 package unnamed;
 
 public final class AlternateEmailIconCache {

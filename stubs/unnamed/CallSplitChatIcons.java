@@ -1,5 +1,5 @@
 // Stand-in for Material icons-extended holders under a renamed name (CallSplitChatIcons): the fields cache icons built by their
-// first caller (IconCatalog2); the methods give one-shape placeholders (AppIcons.icon) for icons whose art is not here.
+// first caller (CommunicationIconCatalog); the methods give one-shape placeholders (AppIcons.icon) for icons whose art is not here.
 package unnamed;
 
 public final class CallSplitChatIcons {

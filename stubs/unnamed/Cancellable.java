@@ -1,4 +1,4 @@
-// Stand-in for a job that can IconPathOutlines cancelled (renamed Cancellable).
+// Stand-in for a job that can be cancelled (renamed Cancellable).
 package unnamed;
 
 public interface Cancellable {

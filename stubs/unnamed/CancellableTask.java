@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl as a cancellation handler sees it (renamed
-// CancellableTask): it holds a handler and can IconPathOutlines cancelled and detached.
+// CancellableTask): it holds a handler and can be cancelled and detached.
 package unnamed;
 
 public class CancellableTask {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' NodeList as FinishingState holds it (named ChildList here): it can IconPathOutlines closed.
+// Stand-in for kotlinx.coroutines' NodeList as FinishingState holds it (named ChildList here): it can be closed.
 package unnamed;
 
 public class ChildList {

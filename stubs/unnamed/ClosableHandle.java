@@ -1,4 +1,4 @@
-// Stand-in for a Compose handle that can IconPathOutlines closed (renamed ClosableHandle).
+// Stand-in for a Compose handle that can be closed (renamed ClosableHandle).
 package unnamed;
 
 public interface ClosableHandle {

@@ -1,4 +1,4 @@
-// Stand-in for something that can IconPathOutlines enabled (renamed ConfigReceiver; a menu item or view as EnabledPredicateUpdater
+// Stand-in for something that can be enabled (renamed ConfigReceiver; a menu item or view as EnabledPredicateUpdater
 // sets it).
 package unnamed;
 

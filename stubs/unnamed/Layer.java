@@ -12,5 +12,5 @@ public abstract class Layer {
         this.extra = extra;
     }
 
-    public abstract void render(Canvas2 arguments, Density applier, Painter slots, Bounds remembered, Constraints errorContext);
+    public abstract void render(OperationArgsValue arguments, Density applier, Painter slots, Bounds remembered, Constraints errorContext);
 }

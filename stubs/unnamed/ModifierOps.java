@@ -1,5 +1,5 @@
 // Stand-in for Compose modifier and effect helpers under the names UiLambda calls (renamed
-// ModifierOps); each hands on to the Objects2 helper of the same meaning (graphicsLayer draws
+// ModifierOps); each hands on to the EffectAndModifierHelpers helper of the same meaning (graphicsLayer draws
 // nothing here, so withLayer gives the modifier back).
 package unnamed;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public class ModifierOps {
     public static ScrollPosition rememberScroll(Scope scope) {
-        return Objects2.J(scope);
+        return EffectAndModifierHelpers.J(scope);
     }
 
     public static UiModifier scrollable(UiModifier modifier, Object state, boolean enabled) {
-        return Objects2.L(modifier, state, enabled);
+        return EffectAndModifierHelpers.L(modifier, state, enabled);
     }
 
     public static UiModifier withLayer(UiModifier modifier, Function1 block) {
@@ -19,23 +19,23 @@ public class ModifierOps {
     }
 
     public static UiModifier padding(UiModifier modifier, float all) {
-        return Objects2.F(modifier, all);
+        return EffectAndModifierHelpers.F(modifier, all);
     }
 
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        return Objects2.G(modifier, horizontal, vertical);
+        return EffectAndModifierHelpers.G(modifier, horizontal, vertical);
     }
 
     public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return Objects2.I(modifier, start, top, end, bottom, defaults);
+        return EffectAndModifierHelpers.I(modifier, start, top, end, bottom, defaults);
     }
 
     public static UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return Objects2.I(modifier, start, top, end, bottom, defaults);
+        return EffectAndModifierHelpers.I(modifier, start, top, end, bottom, defaults);
     }
 
     /** LaunchedEffect(key) { block } */
     public static void launchEffect(Scope scope, TwoArgFunction block, Object key) {
-        Objects2.launchedEffect(scope, block, key);
+        EffectAndModifierHelpers.launchedEffect(scope, block, key);
     }
 }

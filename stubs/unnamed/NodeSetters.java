@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode's companion (renamed NodeSetters; ComposeUiNodeCompanion is the obfuscated twin): the node constructor and
-// property setters, named so that the modifier setter can IconPathOutlines told apart.
+// property setters, named so that the modifier setter can be told apart.
 package unnamed;
 
 public final class NodeSetters {

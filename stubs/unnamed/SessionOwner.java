@@ -1,4 +1,4 @@
-// Stand-in for the owner a SessionHolder2 is made for (renamed SessionOwner).
+// Stand-in for the owner a SessionHolderImpl is made for (renamed SessionOwner).
 package unnamed;
 
 public class SessionOwner {

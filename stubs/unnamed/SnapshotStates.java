@@ -52,7 +52,7 @@ public final class SnapshotStates {
         };
         Function2<Object, Object, Object> body = (receiver, continuation) ->
                 ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
-        return Objects2.launch(scope, body);
+        return EffectAndModifierHelpers.launch(scope, body);
     }
 
     /** A collectAsState call's remembered state and collecting job. */

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SpacedAligned {
     public final float space;
-    public final zh alignment;
+    public final EditProfileTextSingletons alignment;
 
-    public SpacedAligned(float space, zh alignment) {
+    public SpacedAligned(float space, EditProfileTextSingletons alignment) {
         this.space = space;
         this.alignment = alignment;
     }

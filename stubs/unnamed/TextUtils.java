@@ -16,7 +16,7 @@ public final class TextUtils {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** split's limit must not IconPathOutlines negative. */
+    /** split's limit must not be negative. */
     public static void checkLimit(int limit) {
         if (limit < 0) {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);

@@ -4,10 +4,10 @@ package unnamed;
 
 public class TransitionDefaultOrRegistry {
     public final int kind;
-    public final xw first;
+    public final HeaderRestartOrNoOpLambda first;
     public final AnimationLambdaGroup second;
 
-    public TransitionDefaultOrRegistry(int kind, xw first, AnimationLambdaGroup second) {
+    public TransitionDefaultOrRegistry(int kind, HeaderRestartOrNoOpLambda first, AnimationLambdaGroup second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode property setter: named, so the modifier setter can IconPathOutlines told apart.
+// Stand-in for a ComposeUiNode property setter: named, so the modifier setter can be told apart.
 package unnamed;
 
 public final class UiNodePropertySetter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (renamed ValueState): a value that can IconPathOutlines read; StateHolder is one.
+// Stand-in for Compose's State (renamed ValueState): a value that can be read; StateHolder is one.
 package unnamed;
 
 public interface ValueState {

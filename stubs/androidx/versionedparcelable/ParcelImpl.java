@@ -1,5 +1,5 @@
 // Stand-in for androidx.versionedparcelable.ParcelImpl: ParcelCreator (an R8-merged creator) calls its parcel constructor,
-// which the library keeps protected, so the library class cannot IconPathOutlines used here; the wrapped parcelable is not kept.
+// which the library keeps protected, so the library class cannot be used here; the wrapped parcelable is not kept.
 package androidx.versionedparcelable;
 
 import android.os.Parcel;

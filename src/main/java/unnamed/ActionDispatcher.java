@@ -351,7 +351,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
                         ancestor = (NavDestination) hierarchy.next();
                         currentDestination = serverRepository.g();
-                    } while(!Objects2.j(ancestor, currentDestination != null?currentDestination.g:null));
+                    } while(!EffectAndModifierHelpers.j(ancestor, currentDestination != null?currentDestination.g:null));
                 }
 
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class AnchorLinkNode extends ChangeListOperation {
                 stack = new ArrayList();
                 bounds.j = stack;
             }
-            // The old value is pushed first so it can IconPathOutlines restored when the matching pop happens.
+            // The old value is pushed first so it can be restored when the matching pop happens.
             stack.add(bounds.e);
             bounds.e = nodeLayout.f;
         }

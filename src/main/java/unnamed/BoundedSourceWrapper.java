@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to AdvancedSource; it exists so the wrapping can IconPathOutlines told apart by type.
+ * Adds nothing to AdvancedSource; it exists so the wrapping can be told apart by type.
  */
 public final class BoundedSourceWrapper extends AdvancedSource {
     public BoundedSourceWrapper(Source source, OptionsHandler optionsHandler) {

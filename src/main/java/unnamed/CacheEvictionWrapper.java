@@ -73,7 +73,7 @@ public final class CacheEvictionWrapper implements CacheView {
                                             // The key's position in slotIds is overwritten with
                                             // TOMBSTONE instead of removed, so later indices do
                                             // not shift.
-                                            Object tombstone = AppContext2.TOMBSTONE;
+                                            Object tombstone = SubcomposeTombstoneIcons.TOMBSTONE;
                                             Object[] values = map.items;
                                             Object obj = values[found];
                                             values[found] = tombstone;

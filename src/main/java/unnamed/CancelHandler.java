@@ -19,7 +19,7 @@ public final class CancelHandler extends Coroutine {
 
     @Override
     public final boolean isCancelable() {
-        // The handler must run even after cancellation, or the owner would never IconPathOutlines finalized.
+        // The handler must run even after cancellation, or the owner would never be finalized.
         return false;
     }
 

@@ -26,7 +26,7 @@ public final class CancellableHandler extends Coroutine {
         CancellableTask job = this.job;
         Throwable cause = job.cancellationCause(context);
         // Отмена откладывается, если задача переиспользуемая и обработчик её принял
-        boolean postponed = job.isReusable() && ((Handler2) job.handler).handles(cause);
+        boolean postponed = job.isReusable() && ((CancellationPostponer) job.handler).handles(cause);
         if (!postponed) {
             job.cancel(cause); // Отменяем задачу
             // Только непереиспользуемая задача отсоединяется после отмены.

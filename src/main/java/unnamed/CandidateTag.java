@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A server outbound that can IconPathOutlines routed to: its rank (its position, lowered by 10000 for a backup-looking
+ * A server outbound that can be routed to: its rank (its position, lowered by 10000 for a backup-looking
  * tag, raised by 10000 for a primary-looking one), its position in the config and its tag.
  */
 public final class CandidateTag {

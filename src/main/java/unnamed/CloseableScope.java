@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Coroutine scope that cancels its context when closed, so it can IconPathOutlines used in try-with-resources.
+ * Coroutine scope that cancels its context when closed, so it can be used in try-with-resources.
  */
 public final class CloseableScope implements AutoCloseable, CoroutineScope {
     public final CoroutineContext context;

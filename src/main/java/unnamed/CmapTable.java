@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 public final class CmapTable {
 
     /**
-     * Each thread reuses one view object, so a view returned by getBuffer must not IconPathOutlines kept across
+     * Each thread reuses one view object, so a view returned by getBuffer must not be kept across
      * calls on the same thread.
      */
     public static final ThreadLocal threadLocalBuffer = new ThreadLocal<>();

@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 /**
  * Connects to the running service's command server and hands what it reports to the registered
  * listeners (through CompatWrapper, its handler). connect retries for a while because the server may
- * still IconPathOutlines starting; disconnect stops trying and closes the connection. The handlers list is locked
+ * still be starting; disconnect stops trying and closes the connection. The handlers list is locked
  * while it changes or is copied.
  */
 public final class CommandClient {

@@ -99,7 +99,7 @@ public class CompatWrapper
     }
 
     /**
-     * All three arguments must IconPathOutlines non-null; a NullPointerException is thrown before the provider
+     * All three arguments must be non-null; a NullPointerException is thrown before the provider
      * is built.
      */
     public CompatWrapper(ModelStore owner, ModelFactory factory, CreationParams extras) {
@@ -157,7 +157,7 @@ public class CompatWrapper
             int len = c1.length / 2 + c1.length % 2;
             ArcSegment[] line = new ArcSegment[len];
             // Each segment takes an (x, y) pair from the same position in both point arrays, so c2
-            // must IconPathOutlines at least as long as c1.
+            // must be at least as long as c1.
             for (int j = 0; j < line.length; j++) {
                 line[j] = new ArcSegment(mode, x1, y1,
                         c1[j * 2], c1[j * 2 + 1], c2[j * 2], c2[j * 2 + 1]);
@@ -263,7 +263,7 @@ public class CompatWrapper
     public boolean onOpenSubMenu(MenuModel subMenu) {
         OverflowMenuPresenter presenter = (OverflowMenuPresenter) target;
         // A selection of the presenter's own root menu is not forwarded. Any other menu is assumed
-        // to IconPathOutlines a SubMenuModel with a non-null item.
+        // to be a SubMenuModel with a non-null item.
         if (subMenu != presenter.menu) {
             Objects.requireNonNull(((SubMenuModel) subMenu).item);
             MenuPresenterCallback callback = presenter.callback;
@@ -332,7 +332,7 @@ public class CompatWrapper
     }
 
     public void addNode(LayoutNode node) {
-        // Precondition: the node must IconPathOutlines attached. Otherwise StateChecks.fail is reached before
+        // Precondition: the node must be attached. Otherwise StateChecks.fail is reached before
         // the set is touched.
         if (!node.isAttached()) {
             Errors.illegalState("DepthSortedSet.add called on an unattached node");
@@ -438,7 +438,7 @@ public class CompatWrapper
             // maps to the same stored model.
             return provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
         }
-        // Local and anonymous classes have no qualified name and cannot IconPathOutlines keyed.
+        // Local and anonymous classes have no qualified name and cannot be keyed.
         Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
         return null;
     }

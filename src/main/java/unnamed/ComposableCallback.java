@@ -137,7 +137,7 @@ public final class ComposableCallback implements Function2<Object, Object, Objec
     }
 
     /**
-     * The caller chooses kind, so it must IconPathOutlines one whose branch expects these argument types in
+     * The caller chooses kind, so it must be one whose branch expects these argument types in
      * these positions.
      */
     public ComposableCallback(Object second, Object third, Object fourth, ComposableBlock content, int flags, int kind) {

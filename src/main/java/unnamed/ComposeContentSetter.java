@@ -53,7 +53,7 @@ public abstract class ComposeContentSetter {
         }
         wrapped.setContent(content);
         // The coroutine context is reassigned only when the parent's effect context has changed.
-        if (!Objects2.areEqual(composeView.getCoroutineContext(), parent.getEffectCoroutineContext())) {
+        if (!EffectAndModifierHelpers.areEqual(composeView.getCoroutineContext(), parent.getEffectCoroutineContext())) {
             composeView.setCoroutineContext(parent.getEffectCoroutineContext());
         }
         composeView.setFrameEndScheduler$ui(new FrameEndScheduler(parent));

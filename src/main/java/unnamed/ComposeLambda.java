@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     LocalMap locals = scope12.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(scope12, padded);
                     NodeConstructor constructor = NodeSetters.constructor;
-                    // Nodes must IconPathOutlines created while inserting and reused otherwise, and the setters
+                    // Nodes must be created while inserting and reused otherwise, and the setters
                     // below must run in this order after that choice.
                     scope12.startReusableNode();
                     if (scope12.inserting) {

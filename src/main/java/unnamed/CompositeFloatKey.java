@@ -16,7 +16,7 @@ public final class CompositeFloatKey {
         }
         if (obj instanceof CompositeFloatKey) {
             CompositeFloatKey pair = (CompositeFloatKey) obj;
-            return pair.scale.equals(this.scale) && Objects2.areEqual(pair.curve, this.curve);
+            return pair.scale.equals(this.scale) && EffectAndModifierHelpers.areEqual(pair.curve, this.curve);
         }
         return false;
     }

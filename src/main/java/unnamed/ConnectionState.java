@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Immutable snapshot. Every field takes part in equals, hashCode and toString, so a new field must
- * IconPathOutlines added to all three.
+ * be added to all three.
  */
 public final class ConnectionState {
     public final UpdateMode mode;
@@ -18,7 +18,7 @@ public final class ConnectionState {
     public final String warning;
     public final boolean canChooseRoute;
     /**
-     * mode, routes, currentRouteText, currentPingText and currentStatusText must IconPathOutlines non-null,
+     * mode, routes, currentRouteText, currentPingText and currentStatusText must be non-null,
      * because hashCode calls them directly and equals calls equals on the three texts. The routes
      * list is kept as given, not copied.
      */
@@ -40,14 +40,14 @@ public final class ConnectionState {
         if (!(other instanceof ConnectionState)) return false;
         ConnectionState o = (ConnectionState) other;
         if(this.mode != o.mode) return false;
-        if(!Objects2.j(this.routes, o.routes)) return false;
-        if(!Objects2.j(this.currentRouteTag, o.currentRouteTag)) return false;
+        if(!EffectAndModifierHelpers.j(this.routes, o.routes)) return false;
+        if(!EffectAndModifierHelpers.j(this.currentRouteTag, o.currentRouteTag)) return false;
         if(!this.currentRouteText.equals(o.currentRouteText)) return false;
         if(!this.currentPingText.equals(o.currentPingText)) return false;
         if(!this.currentStatusText.equals(o.currentStatusText)) return false;
-        if(!Objects2.j(this.currentLatencyMs, o.currentLatencyMs)) return false;
+        if(!EffectAndModifierHelpers.j(this.currentLatencyMs, o.currentLatencyMs)) return false;
         if(this.checking != o.checking) return false;
-        if(!Objects2.j(this.warning, o.warning)) return false;
+        if(!EffectAndModifierHelpers.j(this.warning, o.warning)) return false;
         return this.canChooseRoute == o.canChooseRoute;
     }
     @Override

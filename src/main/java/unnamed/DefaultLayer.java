@@ -15,7 +15,7 @@ public final class DefaultLayer extends Layer {
     }
 
     @Override
-    public final void render(Canvas2 canvas, Density density, Painter painter, Bounds bounds, Constraints constraints) {
+    public final void render(OperationArgsValue canvas, Density density, Painter painter, Bounds bounds, Constraints constraints) {
         Renderer.prepare(painter, density, 0);
         painter.commit();
     }

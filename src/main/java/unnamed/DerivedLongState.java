@@ -19,7 +19,7 @@ public final class DerivedLongState implements LongProvider, BaseCounter {
     public final boolean equals(Object object) {
         // Any object that is both a LongProvider and a BaseCounter with an equal delegate counts
         // as equal, matching hashCode, which uses the block.
-        return (object instanceof LongProvider && (object instanceof BaseCounter)) && Objects2.areEqual(block, ((BaseCounter) object).functionDelegate());
+        return (object instanceof LongProvider && (object instanceof BaseCounter)) && EffectAndModifierHelpers.areEqual(block, ((BaseCounter) object).functionDelegate());
     }
 
     @Override

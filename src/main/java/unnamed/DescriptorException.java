@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Raised when a descriptor cannot IconPathOutlines built or used.
+ * Raised when a descriptor cannot be built or used.
  */
 public final class DescriptorException extends SerializationError {
 

@@ -134,14 +134,14 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
             case 3: {
                 ResultKt.throwOnFailure(result);
                 // Starts as jh0.e, which is what gets published when the directory is absent or
-                // cannot IconPathOutlines listed.
+                // cannot be listed.
                 List reports = ConverterList.EMPTY;
                 SimpleDateFormat format = DateStamps.dateFormat;
                 File workingDir = DateStamps.filesDir;
-                // The working directory must IconPathOutlines set before a scan; a null value ends here with a
+                // The working directory must be set before a scan; a null value ends here with a
                 // throw.
                 if (workingDir == null) {
-                    Objects2.M("workingDir");
+                    EffectAndModifierHelpers.M("workingDir");
                     throw null;
                 }
                 File dataStore = new File(workingDir, "crash_reports");
@@ -256,7 +256,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                 SimpleDateFormat reportDate = OomReports.dateFormat;
                 File workingDir = OomReports.workingDir;
                 if (workingDir == null) {
-                    Objects2.M("workingDir");
+                    EffectAndModifierHelpers.M("workingDir");
                     throw null;
                 }
                 File dataStore = new File(workingDir, "oom_reports");

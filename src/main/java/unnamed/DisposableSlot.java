@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds a registration. Releasing it depends on what the current value turned out to IconPathOutlines.
+ * Holds a registration. Releasing it depends on what the current value turned out to be.
  */
 public final class DisposableSlot {
     public final SlotOwner owner;

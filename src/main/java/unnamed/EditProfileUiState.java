@@ -5,7 +5,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable screen state; the original fields keep the loaded values so edits can IconPathOutlines compared
+ * Immutable screen state; the original fields keep the loaded values so edits can be compared
  * against them.
  */
 public final class EditProfileUiState {
@@ -87,7 +87,7 @@ public final class EditProfileUiState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Name, remoteUrl, originalName and originalRemoteUrl are compared with equals
-            // directly, so they must not IconPathOutlines null; the other object fields may IconPathOutlines null.
+            // directly, so they must not be null; the other object fields may be null.
             return obj instanceof EditProfileUiState && Intrinsics.areEqual(this.profile, ((EditProfileUiState) obj).profile) && this.name.equals(((EditProfileUiState) obj).name) && Intrinsics.areEqual(this.icon, ((EditProfileUiState) obj).icon) && this.profileType == ((EditProfileUiState) obj).profileType && this.remoteUrl.equals(((EditProfileUiState) obj).remoteUrl) && this.autoUpdate == ((EditProfileUiState) obj).autoUpdate && this.autoUpdateInterval == ((EditProfileUiState) obj).autoUpdateInterval && Intrinsics.areEqual(this.lastUpdated, ((EditProfileUiState) obj).lastUpdated) && this.originalName.equals(((EditProfileUiState) obj).originalName) && Intrinsics.areEqual(this.originalIcon, ((EditProfileUiState) obj).originalIcon) && this.originalRemoteUrl.equals(((EditProfileUiState) obj).originalRemoteUrl) && this.originalAutoUpdate == ((EditProfileUiState) obj).originalAutoUpdate && this.originalAutoUpdateInterval == ((EditProfileUiState) obj).originalAutoUpdateInterval && this.hasChanges == ((EditProfileUiState) obj).hasChanges && this.isLoading == ((EditProfileUiState) obj).isLoading && this.isUpdating == ((EditProfileUiState) obj).isUpdating && this.showUpdateSuccess == ((EditProfileUiState) obj).showUpdateSuccess && this.isSaving == ((EditProfileUiState) obj).isSaving && Intrinsics.areEqual(this.errorMessage, ((EditProfileUiState) obj).errorMessage) && Intrinsics.areEqual(this.autoUpdateIntervalError, ((EditProfileUiState) obj).autoUpdateIntervalError) && this.showIconDialog == ((EditProfileUiState) obj).showIconDialog;
         }
         return true;

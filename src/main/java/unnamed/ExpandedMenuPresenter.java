@@ -97,7 +97,7 @@ public final class ExpandedMenuPresenter implements MenuPresenter, AdapterView.O
         // The helper is the child's callback, so close events from the child reach the dialog
         // helper.
         presenter.callback = helper;
-        // The presenter must IconPathOutlines added before the adapter is read, because adding it initializes
+        // The presenter must be added before the adapter is read, because adding it initializes
         // the presenter for this submenu.
         subMenu.addMenuPresenter(presenter, subMenuContext);
         ExpandedMenuPresenter helperPresenter = helper.presenter;

@@ -6,7 +6,7 @@ public final class FoldingFeatureInfo {
     public final FoldingEnum state;
     /**
      * Construction fails when a() and b() of bounds are both zero, or when the fields a and b are
-     * both non-zero. At least one of the two must IconPathOutlines zero.
+     * both non-zero. At least one of the two must be zero.
      */
     public FoldingFeatureInfo(WindowBounds bounds, FoldingEnum type, FoldingEnum state){
         this.bounds=bounds;

@@ -8,7 +8,7 @@ public final class GuardedValue extends TextRange {
     public final LayoutStrategy source;
 
     public GuardedValue(Object obj, VerificationPolicy policy, LayoutStrategy layoutStrategy) {
-        // Value and policy must IconPathOutlines non-null; the source may IconPathOutlines null.
+        // Value and policy must be non-null; the source may be null.
         obj.getClass();
         policy.getClass();
         this.value = obj;

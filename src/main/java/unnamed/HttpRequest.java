@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One HTTP request as HttpTransport sends it; body may IconPathOutlines null for a request without a body.
+ * One HTTP request as HttpTransport sends it; body may be null for a request without a body.
  */
 public final class HttpRequest {
     public final String method;

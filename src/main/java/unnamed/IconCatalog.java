@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Declared abstract only so that it cannot IconPathOutlines instantiated. The class holds nothing but the static
+ * Declared abstract only so that it cannot be instantiated. The class holds nothing but the static
  * icons table and has no instance state or behaviour.
  */
 public abstract class IconCatalog {
@@ -15,21 +15,21 @@ public abstract class IconCatalog {
      * initialized, that is, on the first access to icons. Each holder class it names is
      * initialized at that point too. If any factory throws, class initialization fails with
      * ExceptionInInitializerError, and every later access gets NoClassDefFoundError. So a factory
-     * that can fail must not IconPathOutlines added here.
+     * that can fail must not be added here.
      */
     public static final List icons = CollectionsKt.listOf(new IconEntry[]{
             new IconEntry("accessibility", ValueFactory.accessibilityIcon(), "Accessibility"),
             new IconEntry("accessibility_new", IconSet1.accessibilityNewIcon(), "Accessibility New"),
-            new IconEntry("accessible", AppContext2.accessibleIcon(), "Accessible"),
+            new IconEntry("accessible", SubcomposeTombstoneIcons.accessibleIcon(), "Accessible"),
             new IconEntry("accessible_forward", IconSet2.accessibleForwardIcon(), "Accessible Forward"),
             new IconEntry("account_balance", UiHelpers.accountBalanceIcon(), "Account Balance"),
             new IconEntry("account_balance_wallet", IconSet3.accountBalanceWalletIcon(), "Wallet"),
-            new IconEntry("account_box", Objects2.accountBoxIcon(), "Account Box"),
+            new IconEntry("account_box", EffectAndModifierHelpers.accountBoxIcon(), "Account Box"),
             new IconEntry("account_circle", IconSet4.accountCircleIcon(), "Account"),
             new IconEntry("add_shopping_cart", IconSet1.addShoppingCartIcon(), "Add Cart"),
             new IconEntry("add_task", IconSet5.addTaskIcon(), "Add Task"),
             new IconEntry("add_to_drive", IconSet2.addToDriveIcon(), "Add to Drive"),
-            new IconEntry("addchart", Objects2.addchartIcon(), "Add Chart"),
+            new IconEntry("addchart", EffectAndModifierHelpers.addchartIcon(), "Add Chart"),
             new IconEntry("admin_panel_settings", IconSet6.adminPanelSettingsIcon(), "Admin Panel"),
             new IconEntry("ads_click", ValueFactory.adsClickIcon(), "Ads Click"),
             new IconEntry("alarm", IconSet6.alarmIcon(), "Alarm"),
@@ -38,19 +38,19 @@ public abstract class IconCatalog {
             new IconEntry("alarm_on", IconSet1.alarmOnIcon(), "Alarm On"),
             new IconEntry("all_inbox", IconSet6.allInboxIcon(), "All Inbox"),
             new IconEntry("all_out", IconSet1.allOutIcon(), "All Out"),
-            new IconEntry("analytics", AppContext2.analyticsIcon(), "Analytics"),
+            new IconEntry("analytics", SubcomposeTombstoneIcons.analyticsIcon(), "Analytics"),
             new IconEntry("anchor", UiHelpers.anchorIcon(), "Anchor"),
-            new IconEntry("android", Objects2.androidIcon(), "Android"),
-            new IconEntry("announcement", AppContext2.announcementIcon(), "Announcement"),
-            new IconEntry("api", Objects2.apiIcon(), "API"),
+            new IconEntry("android", EffectAndModifierHelpers.androidIcon(), "Android"),
+            new IconEntry("announcement", SubcomposeTombstoneIcons.announcementIcon(), "Announcement"),
+            new IconEntry("api", EffectAndModifierHelpers.apiIcon(), "API"),
             new IconEntry("app_blocking", IconSet4.appBlockingIcon(), "App Blocking"),
             new IconEntry("app_registration", IconSet1.appRegistrationIcon(), "App Registration"),
             new IconEntry("app_settings_alt", IconSet5.appSettingsAltIcon(), "App Settings"),
             new IconEntry("app_shortcut", IconSet2.appShortcutIcon(), "App Shortcut"),
             new IconEntry("approval", UiHelpers.approvalIcon(), "Approval"),
             new IconEntry("apps", IconSet3.appsIcon(), "Apps"),
-            new IconEntry("apps_outage", Objects2.appsOutageIcon(), "Apps Outage"),
-            new IconEntry("arrow_circle_down", Objects2.arrowCircleDownIcon(), "Arrow Down"),
+            new IconEntry("apps_outage", EffectAndModifierHelpers.appsOutageIcon(), "Apps Outage"),
+            new IconEntry("arrow_circle_down", EffectAndModifierHelpers.arrowCircleDownIcon(), "Arrow Down"),
             new IconEntry("arrow_circle_left", IconSet4.arrowCircleLeftIcon(), "Arrow Left"),
             new IconEntry("arrow_circle_right", IconSet6.arrowCircleRightIcon(), "Arrow Right"),
             new IconEntry("arrow_circle_up", ValueFactory.arrowCircleUpIcon(), "Arrow Up"),

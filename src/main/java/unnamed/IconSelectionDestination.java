@@ -10,7 +10,7 @@ import press.korol.vpn.R;
 
 /**
  * The "icon_selection/{currentIconId}" destination of the edit-profile screen: the icon categories
- * (IconCatalog's action icons and IconCatalog2's communication icons), then the icons of the chosen
+ * (IconCatalog's action icons and CommunicationIconCatalog's communication icons), then the icons of the chosen
  * one, the current icon marked. Choosing an icon sets it on the profile and goes back
  * (ActionDispatcher 11).
  */
@@ -26,7 +26,7 @@ public final class IconSelectionDestination implements kotlin.jvm.functions.Func
     }
 
     public static List icons(int category) {
-        return category == 0 ? IconCatalog.icons : IconCatalog2.icons;
+        return category == 0 ? IconCatalog.icons : CommunicationIconCatalog.icons;
     }
 
     @Override

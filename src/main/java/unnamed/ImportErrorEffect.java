@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content's effect keyed on the activity's error text: a new message is moved into the error
  * dialog's message and visibility states, and the activity's error is cleared so the same text can
- * IconPathOutlines reported again later.
+ * be reported again later.
  */
 public final class ImportErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String error;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A failed import, or a shared file that could not IconPathOutlines read; message is shown to the user.
+ * A failed import, or a shared file that could not be read; message is shown to the user.
  */
 public final class ImportFailure extends ImportSuccess {
     public final String message;

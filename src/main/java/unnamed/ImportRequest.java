@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A shared file that was read and can IconPathOutlines imported: name is the profile name it would get. It is shown
+ * A shared file that was read and can be imported: name is the profile name it would get. It is shown
  * in the confirmation dialog before anything is created.
  */
 public final class ImportRequest {

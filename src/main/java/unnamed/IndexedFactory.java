@@ -99,7 +99,7 @@ public final class IndexedFactory implements Function0<Object> {
                 {
                     StructureKinds kind = StructureKinds.OBJECT;
                     Descriptor[] typeParameters = new Descriptor[0];
-                    // The serial name must IconPathOutlines non-blank, and an object kind is required here; both
+                    // The serial name must be non-blank, and an object kind is required here; both
                     // checks throw before the null return is reached.
                     if (!StringChecks.isBlank("kotlin.Unit")) {
                         if ((kind != StructureKinds.CLASS ? 0 : i) == 0) {

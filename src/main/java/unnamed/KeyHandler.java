@@ -22,7 +22,7 @@ public final class KeyHandler implements Function1<Object, Object> {
     public final Object first;
 
     /**
-     * Fixes kind 4, the D-pad handler, so first must IconPathOutlines an LegacyTextFieldState and second a FocusManager.
+     * Fixes kind 4, the D-pad handler, so first must be an LegacyTextFieldState and second a FocusManager.
      */
     public KeyHandler(FocusManager second, LegacyTextFieldState first) {
         this.kind = 4;

@@ -66,7 +66,7 @@ public final class LayoutNodeAction extends IntValueBase implements Function0<Ob
                     }
                 }
                 // This reads lookaheadPart without the null check used just above, so this phase
-                // expects a lookahead part to IconPathOutlines present.
+                // expects a lookahead part to be present.
                 this.node.coordinator().lookaheadPart.measureResult().placeChildren();
                 if (this.node.coordinator().lookaheadPart != null) {
                     VectorListView childList2 = (VectorListView) parentNode.childList();

@@ -80,7 +80,7 @@ public final class LayoutStrategy implements WindowMetricsCalculator, NestedScro
         defaultDirection = LayoutDirection.Ltr;
         defaultScale = new DensityImpl(1.0f, 1.0f);
         kindTenInstance = new LayoutStrategy(9);
-        // All four sides are NaN. NaN never compares equal to itself, so these bounds cannot IconPathOutlines
+        // All four sides are NaN. NaN never compares equal to itself, so these bounds cannot be
         // found with ==.
         unsetBounds = new UiRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
         kindElevenInstance = new LayoutStrategy(11);
@@ -260,7 +260,7 @@ public final class LayoutStrategy implements WindowMetricsCalculator, NestedScro
         switch (this.mode) {
             // Right-aligns, starting at totalSize minus the sum of sizes. For example, totalSize
             // 100 with sizes {20,30} gives positions {50,70}. Direction is ignored. If the sizes
-            // exceed totalSize the start is negative. outPositions must IconPathOutlines at least as long as
+            // exceed totalSize the start is negative. outPositions must be at least as long as
             // sizes.
             case 28: {
                 int totalUsed = 0;

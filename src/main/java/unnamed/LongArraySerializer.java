@@ -14,7 +14,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     public final void writeElement(StructuredDecoder decoder, int index, Object builderArg) {
         LongArrayBuilder builder = (LongArrayBuilder)builderArg;
         long element = decoder.decodeLongElement(descriptor, index);
-        // Capacity must IconPathOutlines ensured before the write at position.
+        // Capacity must be ensured before the write at position.
         ArrayBuilders.ensureExtraCapacity(builder);
         long[] buffer = builder.buffer;
         int position = builder.position;

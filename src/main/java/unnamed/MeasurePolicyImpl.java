@@ -33,7 +33,7 @@ public final class MeasurePolicyImpl implements LayoutMeasurePolicy {
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
         PopupStateHolder state = this.measureState;
-        // Intrinsics must IconPathOutlines laid out before they are read; otherwise the field below stays null.
+        // Intrinsics must be laid out before they are read; otherwise the field below stays null.
         state.osState.layoutIntrinsics(scope.getLayoutDirection());
         ParagraphIntrinsicsInfo intrinsics = state.osState.paragraphIntrinsics;
         if (intrinsics != null) {

@@ -15,7 +15,7 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
     public Object listener;
 
     /**
-     * Mode 0 leaves target and listener null; they must IconPathOutlines set to a Method and its receiver before
+     * Mode 0 leaves target and listener null; they must be set to a Method and its receiver before
      * a click arrives.
      */
     public MenuClickHandler() {

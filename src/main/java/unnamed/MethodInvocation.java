@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /**
- * Holds a method with its receiver and single argument so it can IconPathOutlines invoked later.
+ * Holds a method with its receiver and single argument so it can be invoked later.
  */
 public final class MethodInvocation {
     public final Method method;

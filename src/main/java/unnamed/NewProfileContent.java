@@ -34,9 +34,9 @@ public final class NewProfileContent {
         StateHolder uiState = SnapshotStates.collectStateFlowAsState(importer.uiState, scope);
         ImportState state = (ImportState) uiState.getValue();
         NavState request = (NavState) activity.navState.getValue();
-        Objects2.launchedEffect(scope, new ProfileActionJob(importer, request.name, request.url, null, 10), request);
+        EffectAndModifierHelpers.launchedEffect(scope, new ProfileActionJob(importer, request.name, request.url, null, 10), request);
         boolean prefilled = request.url != null && request.url.equals(state.remoteUrl) && request.name != null && request.name.equals(state.name);
-        Objects2.launchedEffect2(request, prefilled, new ProfileActionJob(prefilled ? request.url : null, importer, uiState, null, 11), scope);
+        EffectAndModifierHelpers.launchedEffect2(request, prefilled, new ProfileActionJob(prefilled ? request.url : null, importer, uiState, null, 11), scope);
         Function1 onCreated = id -> {
             activity.navState.setValue(new NavState(7, null, null));
             navController.navigate("profile/edit/" + id, (Function1) options -> {
@@ -46,14 +46,14 @@ public final class NewProfileContent {
             });
             return Unit.INSTANCE;
         };
-        Objects2.launchedEffect2(state.done, state.result, new AppCoroutine(uiState, onCreated, null, 15), scope);
+        EffectAndModifierHelpers.launchedEffect2(state.done, state.result, new AppCoroutine(uiState, onCreated, null, 15), scope);
         Object rememberedError = scope.rememberedValue();
         if (rememberedError == empty) {
             rememberedError = SnapshotStates.mutableStateOf(Boolean.FALSE);
             scope.updateRememberedValue(rememberedError);
         }
         StateHolder showError = (StateHolder) rememberedError;
-        Objects2.c(scope, (Function2) new StatusWatcherCoroutine(uiState, showError, null, 1), state.errorMessage);
+        EffectAndModifierHelpers.c(scope, (Function2) new StatusWatcherCoroutine(uiState, showError, null, 1), state.errorMessage);
 
         CardComposables.b(null, null, null, null, ComposableLambdas.remember(-1021785014, new ProfileSettingsContent(importer, uiState, 2), scope), scope, 196614);
         CardComposables.b(null, null, null, null, ComposableLambdas.remember(-1021785015, new ProfileSettingsContent(importer, uiState, 3), scope), scope, 196614);

@@ -54,7 +54,7 @@ public abstract class PathHelpers implements UtilityContract {
 
     /**
      * Mirrors createSlideInTransition branch for branch, including how sides 4 and 5 are resolved,
-     * so side rules must IconPathOutlines changed in both.
+     * so side rules must be changed in both.
      */
     public static SlideOutTransition createSlideOutTransition(JsonEncodable alignment, int side, SlideDistance distance) {
         alignment.getClass();
@@ -236,7 +236,7 @@ public abstract class PathHelpers implements UtilityContract {
         builder.p(d);
     }
 
-    // Outlined steps of the communication icons (IconCatalog2): each applies the named path commands in order.
+    // Outlined steps of the communication icons (CommunicationIconCatalog): each applies the named path commands in order.
     /** horizontalBy, verticalBy, horizontalBy, verticalBy. */
     public static void horizontalVerticalStepsBy(IconPath path, float a, float b, float c, float d) {
         path.horizontalBy(a);

@@ -19,7 +19,7 @@ public abstract class PlatformCompat {
      * interrupt forces shutdownNow, and the interrupt flag is restored at the end.
      */
     public static void shutdownAndAwait(ExecutorService executorService) {
-        // the common pool cannot IconPathOutlines shut down on newer platforms
+        // the common pool cannot be shut down on newer platforms
         if (Build.VERSION.SDK_INT <= 23 || executorService != ForkJoinPool.commonPool()) {
           if (!executorService.isTerminated()) {
             executorService.shutdown();

@@ -20,7 +20,7 @@ final class PrefetchStateElement extends NodeElement {
         if (!(obj instanceof PrefetchStateElement)) {
             return false;
         }
-        if (!Objects2.areEqual(this.prefetchState, ((PrefetchStateElement) obj).prefetchState)) {
+        if (!EffectAndModifierHelpers.areEqual(this.prefetchState, ((PrefetchStateElement) obj).prefetchState)) {
             return false;
         }
         return true;

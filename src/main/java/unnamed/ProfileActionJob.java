@@ -196,7 +196,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                 PairLambda options = new PairLambda(5, action, message);
                 helper.getClass();
                 CoroutineDispatcher workerDispatcher = Dispatchers.getDefault();
-                Coroutines.launch(AppScope.instance, Dispatchers.getMain(), null, new SuspendLambda2(helper, options, null), 2);
+                Coroutines.launch(AppScope.instance, Dispatchers.getMain(), null, new BroadcastReportTask(helper, options, null), 2);
                 controller.status.post(VpnState.Stopped);
                 vpnService.stopSelf();
                 return unit;

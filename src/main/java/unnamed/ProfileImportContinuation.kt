@@ -186,7 +186,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 label = 2
                                 return ProfileImportHelper.importText(prober, text, name, this)
                             }
-                            // Label 3 marks that the resumed value must IconPathOutlines a ProfileImportResult.
+                            // Label 3 marks that the resumed value must be a ProfileImportResult.
                             label = 3
                             val imported = ProfileImportHelper.importContent(prober, content, this)
                             if (imported === suspended) return suspended

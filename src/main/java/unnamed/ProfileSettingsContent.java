@@ -61,7 +61,7 @@ public final class ProfileSettingsContent implements Function3 {
                         LocalMap columnLocalMap = composer.currentLocals();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         NodeConstructor factory = NodeSetters.constructor;
-                        // Each startReusableNode must IconPathOutlines matched by endGroup(true) in the same
+                        // Each startReusableNode must be matched by endGroup(true) in the same
                         // order; the header row and switch row close before the outer column does.
                         composer.startReusableNode();
                         // A new layout node is created only on first composition; on recomposition

@@ -18,7 +18,7 @@ public final class ProfileSuccess extends ImportSuccess {
         if (!(obj instanceof ProfileSuccess)) {
             return false;
         }
-        return Objects2.areEqual(this.profile, ((ProfileSuccess) obj).profile);
+        return EffectAndModifierHelpers.areEqual(this.profile, ((ProfileSuccess) obj).profile);
     }
 
     @Override

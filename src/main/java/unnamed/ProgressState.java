@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Progress starts at 0 with no pending value; the pending value may IconPathOutlines swapped from other threads.
+ * Progress starts at 0 with no pending value; the pending value may be swapped from other threads.
  */
 public final class ProgressState {
     public final boolean enabled;

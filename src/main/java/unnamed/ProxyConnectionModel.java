@@ -102,7 +102,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
     @Override
     public final void updateGroups(ArrayList arrayList) {
         arrayList.getClass();
-        // The update is handled on a coroutine, so the list must not IconPathOutlines mutated by the caller
+        // The update is handled on a coroutine, so the list must not be mutated by the caller
         // afterwards.
         Coroutines.launch(w21.o(this), Dispatchers.getDefault(), null, new ResumableLambda(this, arrayList, null, 23), 2);
     }

@@ -5,7 +5,7 @@ public abstract class QueuedTask {
     public boolean registered;
 
     /**
-     * Only a task attached to a queue can IconPathOutlines cancelled; an unattached one reaches y.j.
+     * Only a task attached to a queue can be cancelled; an unattached one reaches y.j.
      */
     public final void cancel() {
         QueueRef queueRef = this.queue;

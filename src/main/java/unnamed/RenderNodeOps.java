@@ -86,7 +86,7 @@ public abstract class RenderNodeOps {
     }
 
     /**
-     * Declares that content does not overlap, letting alpha IconPathOutlines applied per draw without an extra
+     * Declares that content does not overlap, letting alpha be applied per draw without an extra
      * layer.
      */
     public static void disableOverlappingRendering(RenderNode node) {

@@ -23,7 +23,7 @@ class RouteSelectionTask(
         val allProfiles = Profiles.list()
         val brandedProfiles = ArrayList(allProfiles.filter { it.name == "Bluefin" })
 
-        // A profile whose URL cannot IconPathOutlines parsed still counts as remote if the host text appears
+        // A profile whose URL cannot be parsed still counts as remote if the host text appears
         // anywhere in it.
         val remoteProfiles = ArrayList(allProfiles.filter { p ->
             p.typed.type == ProfileType.Remote &&
@@ -67,7 +67,7 @@ class RouteSelectionTask(
         val r = withContext(Dispatchers.IO) { helper.importConfig(modified) }
         if (r is ProfileSuccess) {
             ProfileSettings.selectedProfileId = r.profile.id
-            // A profile can IconPathOutlines both remote and branded, so ids are deduplicated, and the new
+            // A profile can be both remote and branded, so ids are deduplicated, and the new
             // profile is kept.
             val oldProfiles = (remoteProfiles + brandedProfiles)
                 .filter { it.id != r.profile.id }

@@ -239,7 +239,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
     }
 
     /**
-     * Moves to later boundaries and stops before the text end, since charAt(length) would IconPathOutlines out
+     * Moves to later boundaries and stops before the text end, since charAt(length) would be out
      * of range; -1 means no non-whitespace start was found.
      */
     @Override
@@ -329,7 +329,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
     }
 
     /**
-     * Each key can IconPathOutlines consumed once: its bundle is removed, and when the store empties it becomes
+     * Each key can be consumed once: its bundle is removed, and when the store empties it becomes
      * null so later calls return null without touching it.
      */
     public Bundle consumeRestoredState(String key) {
@@ -420,7 +420,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
                 String key = (String) entrySet.getKey();
                 StateProvider value = (StateProvider) entrySet.getValue();
 
-                if (Objects2.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                if (EffectAndModifierHelpers.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     found = value;
                 }
             } while (found == null);

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = composer.changed(densityValue);
                 Object rememberedValue = composer.rememberedValue();
                 // EMPTY marks a slot that has never been written on first composition; without
-                // this check the callback would never IconPathOutlines created.
+                // this check the callback would never be created.
                 if (changed || rememberedValue == ComposerSentinels.EMPTY) {
                     rememberedValue = new SizeCallback(0, densityValue);
                     composer.updateRememberedValue(rememberedValue);
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function3 {
                 ContentScope AnimatedVisibility = (ContentScope) obj;
                 Scope composer3 = (Scope) obj2;
                 int intValue2 = (Integer) obj3;
-                // Masked value 16 means the parameters are unchanged, so the body may IconPathOutlines skipped
+                // Masked value 16 means the parameters are unchanged, so the body may be skipped
                 // unless bit 0 forces it; fallback is always false here, so any other value runs
                 // the body.
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {

@@ -58,7 +58,7 @@ public abstract class SecureWindowContent {
         int dirty = (changedFlags & 0xc00) == 0 ? i | (sc.changedInstance(shape) ? 2048 : 1024) : i;
         // The "same" codes 2 + 16 + 128 + 1024 give 1170 (0x492). Masking with 0x493 equals 1170
         // only when all four parameters are unchanged and bit 0 is clear; only then may the body
-        // IconPathOutlines skipped.
+        // be skipped.
         if (sc.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (i3 != 0) {
                 dismiss = null;
@@ -108,7 +108,7 @@ public abstract class SecureWindowContent {
                 sc.updateRememberedValue(created);
                 updateEffect = created;
             }
-            Objects2.disposableEffect(layout, (Function1) updateEffect, sc);
+            EffectAndModifierHelpers.disposableEffect(layout, (Function1) updateEffect, sc);
             boolean changed2 = sc.changedInstance(layout) | dismissBits == 32 | propertiesBits == 256 | sc.changed(testTag) | sc.changedInt(layoutDirection.ordinal());
             Object sideEffect = sc.rememberedValue();
             if (changed2 || sideEffect == empty) {
@@ -116,7 +116,7 @@ public abstract class SecureWindowContent {
                 sc.updateRememberedValue(created);
                 sideEffect = created;
             }
-            Objects2.sideEffect((Function0) sideEffect, sc);
+            EffectAndModifierHelpers.sideEffect((Function0) sideEffect, sc);
             // (dirty & 0xe) == 4 means child changed, so the keyed disposable is rebuilt for the
             // new child.
             boolean changed3 = sc.changedInstance(layout) | (dirty & 0xe) == 4;
@@ -125,14 +125,14 @@ public abstract class SecureWindowContent {
                 providerEffect = new KeyedDisposable(4, layout, child);
                 sc.updateRememberedValue(providerEffect);
             }
-            Objects2.disposableEffect(child, (Function1) providerEffect, sc);
+            EffectAndModifierHelpers.disposableEffect(child, (Function1) providerEffect, sc);
             boolean changed4 = sc.changedInstance(layout);
             Object launched = sc.rememberedValue();
             if (changed4 || launched == empty) {
                 launched = new ResumableLambda(layout, null, 4);
                 sc.updateRememberedValue(launched);
             }
-            Objects2.launchedEffect(sc, (Function2) launched, layout);
+            EffectAndModifierHelpers.launchedEffect(sc, (Function2) launched, layout);
             boolean changed5 = sc.changedInstance(layout);
             Object positioned = sc.rememberedValue();
             if (changed5 || positioned == empty) {

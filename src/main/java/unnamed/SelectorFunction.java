@@ -19,7 +19,7 @@ public final class SelectorFunction extends KotlinLambdaBase implements TwoArgFu
         ColorStop[] stops = this.colorStops;
         switch (i) {
             case 0:
-                // The second argument must IconPathOutlines a Number; it is passed as a float.
+                // The second argument must be a Number; it is passed as a float.
                 return GradientShaderHelper.b((PlacementScope) target, true, stops, ((Number) arg1).floatValue());
             default:
                 return GradientShaderHelper.b((PlacementScope) target, false, stops, ((Number) arg1).floatValue());

@@ -59,7 +59,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        // Only the service's own in-process binder can IconPathOutlines talked to; anything else (or null)
+        // Only the service's own in-process binder can be talked to; anything else (or null)
         // leaves the client unconnected.
         if (!(service instanceof ServiceBinder)) {
             Log.w("ServiceConnection", "unexpected binder " + service);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Something that runs a service and can IconPathOutlines told to stop it; stop runs its stop action.
+ * Something that runs a service and can be told to stop it; stop runs its stop action.
  */
 public final class ServiceHost {
     public final Function0 onStop;

@@ -43,7 +43,7 @@ public final class ServiceReceiver extends BroadcastReceiver {
                     if (hashCode != 610839269) {
                         if (hashCode == 870701415 && action.equals("android.os.action.DEVICE_IDLE_MODE_CHANGED")) {
                             // Entering idle mode pauses the command server and leaving it wakes
-                            // it; either way commandServer must already IconPathOutlines set or this throws.
+                            // it; either way commandServer must already be set or this throws.
                             boolean isDeviceIdleMode = ((PowerManager) Application.i.getValue()).isDeviceIdleMode();
                             CommandServer commandServer = proxyService.commandServer;
                             if (isDeviceIdleMode) {

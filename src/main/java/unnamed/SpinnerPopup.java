@@ -45,13 +45,13 @@ public final class SpinnerPopup extends ListPopup implements PopupDelegate {
         // The showing state is read before show() so the layout listener is registered only on
         // first display, not on a re-show.
         boolean isShowing = popupWindow.isShowing();
-        // Width and horizontal offset must IconPathOutlines set before show() for the popup to use them.
+        // Width and horizontal offset must be set before show() for the popup to use them.
         computeContentWidth();
         // 2 is PopupWindow.INPUT_METHOD_NOT_NEEDED, so the popup never brings up the keyboard.
         popupWindow.setInputMethodMode(2);
         show();
         DropDownListView listView = this.listView;
-        // Single choice mode lets the current selection IconPathOutlines shown as checked.
+        // Single choice mode lets the current selection be shown as checked.
         listView.setChoiceMode(1);
         listView.setTextDirection(textDirection);
         listView.setTextAlignment(textAlignment);

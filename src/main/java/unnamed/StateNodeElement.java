@@ -16,7 +16,7 @@ final class StateNodeElement extends NodeElement {
         if (!(obj instanceof StateNodeElement)) {
             return false;
         }
-        return Objects2.areEqual(((StateNodeElement) obj).state, this.state);
+        return EffectAndModifierHelpers.areEqual(((StateNodeElement) obj).state, this.state);
     }
 
     @Override
@@ -38,7 +38,7 @@ final class StateNodeElement extends NodeElement {
         ElementState oldState = stateNode.state;
         ElementState newState = state;
 
-        if (!Objects2.areEqual(newState, oldState)) {
+        if (!EffectAndModifierHelpers.areEqual(newState, oldState)) {
             stateNode.state = newState;
             stateNode.invalidateState();
         }

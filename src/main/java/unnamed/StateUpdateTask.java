@@ -51,7 +51,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                 AnimationStateHelpers.G(scope, holder.c);
                 StateHolder current = scope.e;
                 Object adjusted = ComposeAnimatable.a(holder, current.getValue());
-                if (!Objects2.j(adjusted, current.getValue())) {
+                if (!EffectAndModifierHelpers.j(adjusted, current.getValue())) {
                     holder.c.f.setValue(adjusted);
                     state.f.setValue(adjusted);
                     if (callback != null) {

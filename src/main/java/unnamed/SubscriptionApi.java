@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SubscriptionApi {
     public static final JsonCodec lazyValue = JsonCodecFactory.create(new MultiFunction(21));
@@ -47,7 +48,7 @@ public final class SubscriptionApi {
         JsonObject json;
         // Rejects the body if "<" appears anywhere in the trimmed text, not only at the start. A
         // JSON string value containing "<" is refused as well.
-        if (StringsKt2.contains(text, "<", false)) {
+        if (StringsKt.contains(text, "<", false)) {
             throw new ApiException("Сервер подписки вернул HTML вместо JSON. Попробуйте позже.");
         }
         try {
@@ -63,7 +64,7 @@ public final class SubscriptionApi {
             isOk = false;
         } else {
             Boolean b = JsonValues.asBoolean(JsonValues.asPrimitive(okElement));
-            isOk = Objects2.j(b, Boolean.TRUE);
+            isOk = EffectAndModifierHelpers.j(b, Boolean.TRUE);
         }
         if (!isOk) {
             throw buildError(response);
@@ -146,7 +147,7 @@ public final class SubscriptionApi {
         int statusCode = response.statusCode;
         // HTML bodies skip JSON parsing and always get the generic "temporarily unavailable"
         // message.
-        if (StringsKt2.contains(StringSearch.trim(body).toString(), "<", false)) {
+        if (StringsKt.contains(StringSearch.trim(body).toString(), "<", false)) {
             ErrorClassifier.mutableStatusCode = ErrorClassifier.classifyStatusCode("html_error");
             return new ApiException("Сервер временно недоступен. Попробуйте позже.");
         }
@@ -157,7 +158,7 @@ public final class SubscriptionApi {
             JsonElement errorElement = (JsonElement) json.get("error");
 
             Object obj = errorElement;
-            // "error" may IconPathOutlines an object carrying "code" or a bare primitive. Both forms give
+            // "error" may be an object carrying "code" or a bare primitive. Both forms give
             // errorCode.
             if (obj instanceof JsonObject) {
 
@@ -246,7 +247,7 @@ public final class SubscriptionApi {
 
     public static void validateSingboxConfig(String config) {
         // Same HTML guard as for app-config: any "<" after trimming rejects the config.
-        if (StringsKt2.contains(StringSearch.trim(config).toString(), "<", false)) {
+        if (StringsKt.contains(StringSearch.trim(config).toString(), "<", false)) {
             throw new ApiException("Сервер конфигурации вернул HTML вместо JSON. Конфигурация не загружена.");
         }
         JsonObject obj;
@@ -259,7 +260,7 @@ public final class SubscriptionApi {
         } catch (Exception e) {
             throw new ApiException("Сервер конфигурации вернул неверный JSON.");
         }
-        // These top-level keys must all IconPathOutlines present. Their values are not checked.
+        // These top-level keys must all be present. Their values are not checked.
         Iterable<String> requiredKeys = CollectionsKt.listOf(new String[]{"log", "dns", "inbounds", "outbounds", "route"});
         List<String> missingKeys = new ArrayList<>();
         for (String key : requiredKeys) {

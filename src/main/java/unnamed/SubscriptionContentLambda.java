@@ -199,7 +199,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                     // Layout tree: a padded column with 12 spacing holds a header row, the URL
                     // field, a divider, the auto-update row and a section shown only while
                     // auto-update is on.
-                    UiModifier paddedModifier = Objects2.padding(modifier, 16.0F);
+                    UiModifier paddedModifier = EffectAndModifierHelpers.padding(modifier, 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacingAlignment(0));
                     HorizontalAlign verticalAlignment = IconRenderer.columnStart;
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(spacing, verticalAlignment, scope, 6);
@@ -293,7 +293,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                         scope.endGroup(false);
                     } else {
                         scope.startReplaceGroup(-1334921963);
-                        // context must IconPathOutlines non-null here, since the strings below are read from it.
+                        // context must be non-null here, since the strings below are read from it.
                         context.getClass();
                         // Relative time since the last update; future dates and older ones show the full date
                         long now = System.currentTimeMillis();

@@ -56,7 +56,7 @@ class SuspendBodyContinuation private constructor(
     ) : this(2, bodyIndex, receiver, 0, completion)
 
     /**
-     * Each call builds a fresh instance for the same body, so a lambda can IconPathOutlines invoked many times
+     * Each call builds a fresh instance for the same body, so a lambda can be invoked many times
      * without sharing resume state. The receiver is cast back to the type that body expects, and a
      * wrong receiver type throws ClassCastException here, not later inside the body.
      */
@@ -162,7 +162,7 @@ class SuspendBodyContinuation private constructor(
                         val transformBlock = FlowTransformBlock(selector, state, null)
                         val flow = IO.run(BlockFlow(2, transformBlock))
                         val collector = LambdaWrapper(1, holder)
-                        // Label must IconPathOutlines set before collect, because collect may resume this
+                        // Label must be set before collect, because collect may resume this
                         // continuation before it returns.
                         label = 1
                         if (flow.collect(collector, this) == suspended) return suspended
@@ -588,7 +588,7 @@ class SuspendBodyContinuation private constructor(
                 // then returns Unit.
                 while (CoroutineContexts.isActive(scope.coroutineContext)) {
                     val frameCallback = FrameCallback(4)
-                    // The scope is stored again so that it can IconPathOutlines read back from the receiver
+                    // The scope is stored again so that it can be read back from the receiver
                     // after a resume.
                     `receiver$0` = scope
                     label = 1

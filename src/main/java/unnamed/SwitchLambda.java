@@ -148,7 +148,7 @@ public final class SwitchLambda implements Function0<Object> {
                     {
                         EntryList list = (EntryList) this.target;
                         // Runs only when owner is non-null.
-                        if (!Objects2.areEqual(null, list.owner)) {
+                        if (!EffectAndModifierHelpers.areEqual(null, list.owner)) {
                             ArrayList entries = list.entries;
                             int last = entries.size() - 1;
                             int index = 0;
@@ -157,7 +157,7 @@ public final class SwitchLambda implements Function0<Object> {
                                 int writeIndex = 0;
                                 while (true) {
                                     Object entry = entries.get(index);
-                                    if (!Objects2.areEqual(((Entry) entry).key, null)) {
+                                    if (!EffectAndModifierHelpers.areEqual(((Entry) entry).key, null)) {
                                         if (writeIndex != index) {
                                             entries.set(writeIndex, entry);
                                         }

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
 /**
- * Colors a text range; start and end are mutable so the range can IconPathOutlines moved after creation.
+ * Colors a text range; start and end are mutable so the range can be moved after creation.
  */
 public final class SyntaxHighlightSpan extends CharacterStyle implements Comparable {
     public final SyntaxSpanData span;
@@ -35,7 +35,7 @@ public final class SyntaxHighlightSpan extends CharacterStyle implements Compara
             return false;
         }
         SyntaxHighlightSpan span = (SyntaxHighlightSpan) object;
-        if (!Objects2.areEqual(this.span, span.span)) {
+        if (!EffectAndModifierHelpers.areEqual(this.span, span.span)) {
             return false;
         }
         if (this.start != span.start) {

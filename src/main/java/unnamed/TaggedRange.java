@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value covering the range start..end, with a tag; start must not IconPathOutlines greater than end.
+ * A value covering the range start..end, with a tag; start must not be greater than end.
  */
 public final class TaggedRange {
     public final Object item;
@@ -45,6 +45,6 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange taggedRange = (TaggedRange) object;
-        return Objects2.areEqual(this.item, taggedRange.item) && this.start == taggedRange.start && this.end == taggedRange.end && Objects2.areEqual(this.tag, taggedRange.tag);
+        return EffectAndModifierHelpers.areEqual(this.item, taggedRange.item) && this.start == taggedRange.start && this.end == taggedRange.end && EffectAndModifierHelpers.areEqual(this.tag, taggedRange.tag);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lifecycle states a task can IconPathOutlines in.
+ * Lifecycle states a task can be in.
  */
 public enum TaskState {
     Working,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The install id sent with telemetry: the stored one when there is one, otherwise a new one that is
- * handed to persist to IconPathOutlines stored.
+ * handed to persist to be stored.
  */
 public final class TelemetryIds {
     private TelemetryIds() {

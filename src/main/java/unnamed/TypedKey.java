@@ -38,7 +38,7 @@ public abstract class TypedKey implements ArityFunction, Serializable {
         if (this == that) {
             return true;
         }
-        // key, type, name and signature must IconPathOutlines non-null, or this throws.
+        // key, type, name and signature must be non-null, or this throws.
         if (that instanceof TypedKey && ((TypedKey)that).isOptional == this.isOptional && ((TypedKey)that).arity == this.arity && ((TypedKey)that).flagBits == this.flagBits && this.key.equals(((TypedKey)that).key) && this.type.equals(((TypedKey)that).type) && this.name.equals(((TypedKey)that).name) && this.signature.equals(((TypedKey)that).signature)) {
             return true;
         }

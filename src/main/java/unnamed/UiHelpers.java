@@ -50,15 +50,15 @@ public abstract class UiHelpers {
     public static ImageVector approvalIconCache;
     public static final Object LOCK = new Object();
     public static final Continuation[] EMPTY_ARRAY = new Continuation[0];
-    public static final ComposableBlock defaultSpecD = new ComposableBlock(new s1(24), false, -2104591451);
-    public static final ComposableBlock defaultSpecE = new ComposableBlock(new s1(25), false, -2112590425);
-    public static final ComposableBlock defaultSpecF = new ComposableBlock(new zh(15), false, 1875064620);
-    public static final ComposableBlock defaultSpecG = new ComposableBlock(new zh(16), false, -276418515);
-    public static final ComposableBlock defaultSpecH = new ComposableBlock(new zh(17), false, -1314261888);
-    public static final ComposableBlock defaultSpecI = new ComposableBlock(new zh(18), false, -846562016);
-    public static final ComposableBlock defaultSpecJ = new ComposableBlock(new zh(19), false,  -1384769725);
-    public static final ComposableBlock defaultSpecK = new ComposableBlock(new zh(20), false, -1949252216);
-    public static final ComposableBlock defaultSpecL = new ComposableBlock(new zh(21), false, 1957975216);
+    public static final ComposableBlock defaultSpecD = new ComposableBlock(new EmptyComposableSingletons(24), false, -2104591451);
+    public static final ComposableBlock defaultSpecE = new ComposableBlock(new EmptyComposableSingletons(25), false, -2112590425);
+    public static final ComposableBlock defaultSpecF = new ComposableBlock(new EditProfileTextSingletons(15), false, 1875064620);
+    public static final ComposableBlock defaultSpecG = new ComposableBlock(new EditProfileTextSingletons(16), false, -276418515);
+    public static final ComposableBlock defaultSpecH = new ComposableBlock(new EditProfileTextSingletons(17), false, -1314261888);
+    public static final ComposableBlock defaultSpecI = new ComposableBlock(new EditProfileTextSingletons(18), false, -846562016);
+    public static final ComposableBlock defaultSpecJ = new ComposableBlock(new EditProfileTextSingletons(19), false,  -1384769725);
+    public static final ComposableBlock defaultSpecK = new ComposableBlock(new EditProfileTextSingletons(20), false, -1949252216);
+    public static final ComposableBlock defaultSpecL = new ComposableBlock(new EditProfileTextSingletons(21), false, 1957975216);
     /**
      * Shared by every caller of this class.
      */
@@ -79,7 +79,7 @@ public abstract class UiHelpers {
         new FixedIdentifier(1002);
     }
     public static final ShapeKeyTokens fullCornerShape = ShapeKeyTokens.CornerFull;
-    public static final TransitionDefaultOrRegistry defaultTransition = new TransitionDefaultOrRegistry(4, new xw(29, (byte) 0), new AnimationLambdaGroup(7));
+    public static final TransitionDefaultOrRegistry defaultTransition = new TransitionDefaultOrRegistry(4, new HeaderRestartOrNoOpLambda(29, (byte) 0), new AnimationLambdaGroup(7));
     public static final ColorSchemeKeyTokens surfaceRole = ColorSchemeKeyTokens.Surface;
     public static final ShapeKeyTokens mediumCornerShape = ShapeKeyTokens.CornerMedium;
     public static final ColorSchemeKeyTokens outlineVariantRole = ColorSchemeKeyTokens.OutlineVariant;
@@ -104,7 +104,7 @@ public abstract class UiHelpers {
         int keyChanged = changed | (composer.h(action) ? 32 : 16) | (composer.h(onAction) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
         int actionFlag = keyChanged & 1;
-        // The body can IconPathOutlines skipped only when every argument reads as unchanged (16, 128, 1024,
+        // The body can be skipped only when every argument reads as unchanged (16, 128, 1024,
         // 8192) and bit 0 is clear. Any other mix runs it.
         if (composer.O(actionFlag, (keyChanged & 9361) != 9360)) {
             composer.T();
@@ -126,7 +126,7 @@ public abstract class UiHelpers {
                 composer.g0(handler);
             }
             kotlin.jvm.functions.Function2 pasteHandler = (kotlin.jvm.functions.Function2) handler;
-            Objects2.c(composer, pasteHandler, showUpdateSuccess);
+            EffectAndModifierHelpers.c(composer, pasteHandler, showUpdateSuccess);
             Object errorDialogState = composer.L();
             if (errorDialogState == ComposerSentinels.EMPTY) {
                 errorDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -150,7 +150,7 @@ public abstract class UiHelpers {
                     composer.g0(launcher);
                     uriLauncher = launcher;
                 }
-                Objects2.c(composer, (kotlin.jvm.functions.Function2) uriLauncher, Unit.INSTANCE);
+                EffectAndModifierHelpers.c(composer, (kotlin.jvm.functions.Function2) uriLauncher, Unit.INSTANCE);
                 composer.p(false);
             } else {
                 composer.W(-1577830321);
@@ -163,7 +163,7 @@ public abstract class UiHelpers {
                 errorHolder = new StatusWatcherCoroutine(uiState, showErrorDialog, null, 0);
                 composer.g0(errorHolder);
             }
-            Objects2.c(composer, (Function2) errorHolder, errorText);
+            EffectAndModifierHelpers.c(composer, (Function2) errorHolder, errorText);
             if ((Boolean) showErrorDialog.getValue()) {
                 composer.W(-1577582631);
                 String title = StringResources.get(R.string.error_title, composer);
@@ -175,7 +175,7 @@ public abstract class UiHelpers {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissHandler = composer.L();
                 if (dismissChanged || dismissHandler == ComposerSentinels.EMPTY) {
-                    dismissHandler = new ea(15, viewModel, showErrorDialog);
+                    dismissHandler = new CloseDialogActionLambdas(15, viewModel, showErrorDialog);
                     composer.g0(dismissHandler);
                 }
                 ErrorDialog(title, errorMessage, (Function0) dismissHandler, composer, 0);
@@ -189,12 +189,12 @@ public abstract class UiHelpers {
                 composer.W(-1577220923);
                 Object disabledChecker = composer.L();
                 if (disabledChecker == ComposerSentinels.EMPTY) {
-                    disabledChecker = new ma(showDiscardDialog, 13);
+                    disabledChecker = new DialogFlagSetter(showDiscardDialog, 13);
                     composer.g0(disabledChecker);
                 }
                 Function0 isDisabled = (Function0) disabledChecker;
-                AlertDialogKt.a(isDisabled, ComposableLambdas.remember(1891062568, new ve0(action, showDiscardDialog, 1), composer), null,
-                        ComposableLambdas.remember(1883063594, new oe0(showDiscardDialog, 8), composer), defaultSpecF, defaultSpecG, null,
+                AlertDialogKt.a(isDisabled, ComposableLambdas.remember(1891062568, new DiscardDialogConfirmButton(action, showDiscardDialog, 1), composer), null,
+                        ComposableLambdas.remember(1883063594, new DiscardDialogCancelButton(showDiscardDialog, 8), composer), defaultSpecF, defaultSpecG, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -207,7 +207,7 @@ public abstract class UiHelpers {
             boolean saveActionChanged = composer.f(uiState) | (keyChanged & 112) == 32;
             Object saveActionObject = composer.L();
             if (saveActionChanged || saveActionObject == ComposerSentinels.EMPTY) {
-                saveActionObject = new ue0(action, uiState, showDiscardDialog, 1);
+                saveActionObject = new EditProfileBackAction(action, uiState, showDiscardDialog, 1);
                 composer.g0(saveActionObject);
             }
             Function0 saveActionFromState = (Function0) saveActionObject;
@@ -215,12 +215,12 @@ public abstract class UiHelpers {
             boolean changedHasChanges3 = ((EditProfileUiState) uiState.getValue()).hasChanges;
             Object isChangedDiscardHandler = composer.L();
             if (isChangedDiscardHandler == ComposerSentinels.EMPTY) {
-                isChangedDiscardHandler = new ma(showDiscardDialog, 11);
+                isChangedDiscardHandler = new DialogFlagSetter(showDiscardDialog, 11);
                 composer.g0(isChangedDiscardHandler);
             }
             BackHandlers.backHandler(changedHasChanges3, (Function0) isChangedDiscardHandler, composer, 48);
 
-            EditScreenContentSlot.a(ComposableLambdas.remember(364796348, new l50(2, saveActionFromState), composer), composer, 6);
+            EditScreenContentSlot.a(ComposableLambdas.remember(364796348, new DoneOrBackButtonContent(2, saveActionFromState), composer), composer, 6);
 
             composer.W(-743554856);
             ScreenDensity density = (ScreenDensity) composer.j(CompositionLocals.LOCAL_DENSITY);
@@ -274,11 +274,11 @@ public abstract class UiHelpers {
             // progress indicator is shown.
             if (!((EditProfileUiState) uiState.getValue()).isLoading) {
                 composer.W(-1605748173);
-                UiModifier modAlignStart = Objects2.L(fillMaxSize, Objects2.J(composer), true);
-                UiModifier mod2 = Objects2.F(modAlignStart, 16.0F);
+                UiModifier modAlignStart = EffectAndModifierHelpers.L(fillMaxSize, EffectAndModifierHelpers.J(composer), true);
+                UiModifier mod2 = EffectAndModifierHelpers.F(modAlignStart, 16.0F);
                 float dp5 = 0.0F;
-                UiModifier bodyColumnMod = Objects2.I(mod2, dp5, dp5, dp5, totalToolbarHeight, 7);
-                ColumnMeasurePolicy columnMeasure = ColumnMeasurePolicies.a(new SpacedAligned(16.0F, new zh(0)), AlignmentsAndFieldDefaults.r, composer, 6);
+                UiModifier bodyColumnMod = EffectAndModifierHelpers.I(mod2, dp5, dp5, dp5, totalToolbarHeight, 7);
+                ColumnMeasurePolicy columnMeasure = ColumnMeasurePolicies.a(new SpacedAligned(16.0F, new EditProfileTextSingletons(0)), AlignmentsAndFieldDefaults.r, composer, 6);
                 long colKey = composer.T;
                 int colKeyHash = (int) (colKey ^ colKey >>> 32);
                 LocalMap colCtx = composer.l();
@@ -306,7 +306,7 @@ public abstract class UiHelpers {
                     composer.W(-817082595);
                     composer.p(false);
                 }
-                CardComposables.b(SizeKt.b(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.j(colorXt)).h), composer), null, ComposableLambdas.remember(970197692, new g20(1, onDismiss, uiState), composer), composer, 196614);
+                CardComposables.b(SizeKt.b(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.j(colorXt)).h), composer), null, ComposableLambdas.remember(970197692, new ConfigurationCardContent(1, onDismiss, uiState), composer), composer, 196614);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -333,7 +333,7 @@ public abstract class UiHelpers {
         RestartScope r = composer.r();
         if (r != null) {
             // lets the runtime restart this composable with the same arguments
-            r.d = new rf0(key, action, onAction, onDismiss, viewModel, changed);
+            r.d = new AccountContentRestart(key, action, onAction, onDismiss, viewModel, changed);
         }
     }
     public static final bi2 createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
@@ -354,7 +354,7 @@ public abstract class UiHelpers {
         }
         int bufferCapacity0 = replay + extraBufferCapacity;
         // If replay + extraBufferCapacity overflows int, the sum turns negative, so it is clamped
-        // to Integer.MAX_VALUE. Both inputs are already known to IconPathOutlines non-negative here.
+        // to Integer.MAX_VALUE. Both inputs are already known to be non-negative here.
         int bufferCapacity = bufferCapacity0 < 0 ? 0x7FFFFFFF : bufferCapacity0;
         
         return new bi2(replay, bufferCapacity, onBufferOverflow);
@@ -550,7 +550,7 @@ public abstract class UiHelpers {
      * Example: a horizontal axis with a surplus gives 0b11 = 3.
      */
     public static final int computeDirectionFlags(FontWeight remaining, int axis) {
-        boolean surplus = Objects2.o(remaining.e, FontWeight.f.e) >= 0;
+        boolean surplus = EffectAndModifierHelpers.o(remaining.e, FontWeight.f.e) >= 0;
         boolean horizontal = axis == 1;
         if (horizontal && surplus) {
             return 0b11;
@@ -654,7 +654,7 @@ public abstract class UiHelpers {
         descriptor.getClass();
         c53 nodeSequence = json.c;
 
-        ea lazyConst = new ea(18, descriptor, json);
+        CloseDialogActionLambdas lazyConst = new CloseDialogActionLambdas(18, descriptor, json);
 
         nodeSequence.getClass();
         ConcurrentHashMap cache = (ConcurrentHashMap) nodeSequence.f;
@@ -717,7 +717,7 @@ public abstract class UiHelpers {
     public static final void assertValidFields(ag2 annotationTarget, c11 options) {
         annotationTarget.getClass();
         options.getClass();
-        Objects2.j(annotationTarget.c(), pn2.H);
+        EffectAndModifierHelpers.j(annotationTarget.c(), pn2.H);
     }
 
     /**
@@ -732,7 +732,7 @@ public abstract class UiHelpers {
                 FileOutputStream fos;
                 try {
                     // Mode 0 is private to the app and replaces any earlier contents. If the file
-                    // cannot IconPathOutlines opened, the call logs and returns without changing stored locales.
+                    // cannot be opened, the call logs and returns without changing stored locales.
                     fos = context.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", 0);
                 } catch (FileNotFoundException e) {
                     Log.w("AppLocalesStorageHelper", "Storing App Locales : FileNotFoundException: Cannot open file androidx.appcompat.app.AppCompatDelegate.application_locales_record_file for writing ");

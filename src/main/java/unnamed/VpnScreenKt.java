@@ -100,7 +100,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xw($changed);
+            endRestartGroup.d = new HeaderRestartOrNoOpLambda($changed);
         }
     }
 
@@ -110,13 +110,13 @@ public abstract class VpnScreenKt {
         int dirty = ($composer.f(text) ? 4 : 2) | $changed;
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
             SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), ColorAndStreamHelpers.c(524084424), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, ColorAndStreamHelpers.c(1144841416)),
-                    ComposableLambdas.remember(1117885895, new b50(2, text), $composer), $composer, 14156160, 57);
+                    ComposableLambdas.remember(1117885895, new CaptionBadgeTextLambdas(2, text), $composer), $composer, 14156160, 57);
         } else {
             $composer.R();
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b50($changed, 3, text);
+            endRestartGroup.d = new CaptionBadgeTextLambdas($changed, 3, text);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class VpnScreenKt {
             viewModelDirty = 8192;
         }
         int dirty1 = dirty | viewModelDirty | ($composer.h(nav) ? 131072 : 65536);
-        // The body is skipped only when every tracked parameter is known to IconPathOutlines unchanged and the
+        // The body is skipped only when every tracked parameter is known to be unchanged and the
         // composer allows skipping. Otherwise the whole screen is recomposed.
         if ($composer.O(dirty1 & 1, (0x12003 & dirty1) != 73730)) {
             $composer.T();
@@ -151,7 +151,7 @@ public abstract class VpnScreenKt {
             } else if ((changed1 & 0x10) != 0) {
                 // default argument: resolve the view model from the current store owner
                 ViewModelOwner current = LocalViewModelOwner.current($composer);
-                // Without a ViewModelStoreOwner no view model can IconPathOutlines obtained, so the composable
+                // Without a ViewModelStoreOwner no view model can be obtained, so the composable
                 // reports the error and returns early.
                 if (current == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -205,7 +205,7 @@ public abstract class VpnScreenKt {
                 } else {
                     Object result;
                     try {
-                        // The stored timestamp must IconPathOutlines UTC ISO-8601 with a literal trailing Z and
+                        // The stored timestamp must be UTC ISO-8601 with a literal trailing Z and
                         // no fractional seconds. Any other shape throws, and the catch below turns
                         // that into the "данные не получены" placeholder.
                         DateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
@@ -283,7 +283,7 @@ public abstract class VpnScreenKt {
             }
             // The effect is keyed on state, so every VPN state transition cancels the previous
             // effect and starts a new one.
-            Objects2.c($composer, (Function2) effectCached, state);
+            EffectAndModifierHelpers.c($composer, (Function2) effectCached, state);
             Boolean vpnTest = (Boolean) vpnTest$delegate.getValue();
             VpnState starting = VpnState.Starting;
             VpnState stopping = VpnState.Stopping;
@@ -300,7 +300,7 @@ public abstract class VpnScreenKt {
                 // working route.
                 if (state == started && vpnTest == null) {
                     status = new StatusInfo("Подключение...", "Идёт подбор маршрута...", "Отключить", connecting);
-                } else if (state == started && Objects2.j(vpnTest, Boolean.TRUE)) {
+                } else if (state == started && EffectAndModifierHelpers.j(vpnTest, Boolean.TRUE)) {
                     status = new StatusInfo("Защищено", "Трафик проходит через Acme Tunnel", "Отключить", ProtectionState.Protected);
                 } else if (state == started) {
                     status = new StatusInfo("Нет рабочего маршрута", "Попробуйте позже или выберите другой сервер", "Отключить", ProtectionState.Failed);
@@ -419,9 +419,9 @@ public abstract class VpnScreenKt {
             long transparent = ComposeColor.f;
             List glowColors = CollectionsKt.listOf(new ComposeColor[]{glowStart, new ComposeColor(transparent)});
             BoxKt.a(BackgroundAndTweenHelpers.o(glowArea, new RadialGradientBrush(glowColors)), $composer, 6);
-            UiModifier contentModifier = Objects2.G(Objects2.L(fillMaxSize, Objects2.J($composer), true), 20.0F, 22.0F);
+            UiModifier contentModifier = EffectAndModifierHelpers.G(EffectAndModifierHelpers.L(fillMaxSize, EffectAndModifierHelpers.J($composer), true), 20.0F, 22.0F);
             HorizontalAlignment horizontalAlignment = AlignmentsAndFieldDefaults.s;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(14.0F, new zh(0)), horizontalAlignment, $composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(14.0F, new EditProfileTextSingletons(0)), horizontalAlignment, $composer, 54);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
             LocalMap columnLocalMap = $composer.l();
@@ -449,7 +449,7 @@ public abstract class VpnScreenKt {
             }
             Object toggleCached = $composer.L();
             if (toggleInvalid != 0 || toggleCached == empty) {
-                toggleCached = new g50(viewModel, 0);
+                toggleCached = new ToggleVpnAction(viewModel, 0);
                 $composer.g0(toggleCached);
             }
             Function0 onToggle = (Function0) toggleCached;
@@ -457,7 +457,7 @@ public abstract class VpnScreenKt {
             boolean showInfo = ((ConnectionState) ui$delegate.getValue()).canChooseRoute;
             Object openServersCached = $composer.L();
             if (openServersCached == empty) {
-                openServersCached = new ma(showInfo$delegate, 5);
+                openServersCached = new DialogFlagSetter(showInfo$delegate, 5);
                 $composer.g0(openServersCached);
             }
             Function0 openServers = (Function0) openServersCached;
@@ -471,7 +471,7 @@ public abstract class VpnScreenKt {
             boolean contextChanged = $composer.h(context);
             Object accessActionCached = $composer.L();
             if (contextChanged || accessActionCached == empty) {
-                accessActionCached = new h50(context, 0);
+                accessActionCached = new OpenSubscriptionSiteAction(context, 0);
                 $composer.g0(accessActionCached);
             }
             ExpiryNotice(access, plan, (Function0) accessActionCached, $composer, 0);
@@ -480,13 +480,13 @@ public abstract class VpnScreenKt {
             boolean copyInvalid = $composer.h(context) | $composer.f(ui$delegate) | stateBits == 4;
             Object copyCached = $composer.L();
             if (copyInvalid || copyCached == empty) {
-                copyCached = new e50(context, state, ui$delegate, 1);
+                copyCached = new CopyDiagnosticsAction(context, state, ui$delegate, 1);
                 $composer.g0(copyCached);
             }
             Function0 copyAction = (Function0) copyCached;
             Object openDetailsCached = $composer.L();
             if (openDetailsCached == empty) {
-                openDetailsCached = new ma(showDetails$delegate, 6);
+                openDetailsCached = new DialogFlagSetter(showDetails$delegate, 6);
                 $composer.g0(openDetailsCached);
             }
             // This forwards the nav parameter's change bits (0x70000 shifted to 0x380) into
@@ -501,14 +501,14 @@ public abstract class VpnScreenKt {
                 ConnectionState dialogState = (ConnectionState) ui$delegate.getValue();
                 Object dismissCached = $composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new ma(showInfo$delegate, 3);
+                    dismissCached = new DialogFlagSetter(showInfo$delegate, 3);
                     $composer.g0(dismissCached);
                 }
                 Function0 dismiss = (Function0) dismissCached;
                 boolean routeChanged2 = $composer.h(routeController);
                 Object autoCached = $composer.L();
                 if (routeChanged2 || autoCached == empty) {
-                    autoCached = new ea(9, routeController, showInfo$delegate);
+                    autoCached = new CloseDialogActionLambdas(9, routeController, showInfo$delegate);
                     $composer.g0(autoCached);
                 }
                 Function0 selectAuto = (Function0) autoCached;
@@ -535,21 +535,21 @@ public abstract class VpnScreenKt {
                 $composer.W(930203659);
                 Object dismissCached = $composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new ma(showDetails$delegate, 4);
+                    dismissCached = new DialogFlagSetter(showDetails$delegate, 4);
                     $composer.g0(dismissCached);
                 }
                 Function0 dismiss2 = (Function0) dismissCached;
                 boolean contextChanged2 = $composer.h(context);
                 Object shareCached = $composer.L();
                 if (contextChanged2 || shareCached == empty) {
-                    shareCached = new d50(context, 0);
+                    shareCached = new OpenLinkAction(context, 0);
                     $composer.g0(shareCached);
                 }
                 Function1 share = (Function1) shareCached;
                 boolean copyInvalid2 = $composer.h(context) | $composer.f(ui$delegate) | stateBits == 4;
                 Object copyCached2 = $composer.L();
                 if (copyInvalid2 || copyCached2 == empty) {
-                    copyCached2 = new e50(context, state, ui$delegate, 0);
+                    copyCached2 = new CopyDiagnosticsAction(context, state, ui$delegate, 0);
                     $composer.g0(copyCached2);
                 }
                 DiagnosticsDialog(dismiss2, share, (Function0) copyCached2, $composer, 6);
@@ -565,7 +565,7 @@ public abstract class VpnScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved view model, so a recomposition scoped to
             // this function reuses it instead of resolving the default again.
-            endRestartGroup.d = new f50(state, disabled, toggle, viewModel, nav, orig, changed1);
+            endRestartGroup.d = new VpnScreenRestart(state, disabled, toggle, viewModel, nav, orig, changed1);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class VpnScreenKt {
                 $composer.g0(flagCached);
             }
             StateHolder flag$delegate = (StateHolder) flagCached;
-            AlertDialogKt.a(onDismiss, ComposableLambdas.remember(270520816, new l50(0, onDismiss), $composer), null, null, DashboardMergedHelpers.o,
+            AlertDialogKt.a(onDismiss, ComposableLambdas.remember(270520816, new DoneOrBackButtonContent(0, onDismiss), $composer), null, null, DashboardMergedHelpers.o,
                     ComposableLambdas.remember(-391097909, new UiLambda(dialogState, onCopy, onShare, flag$delegate), $composer), null, colorSurface, 0L, colorTitle, colorTitle, null, $composer, 102432822, 54,
                     12956);
         } else {
@@ -594,7 +594,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new na(onDismiss, onShare, onCopy, $changed, 2);
+            endRestartGroup.d = new DiagnosticsOrExpiryRestart(onDismiss, onShare, onCopy, $changed, 2);
         }
     }
 
@@ -622,13 +622,13 @@ public abstract class VpnScreenKt {
             Function1 exitOffset = (Function1) exitOffsetCached;
             SlideOffsetHolder slideOut = new SlideOffsetHolder(exitOffset, 3);
             DashboardMergedHelpers.A(true, null, enter, fadeOut.a(new ExitTransition(new TransitionData(null, new SlideTransitionPart(slideOut, exitSpec), null, null, null, 125))), null,
-                    ComposableLambdas.remember(-3570120, new i50(content, 0), $composer), $composer, 200070, 18);
+                    ComposableLambdas.remember(-3570120, new SectionAnimatedContent(content, 0), $composer), $composer, 200070, 18);
         } else {
             $composer.R();
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n4(content, $changed, 2);
+            endRestartGroup.d = new SectionContainerRestart(content, $changed, 2);
         }
     }
 
@@ -637,13 +637,13 @@ public abstract class VpnScreenKt {
         int dirty = ($composer.f(text) ? 4 : 2) | $changed | 0x30;
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), ColorAndStreamHelpers.c(524084424), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, ColorAndStreamHelpers.c(1430054088)),
-                    ComposableLambdas.remember(-1635055704, new b50(0, text), $composer), $composer, 12582912, 57);
+                    ComposableLambdas.remember(-1635055704, new CaptionBadgeTextLambdas(0, text), $composer), $composer, 12582912, 57);
         } else {
             $composer.R();
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b50($changed, 1, text);
+            endRestartGroup.d = new CaptionBadgeTextLambdas($changed, 1, text);
         }
     }
 
@@ -666,10 +666,10 @@ public abstract class VpnScreenKt {
             StateHolder pressed$delegate = (StateHolder) pressedCached;
             Object pressEffectCached = $composer.L();
             if (pressEffectCached == empty) {
-                pressEffectCached = new pm0(interactionSource, pressed$delegate, null, 1);
+                pressEffectCached = new ConnectPressEffect(interactionSource, pressed$delegate, null, 1);
                 $composer.g0(pressEffectCached);
             }
-            Objects2.c($composer, (Function2) pressEffectCached, interactionSource);
+            EffectAndModifierHelpers.c($composer, (Function2) pressEffectCached, interactionSource);
             // The button scales down to 97% while pressed. The pressed flag is driven by the
             // interaction source through the effect launched above.
             StateHolder scale = AnimateFloatAsState.a(((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.97F : 1.0F, null, $composer, 3072, 22);
@@ -685,10 +685,10 @@ public abstract class VpnScreenKt {
             boolean layerInvalid = $composer.f(scale) | $composer.c(alpha);
             Object layerCached = $composer.L();
             if (layerInvalid || layerCached == empty) {
-                layerCached = new o50(alpha, scale);
+                layerCached = new ConnectButtonLayerBlock(alpha, scale);
                 $composer.g0(layerCached);
             }
-            UiModifier buttonModifier = ClickableModifiers.l(BackgroundAndTweenHelpers.o(ClipKt.c(ShadowModifier.G(Objects2.y(size, (Function1) layerCached), 18.0F, RoundedCornerShapeKt.a(32.0F), 24), RoundedCornerShapeKt.a(32.0F)),
+            UiModifier buttonModifier = ClickableModifiers.l(BackgroundAndTweenHelpers.o(ClipKt.c(ShadowModifier.G(EffectAndModifierHelpers.y(size, (Function1) layerCached), 18.0F, RoundedCornerShapeKt.a(32.0F), 24), RoundedCornerShapeKt.a(32.0F)),
                     Responses.s(CollectionsKt.listOf(new ComposeColor[]{new ComposeColor(colorGlow), new ComposeColor(colorOnline)}))), interactionSource, (Indication) $composer.j(LocalIndication.a), enabled, null, onClick, 24);
             MeasurePolicy boxPolicy = BoxKt.d(AlignmentsAndFieldDefaults.j, false);
             long boxKey = $composer.T;
@@ -715,7 +715,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p50(text, enabled, onClick, $changed, 0);
+            endRestartGroup.d = new ConnectButtonRestart(text, enabled, onClick, $changed, 0);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class VpnScreenKt {
                 Errors.noWhenBranchMatched();
                 return;
             }
-            SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), glowColor, 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, color), ComposableLambdas.remember(311164871, new y40(signal, color2), $composer), $composer,
+            SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), glowColor, 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, color), ComposableLambdas.remember(311164871, new SignalChipText(signal, color2), $composer), $composer,
                     12582912, 57);
         } else {
             $composer.R();
@@ -783,13 +783,13 @@ public abstract class VpnScreenKt {
         $composer.X(870969353);
         int dirty = ($composer.f(readiness) ? 4 : 2) | orig | ($composer.g(showInfo) ? 32 : 16) | ($composer.h(onDetails) ? 2048 : 1024);
         if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            SectionContainer(ComposableLambdas.remember(-464762539, new j50(check, readiness, showInfo, onDetails), $composer), $composer, 6);
+            SectionContainer(ComposableLambdas.remember(-464762539, new ServerCardContent(check, readiness, showInfo, onDetails), $composer), $composer, 6);
         } else {
             $composer.R();
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k50(readiness, showInfo, check, onDetails, orig);
+            endRestartGroup.d = new ServerCardRestart(readiness, showInfo, check, onDetails, orig);
         }
     }
 
@@ -799,12 +799,12 @@ public abstract class VpnScreenKt {
                 | ($composer.h(onTest) ? 16384 : 8192);
         if ($composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             List rawServers = uiState.routes;
-            mn0 byState = new mn0(9);
-            q31 sortBySignal = new q31(0, byState);
-            q31 sortByRow = new q31(1, sortBySignal);
+            RouteHealthComparator byState = new RouteHealthComparator(9);
+            RouteTieBreakComparator sortBySignal = new RouteTieBreakComparator(0, byState);
+            RouteTieBreakComparator sortByRow = new RouteTieBreakComparator(1, sortBySignal);
             // Servers are ordered by a chained comparator built on top of a base one before being
             // mapped to rows, so the row order is independent of the list order.
-            Iterable sortedServers = CollectionsKt.sortedWith(rawServers, new q31(2, sortByRow));
+            Iterable sortedServers = CollectionsKt.sortedWith(rawServers, new RouteTieBreakComparator(2, sortByRow));
             ArrayList servers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedServers, 10));
             for (RouteItem server : (Iterable<RouteItem>) sortedServers) {
                 String tag = server.tag;
@@ -861,7 +861,7 @@ public abstract class VpnScreenKt {
             }
             UiModifier listHeightModifier = SizeKt.e(SizeKt.b(EmptyModifier.instance, 0.96F), 0.0F, 680.0F, 1);
             DialogProperties listState = new DialogProperties(3);
-            AlertDialogKt.a(check, ComposableLambdas.remember(287811259, new l50(1, check), $composer), listHeightModifier, ComposableLambdas.remember(279812285, new ComposeLambda(6, onTest, uiState), $composer), DashboardMergedHelpers.m,
+            AlertDialogKt.a(check, ComposableLambdas.remember(287811259, new DoneOrBackButtonContent(1, check), $composer), listHeightModifier, ComposableLambdas.remember(279812285, new ComposeLambda(6, onTest, uiState), $composer), DashboardMergedHelpers.m,
                     ComposableLambdas.remember(-1879669824, new UiLambda(uiState, onDetails, servers, nav, 3), $composer), null, colorSurface, 0L, colorTitle, colorTitle, listState, $composer,
                     102436278, 3126, 4752);
         } else {
@@ -869,7 +869,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n50(uiState, check, onDetails, nav, onTest, orig);
+            endRestartGroup.d = new ServerListRestart(uiState, check, onDetails, nav, onTest, orig);
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u8($changed, 5, status);
+            endRestartGroup.d = new ServerRowContentOrDotRestart($changed, 5, status);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new na(access, plan, onClick, orig, 3);
+            endRestartGroup.d = new DiagnosticsOrExpiryRestart(access, plan, onClick, orig, 3);
         }
     }
 
@@ -931,13 +931,13 @@ public abstract class VpnScreenKt {
         $composer.X(-914775514);
         int dirty = ($composer.g(active) ? 4 : 2) | orig | ($composer.g(disabled) ? 32 : 16) | ($composer.h(toggle) ? 256 : 128);
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Panel(active, true, toggle, ComposableLambdas.remember(1603968135, new x40(active, disabled), $composer), $composer, dirty & 0xe | 0xc30 | dirty & 0x380);
+            Panel(active, true, toggle, ComposableLambdas.remember(1603968135, new AutoToggleRowContent(active, disabled), $composer), $composer, dirty & 0xe | 0xc30 | dirty & 0x380);
         } else {
             $composer.R();
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new z40(active, disabled, toggle, orig, 2);
+            endRestartGroup.d = new PanelContentOrToggleRestart(active, disabled, toggle, orig, 2);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class VpnScreenKt {
         $composer.X(1290695284);
         int dirty = ($composer.h(model) ? 4 : 2) | orig | ($composer.h(onClick) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Panel(model.selected, model.available, onClick, ComposableLambdas.remember(-722323213, new u8(4, model), $composer), $composer, dirty << 3 & 0x380 | 0xc00);
+            Panel(model.selected, model.available, onClick, ComposableLambdas.remember(-722323213, new ServerRowContentOrDotRestart(4, model), $composer), $composer, dirty << 3 & 0x380 | 0xc00);
         } else {
             $composer.R();
         }
@@ -976,14 +976,14 @@ public abstract class VpnScreenKt {
         }
         if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             SurfaceKt.a(ClickableModifiers.m(ClipKt.c(SizeKt.b(EmptyModifier.instance, 1.0F), RoundedCornerShapeKt.a(8.0F)), enabled, null, onClick, 14), RoundedCornerShapeKt.a(8.0F), ComposeColor.f, 0L, 0.0F, 0.0F,
-                    BorderStrokeAndBundle.a(1.0F, active ? colorOnline : ComposeColor.b(0.08F, ComposeColor.c)), ComposableLambdas.remember(-754405820, new z40(enabled, active, content), $composer), $composer, 12583296,
+                    BorderStrokeAndBundle.a(1.0F, active ? colorOnline : ComposeColor.b(0.08F, ComposeColor.c)), ComposableLambdas.remember(-754405820, new PanelContentOrToggleRestart(enabled, active, content), $composer), $composer, 12583296,
                     56);
         } else {
             $composer.R();
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a50(active, enabled, onClick, content, $changed);
+            endRestartGroup.d = new PanelRestart(active, enabled, onClick, content, $changed);
         }
     }
 
@@ -1008,7 +1008,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x9(toggle, check, nav, $changed, 5);
+            endRestartGroup.d = new ActionBarRestart(toggle, check, nav, $changed, 5);
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * Static wrappers over the View insets calls. Only dispatchInsets forces WindowInsetsInitHelper to IconPathOutlines initialised
+ * Static wrappers over the View insets calls. Only dispatchInsets forces WindowInsetsInitHelper to be initialised
  * first.
  */
 public abstract class WindowInsetsHelper {

@@ -1,4 +1,4 @@
-// Stand-in for the sing-box core's Connections (io.nekohasekai.libbox): a list of connections that can IconPathOutlines
+// Stand-in for the sing-box core's Connections (io.nekohasekai.libbox): a list of connections that can be
 // filtered by state (0 all, 1 active, 2 closed) and sorted in place,
 // newest, busiest (current rate) or largest (total bytes) first.
 package io.nekohasekai.libbox;

@@ -27,7 +27,7 @@ public final class Libbox {
 
     /**
      * Parses sing-box://import-remote-profile?url=ENCODED_URL#ENCODED_NAME. The url parameter is
-     * required and must IconPathOutlines an absolute URL with a host; the name falls back to that host.
+     * required and must be an absolute URL with a host; the name falls back to that host.
      */
     public static ImportRemoteProfile parseRemoteProfileImportLink(String link) throws Exception {
         URI uri = new URI(link);
@@ -79,7 +79,7 @@ public final class Libbox {
     }
 
     /**
-     * Checks a config text the way the core does before it starts: it must IconPathOutlines one JSON object;
+     * Checks a config text the way the core does before it starts: it must be one JSON object;
      * malformed JSON, another top-level value or trailing text is rejected with the parser's
      * message.
      */

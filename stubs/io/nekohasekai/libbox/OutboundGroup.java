@@ -1,5 +1,5 @@
 // Stand-in for the sing-box core's OutboundGroup (io.nekohasekai.libbox): a selector or urltest outbound with its
-// members and the selected one. Only selectors can IconPathOutlines switched by hand.
+// members and the selected one. Only selectors can be switched by hand.
 package io.nekohasekai.libbox;
 
 import java.util.ArrayList;

@@ -105,7 +105,7 @@ public class RouteTest {
         assertTrue(screen, screen.contains("🌐 de-open"));
         assertTrue(screen, screen.contains("Автоматический выбор включён"));
         ScreenLog.click("Изменить");
-        // A repeated tap on Обновить may still IconPathOutlines testing: wait for its results.
+        // A repeated tap on Обновить may still be testing: wait for its results.
         screen = Screen.await("не отвечает (disabled)");
         assertTrue(screen, screen.matches("(?s).*de-open[^\n]*Лучший[^\n]*работает\n.*"));
         assertTrue(screen, screen.matches("(?s).*nl-closed[^\n]*не отвечает \\(disabled\\)\n.*"));

@@ -127,8 +127,7 @@ import unnamed.NavItem;
 import unnamed.NavState;
 import unnamed.NavigationController;
 import unnamed.NavigatorBase;
-import unnamed.StateHolder;
-import unnamed.Objects2;
+import unnamed.EffectAndModifierHelpers;
 import unnamed.OverflowPolicy;
 import unnamed.PendingAction;
 import unnamed.PendingActionSwitchMap;
@@ -160,10 +159,8 @@ import unnamed.SizeConversions;
 import unnamed.SnackbarState;
 import unnamed.SnapshotStates;
 import unnamed.DiagnosticsScanTask;
-import unnamed.StateHolder;
 import unnamed.StatusListener;
 import unnamed.StringResources;
-import unnamed.StringsKt2;
 import unnamed.SubscriptionInfo;
 import unnamed.SuspendBlock;
 import kotlin.Pair;
@@ -180,6 +177,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import unnamed.ValueFactory;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelOwner;
@@ -251,7 +249,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         LinkedHashMap containers = registry.keyToLifecycleContainers;
         LifecycleRegistryImpl lifecycle = this.lifecycleRegistry;
-        // Result launchers must IconPathOutlines registered before the lifecycle reaches STARTED. This is why
+        // Result launchers must be registered before the lifecycle reaches STARTED. This is why
         // the registration sits in the constructor rather than in onCreate.
         if (lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.currentState
@@ -297,7 +295,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 // The open-URL action is checked before the URI scheme. An open-URL intent is
                 // therefore always shown in a browser tab, even if its URI looks like an import
                 // link, and is never parsed as an import.
-                boolean openUrl = Objects2.areEqual(intent.getAction(), "io.nekohasekai.sfa.SERVICE_OPEN_URL");
+                boolean openUrl = EffectAndModifierHelpers.areEqual(intent.getAction(), "io.nekohasekai.sfa.SERVICE_OPEN_URL");
                 Bundle noOptions = null;
                 if (openUrl) {
                     String url = data.toString();
@@ -379,7 +377,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 }
                 // A sing-box import link is accepted with any action. pendingImport is set before
                 // the dialog flag, so the dialog never sees the flag without its data.
-                if (Objects2.areEqual(data.getScheme(), "sing-box") && Objects2.areEqual(data.getHost(), "import-remote-profile")) {
+                if (EffectAndModifierHelpers.areEqual(data.getScheme(), "sing-box") && EffectAndModifierHelpers.areEqual(data.getHost(), "import-remote-profile")) {
                     try {
                         ImportRemoteProfile profile = Libbox.parseRemoteProfileImportLink(data.toString());
                         ImportRemoteProfileData parsed = new ImportRemoteProfileData(profile.getName(), profile.getHost(), profile.getURL());
@@ -398,8 +396,8 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 }
                 // Only one content/file import runs at a time: a new one cancels the previous job
                 // before launching on the IO dispatcher.
-                if (Objects2.areEqual(intent.getAction(), "android.intent.action.VIEW")
-                        && (Objects2.areEqual(data.getScheme(), "content") || Objects2.areEqual(data.getScheme(), "file"))) {
+                if (EffectAndModifierHelpers.areEqual(intent.getAction(), "android.intent.action.VIEW")
+                        && (EffectAndModifierHelpers.areEqual(data.getScheme(), "content") || EffectAndModifierHelpers.areEqual(data.getScheme(), "file"))) {
                     LaunchedJob job = importJob;
                     if (job != null) {
                         job.cancel(null);
@@ -639,7 +637,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
             Object rememberedScope = composer.rememberedValue();
             Responses empty = ComposerSentinels.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = Objects2.rememberScope(composer);
+                rememberedScope = EffectAndModifierHelpers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -865,7 +863,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 composer.updateRememberedValue(errorEffect);
                 rememberedErrorEffect = errorEffect;
             }
-            Objects2.launchedEffect(composer, (Function2) rememberedErrorEffect, importErrorValue);
+            EffectAndModifierHelpers.launchedEffect(composer, (Function2) rememberedErrorEffect, importErrorValue);
             Object rememberedStack = composer.rememberedValue();
             if (rememberedStack == empty) {
                 rememberedStack = SnapshotStates.mutableStateOf(emptyList);
@@ -937,7 +935,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 rememberedImport = new AppCoroutine(this, onAction, null, 12);
                 composer.updateRememberedValue(rememberedImport);
             }
-            Objects2.launchedEffect2(showImport, importData, (Function2) rememberedImport, composer);
+            EffectAndModifierHelpers.launchedEffect2(showImport, importData, (Function2) rememberedImport, composer);
             composer.startReplaceGroup(670857736);
             composer.endReplaceGroup(false);
             // The share dialog appears only when the flag, URI and text are all set. Any of them
@@ -954,7 +952,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 }
                 AlertDialogs.show((Function0) rememberedDismiss,
                         ComposableLambdas.remember(-1879967993, new ShareDialogContent(this, coroutineScope, importHelper, uri, navController, errorMessageState, showErrorState), composer),
-                        null, ComposableLambdas.remember(572523589, new ActivityComposable(this), composer), Objects2.dialogIcon,
+                        null, ComposableLambdas.remember(572523589, new ActivityComposable(this), composer), EffectAndModifierHelpers.dialogIcon,
                         ComposableLambdas.remember(-43706334, new TextBlock(5, text), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 0, 16276);
                 composer.endReplaceGroup(false);
@@ -978,11 +976,11 @@ public final class MainActivity extends CompatActivity implements StatusListener
             }
             StateHolder uiState = SnapshotStates.collectStateFlowAsState(serviceController.uiState, composer);
             // Map nested routes back to their top-level destination
-            int inSettings = currentRoute != null && StringsKt2.startsWith(currentRoute, "settings/", false) ? 1 : 0;
-            int inTools = currentRoute != null && StringsKt2.startsWith(currentRoute, "tools/", false) ? 1 : 0;
-            if (currentRoute != null && StringsKt2.startsWith(currentRoute, "connections/detail", false)) {}
+            int inSettings = currentRoute != null && StringsKt.startsWith(currentRoute, "settings/", false) ? 1 : 0;
+            int inTools = currentRoute != null && StringsKt.startsWith(currentRoute, "tools/", false) ? 1 : 0;
+            if (currentRoute != null && StringsKt.startsWith(currentRoute, "connections/detail", false)) {}
             int inProfile;
-            if (currentRoute != null && StringsKt2.startsWith(currentRoute, "profile/", false)) {
+            if (currentRoute != null && StringsKt.startsWith(currentRoute, "profile/", false)) {
                 inProfile = 1;
             } else {
                 inProfile = 0;
@@ -995,14 +993,14 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 } else {
                     if (currentRoute != null) {
                         NavItem connections = ConnectionsRoute.item;
-                        if (StringsKt2.startsWith(currentRoute, (String) connections.route, false)) {
+                        if (StringsKt.startsWith(currentRoute, (String) connections.route, false)) {
                             currentRoute = (String) connections.route;
                             break resolveRoute;
                         }
                     }
                     if (currentRoute != null) {
                         NavItem logs = LogRoute.item;
-                        if (StringsKt2.startsWith(currentRoute, (String) logs.route, false)) {
+                        if (StringsKt.startsWith(currentRoute, (String) logs.route, false)) {
                             currentRoute = (String) logs.route;
                             break resolveRoute;
                         }
@@ -1015,12 +1013,12 @@ public final class MainActivity extends CompatActivity implements StatusListener
             // Each of these view models is obtained only while its tab is current. Each sits in
             // its own replace group so switching tabs keeps the slots aligned.
             NavItem connectionsItem = ConnectionsRoute.item;
-            boolean onConnections = Objects2.areEqual(currentRoute, (String) connectionsItem.route);
+            boolean onConnections = EffectAndModifierHelpers.areEqual(currentRoute, (String) connectionsItem.route);
             NavItem proxiesItem = ProxiesRoute.item;
-            boolean onProxies = Objects2.areEqual(currentRoute, (String) proxiesItem.route);
+            boolean onProxies = EffectAndModifierHelpers.areEqual(currentRoute, (String) proxiesItem.route);
             NavItem logItem = LogRoute.item;
             LogViewModel logViewModel;
-            if (Objects2.areEqual(currentRoute, (String) logItem.route)) {
+            if (EffectAndModifierHelpers.areEqual(currentRoute, (String) logItem.route)) {
                 composer.startReplaceGroup(681011197);
                 ViewModelOwner logOwner = LocalViewModelOwner.current(composer);
                 if (logOwner == null) {
@@ -1070,7 +1068,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
             }
             NavItem toolsItem = ToolsRoute.item;
             ToolsViewModel toolsViewModel;
-            if (Objects2.areEqual(currentRoute, (String) toolsItem.route)) {
+            if (EffectAndModifierHelpers.areEqual(currentRoute, (String) toolsItem.route)) {
                 composer.startReplaceGroup(681965501);
                 ViewModelOwner toolsOwner = LocalViewModelOwner.current(composer);
                 if (toolsOwner == null) {
@@ -1129,7 +1127,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 composer.updateRememberedValue(routeEffect);
                 rememberedRouteEffect = routeEffect;
             }
-            Objects2.launchedEffect(composer, (Function2) rememberedRouteEffect, requestedRoute);
+            EffectAndModifierHelpers.launchedEffect(composer, (Function2) rememberedRouteEffect, requestedRoute);
             Boolean noRestore = Boolean.FALSE;
             boolean destinationChanged = composer.changed(currentRoute) | composer.changedInstance(topLevelRoutes) | composer.changedInstance(navController);
             Object rememberedDestinationEffect = composer.rememberedValue();
@@ -1140,7 +1138,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
             }
             // This effect is keyed on the top-level set, the resolved route and the constant
             // false.
-            Objects2.launchedEffect3(topLevelRoutes, currentRoute, noRestore, (Function2) rememberedDestinationEffect, composer);
+            EffectAndModifierHelpers.launchedEffect3(topLevelRoutes, currentRoute, noRestore, (Function2) rememberedDestinationEffect, composer);
             Unit unitKey = Unit.INSTANCE;
             boolean sessionChanged = composer.changedInstance(this) | composer.changedInstance(navController) | composer.changedInstance(coroutineScope);
             Object rememberedSession = composer.rememberedValue();
@@ -1151,7 +1149,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
             }
             // With Unit as key, the session effect runs once when Content enters composition and
             // is not restarted by later recompositions.
-            Objects2.launchedEffect(composer, (Function2) rememberedSession, unitKey);
+            EffectAndModifierHelpers.launchedEffect(composer, (Function2) rememberedSession, unitKey);
             ComposableBlock menuContent = ComposableLambdas.remember(1055334429, new MenuContent(1, topActions), composer);
             ComposableBlock scaffoldContent = ComposableLambdas.remember(-10780568, new MainScaffoldContent(this, navController, onAction, serviceController, logViewModel, proxyViewModel, connectionsViewModel, toolsViewModel, uiState, expandedState, confirmState), composer);
             StateHolder topHeight = SnapshotStates.collectStateFlowAsState(DateStamps.timeC, composer);
@@ -1166,7 +1164,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 rememberedStart = new DiagnosticsScanTask(2, null, 3);
                 composer.updateRememberedValue(rememberedStart);
             }
-            Objects2.launchedEffect(composer, (Function2) rememberedStart, unitKey);
+            EffectAndModifierHelpers.launchedEffect(composer, (Function2) rememberedStart, unitKey);
             LocalProviders.provide(TopBarLocals.LOCAL.provides(topBarController),
                     ComposableLambdas.remember(-1988172614, new ComposeLambda(menuContent, tabItems, currentRoute, navController, totalHeight, snackbarState, scaffoldContent), composer),
                     composer, 56);
@@ -1235,7 +1233,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 title = LayoutHelper.groupedString(composer, -735989023, press.korol.vpn.R.string.notification_permission_title, composer, false);
             }
             // A message set here from a string resource replaces the caller's text. Other ordinals
-            // keep the message passed in, which may IconPathOutlines null.
+            // keep the message passed in, which may be null.
             int messageOrdinal = code.ordinal();
             if (messageOrdinal != 0) {
                 if (messageOrdinal != 1) {
