@@ -64,7 +64,7 @@ object Coroutines {
 
     /** The body launched for a blocking call: runs the block and completes the job with its result or failure. */
     @JvmStatic
-    fun completing(job: z01, block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    fun completing(job: JobSupport, block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         try {
             job.W(body<Any?>(block)(this))
         } catch (e: Throwable) {

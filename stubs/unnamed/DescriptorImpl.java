@@ -9,9 +9,9 @@ public final class DescriptorImpl implements Descriptor {
     public final Object kind;
     public final int elementsCount;
     public final List typeParameters;
-    public final ws builder;
+    public final ClassSerialDescriptorBuilder builder;
 
-    public DescriptorImpl(String serialName, Object kind, int elementsCount, List typeParameters, ws builder) {
+    public DescriptorImpl(String serialName, Object kind, int elementsCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;

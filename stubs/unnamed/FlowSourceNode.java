@@ -7,6 +7,6 @@ public class FlowSourceNode {
 
     /** The holder of the flow (obfuscated field s). */
     public interface Source {
-        lm2 b();
+        CollectableStateFlow b();
     }
 }

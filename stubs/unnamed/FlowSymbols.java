@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class FlowSymbols {
-    public static final qn0 NULL = new qn0(5, "NULL");
-    public static final qn0 DONE = new qn0(5, "DONE");
+    public static final NamedSymbol NULL = new NamedSymbol(5, "NULL");
+    public static final NamedSymbol DONE = new NamedSymbol(5, "DONE");
 
     private FlowSymbols() {
     }

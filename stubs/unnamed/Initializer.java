@@ -34,7 +34,7 @@ public final class Initializer implements Function0<Object>, Function1<Object, O
             case 25:
                 return (((Resources) arg).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             case 27:
-                ((h11) arg).a = true;
+                ((JsonBuilder) arg).a = true;
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("Initializer case " + index + " takes no argument");

@@ -14,9 +14,9 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public final class JsonCodec {
-    public final h11 settings;
+    public final JsonBuilder settings;
 
-    public JsonCodec(h11 settings) {
+    public JsonCodec(JsonBuilder settings) {
         this.settings = settings;
     }
 

@@ -8,7 +8,7 @@ public final class JsonCodecFactory {
 
     @SuppressWarnings("unchecked")
     public static JsonCodec create(Object configure) {
-        h11 builder = new h11();
+        JsonBuilder builder = new JsonBuilder();
         if (configure instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) configure).invoke(builder);
         }

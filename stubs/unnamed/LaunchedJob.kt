@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launched job (StandaloneCoroutine / Job; obfuscated dm2, z01, r01, renamed JobHandle,
+// Stand-in for kotlinx.coroutines' launched job (StandaloneCoroutine / Job; obfuscated dm2, JobSupport, JoinableJob, renamed JobHandle,
 // CoroutineState, LaunchedJob): it wraps the real kotlinx Job that launch returned and hands every call on to it.
 package unnamed
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
-open class LaunchedJob(@JvmField val job: Job) : z01 {
+open class LaunchedJob(@JvmField val job: Job) : JobSupport {
     val isActive: Boolean get() = job.isActive
     val isCompleted: Boolean get() = job.isCompleted
     val isCancelled: Boolean get() = job.isCancelled
@@ -31,11 +31,11 @@ open class LaunchedJob(@JvmField val job: Job) : z01 {
     override fun T(parent: Any?) {
     }
 
-    /** The job's state: sv0 while incomplete, sv (holding the cause) when cancelled or failed, else its value. */
+    /** The job's state: IncompleteState while incomplete, CompletedExceptionally (holding the cause) when cancelled or failed, else its value. */
     @OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     override fun Q(): Any? = when {
-        !job.isCompleted -> sv0.INSTANCE
-        job.isCancelled -> sv(job.getCancellationException().let { it.cause ?: it })
+        !job.isCompleted -> IncompleteState.INSTANCE
+        job.isCancelled -> CompletedExceptionally(job.getCancellationException().let { it.cause ?: it })
         job is Deferred<*> -> job.getCompleted()
         else -> null
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Symbol under a renamed name (MarkerSymbol); qn0 is one.
+// Stand-in for kotlinx.coroutines' Symbol under a renamed name (MarkerSymbol); NamedSymbol is one.
 package unnamed;
 
 public class MarkerSymbol {

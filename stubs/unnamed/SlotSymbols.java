@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class SlotSymbols {
-    public static final qn0 NONE = new qn0(5, "NONE");
-    public static final qn0 PENDING = new qn0(5, "PENDING");
+    public static final NamedSymbol NONE = new NamedSymbol(5, "NONE");
+    public static final NamedSymbol PENDING = new NamedSymbol(5, "PENDING");
 
     private SlotSymbols() {
     }

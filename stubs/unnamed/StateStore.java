@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under renamed and obfuscated names (StateStore; nm2,
-// MutableStateHolder, ObservableState, MutableFlowSource are retyped to it): every call is handed on to a real kotlinx
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name (StateStore; MutableStateHolder,
+// ObservableState, MutableFlowSource are retyped to it): every call is handed on to a real kotlinx
 // MutableStateFlow. h = compareAndSet, i = setValue, j / updateState(expected, new) set the value when expected is null
 // and compare-and-set otherwise.
 package unnamed;

@@ -6,7 +6,7 @@ public class TaskQueue {
     public Object runningTask;
     public int runningIndex;
     public Waiter waiter;
-    public final nm2 state = new nm2(IdleState.INSTANCE);
+    public final StateStore state = new StateStore(IdleState.INSTANCE);
 
     public Waiter newSlot(int index) {
         return null;

@@ -56,18 +56,18 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 queue.c(command);
                 return Unit.INSTANCE;
             case 1:
-                uj selector = (uj) this.primary;
-                vj selectorAction = (vj) this.secondary;
-                k52 selectResult = (k52) event;
+                SelectClause selector = (SelectClause) this.primary;
+                SelectAction selectorAction = (SelectAction) this.secondary;
+                SelectResult selectResult = (SelectResult) event;
                 // The pending selection is cleared before the waiting continuation is resumed, so
                 // a resumed caller never sees the stale entry.
-                uv2 index = selector.s;
+                DisposableRegistration index = selector.s;
                 if(index != null) {
                     index.b();
                 }
 
                 selector.s = null;
-                z01 lastEvent = selectorAction.b;
+                JobSupport lastEvent = selectorAction.b;
                 if(lastEvent != null) {
                     lastEvent.W(Unit.INSTANCE);
                 }
@@ -233,7 +233,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             case 15:
                 Ref.IntRef startOffset = (Ref.IntRef) this.primary;
                 Ref.IntRef endOffset = (Ref.IntRef) this.secondary;
-                gf1 matchResult = (gf1) event;
+                MatcherMatchResult matchResult = (MatcherMatchResult) event;
                 // A value of -1 marks an unset start, so only the first match sets the start,
                 // while every match moves the end to one past its last index. For example, matches
                 // at 2..4 and 7..9 give start 2 and end 10.
@@ -386,9 +386,9 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
                 return new NoCaptureEffectResult(2);
             case 27:
-                z01 job = (LaunchedJob) this.primary;
-                ir pollingLoop = (g22) this.secondary;
-                f10 cause4 = (f10) event;
+                JobSupport job = (LaunchedJob) this.primary;
+                CancellablePollingJob pollingLoop = (PollingLoop) this.secondary;
+                CancellationCause cause4 = (CancellationCause) event;
                 // The job is cancelled before the polling loop is cancelled with the same cause.
                 job.e(null);
                 pollingLoop.t(cause4);

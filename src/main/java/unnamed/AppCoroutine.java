@@ -149,7 +149,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                 return coroutine;
             }
             case 9: {
-                AppCoroutine coroutine = new AppCoroutine((i91) this.argument, completion, 9);
+                AppCoroutine coroutine = new AppCoroutine((LifecycleCoroutineScopeImpl) this.argument, completion, 9);
                 coroutine.target = obj;
                 return coroutine;
             }
@@ -199,7 +199,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                     ProgressState progressState = (ProgressState) this.argument;
                     // Take the previously pending job and clear the slot, so the new launch
                     // receives it as `previous`.
-                    r01 previous = (r01) progressState.pendingValue.getAndSet(null);
+                    JoinableJob previous = (JoinableJob) progressState.pendingValue.getAndSet(null);
                     AtomicReference pending = progressState.pendingValue;
                     LaunchedJob job = Coroutines.launch(scope, null, null, new ResumableLambda(previous, progressState, null, 17), 3);
                     // True when this launch became the pending job, false when another one got there first.
@@ -290,7 +290,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                 case 9: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.target;
-                    i91 observer = (i91) this.argument;
+                    LifecycleCoroutineScopeImpl observer = (LifecycleCoroutineScopeImpl) this.argument;
                     LifecycleRegistryImpl lifecycle = observer.e;
                     // The observer is added only when the lifecycle state compares at or above
                     // INITIALIZED; otherwise the scope's context goes to JobKt.cancel.
@@ -460,17 +460,17 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                 default: {
                     ResultKt.throwOnFailure(obj);
                     // The block starts UNDISPATCHED on the dispatcher found in this scope's
-                    // context. While the job's state is still an sv0, zi.C is returned for the
-                    // caller to wait on.
+                    // context. While the job's state is still an IncompleteState, Coroutines.runBlocking
+                    // is returned for the caller to wait on.
                     Object element = ((CoroutineScope) this.target).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
-                    z01 job = new pv(true);
+                    JobSupport job = new CompletableDeferredJob(true);
                     job.T(null);
                     GlobalScope scope = GlobalScope.INSTANCE;
                     StartMode start = StartMode.UNDISPATCHED;
                     Function2 block = (Function2) this.argument;
                     Coroutines.launch(scope, dispatcher, start, Coroutines.completing(job, block), 0);
-                    while (job.Q() instanceof sv0) {
+                    while (job.Q() instanceof IncompleteState) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -480,14 +480,14 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                             continue;
                         }
                     }
-                    // When the job had already finished, its state is read directly: an sv
-                    // rethrows the throwable it holds, and anything else goes through u6.y.
+                    // When the job had already finished, its state is read directly: a
+                    // CompletedExceptionally rethrows the throwable it holds, and anything else goes through StateUnboxing.y.
                     Object state = job.Q();
-                    if (!(state instanceof sv0)) {
-                        if (state instanceof sv) {
-                            throw ((sv) state).a;
+                    if (!(state instanceof IncompleteState)) {
+                        if (state instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) state).a;
                         }
-                        return u6.y(state);
+                        return StateUnboxing.y(state);
                     }
                     Errors.illegalState("This job has not completed yet");
                     return null;

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -581,7 +583,7 @@ public final class ConfigRewriter {
 
          result = new JsonObject(map).toString();
       } catch (Throwable e) {
-         result = new Failure(e);
+         result = ResultKt.createFailure(e);
       }
 
       return (String) (ResultUtils.exceptionOrNull(result) == null ? result : fallback);
@@ -671,11 +673,11 @@ public final class ConfigRewriter {
       try {
          result = buildOutboundPlan(JsonValues.asObject(configParser.parseToElement(raw)));
       } catch (Throwable e) {
-         result = new Failure(e);
+         result = ResultKt.createFailure(e);
       }
 
       OutboundPlan empty = new OutboundPlan();
-      return (OutboundPlan) (result instanceof Failure ? empty : result);
+      return (OutboundPlan) (result instanceof Result.Failure ? empty : result);
    }
 
    /**
@@ -878,7 +880,7 @@ public final class ConfigRewriter {
                + routeCandidates + "; initialFallback=" + initialFallback + "; autoDetectInterface=" + autoDetectInterface + "; routeRules=" + routeRuleCount
                + "; ownerRouteRules=" + ownerRouteRules);
       } catch (Throwable e) {
-         result = new Failure(e);
+         result = ResultKt.createFailure(e);
       }
 
       Throwable error = ResultUtils.exceptionOrNull(result);

@@ -48,7 +48,7 @@ class ConnectivityCheckContinuation(@JvmField val repository: ServiceController,
                 val state = this.state
                 // The service task is launched without waiting, so the route update below runs
                 // concurrently with it.
-                Coroutines.launch(w21.o(repository), null, null, ResumableLambda(repository, state, null, 19), 3)
+                Coroutines.launch(ViewModelScopes.scopeOf(repository), null, null, ResumableLambda(repository, state, null, 19), 3)
 
                 val holder = this.holder
                 val target = this.state

@@ -54,7 +54,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                 DiagnosticsScanTask task2 = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope2);
                 return task2.invokeSuspend(unit);
             case 2:
-                fl0 collector = (fl0) scope;
+                BuiltChannelFlow collector = (BuiltChannelFlow) scope;
                 DiagnosticsScanTask task3 = (DiagnosticsScanTask) this.create((Continuation) continuation, collector);
                 task3.invokeSuspend(unit);
                 return unit;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DiagnosticsText {
     /** A quoted secret field: "password": "..." keeps the key and the quotes. */
-    public static final g52 pattern = new g52("(\"(?:pin|password|uuid|token|secret|private_key|pre_shared_key|auth|auth_str|short_id|public_key)\"\\s*:\\s*\")[^\"]*(\")");
+    public static final RegexPattern pattern = new RegexPattern("(\"(?:pin|password|uuid|token|secret|private_key|pre_shared_key|auth|auth_str|short_id|public_key)\"\\s*:\\s*\")[^\"]*(\")");
     private static final Pattern KEY_VALUE = Pattern.compile("(?i)\\b(pin|password|uuid|token|secret|key)=[^&\\s;,]+");
     private static final Pattern LABELLED = Pattern.compile("(?i)(\\b(?:bearer|pin:?)\\s+)\\S+");
     private static final Pattern URL = Pattern.compile("\\b[a-z][a-z0-9+.-]*://[^\\s\"'<>]+", Pattern.CASE_INSENSITIVE);
@@ -30,7 +30,7 @@ public final class DiagnosticsText {
         Matcher matcher = pattern.matcher(text);
         StringBuffer out = new StringBuffer();
         while (matcher.find()) {
-            matcher.appendReplacement(out, Matcher.quoteReplacement(String.valueOf(replacer.invoke(new gf1(matcher)))));
+            matcher.appendReplacement(out, Matcher.quoteReplacement(String.valueOf(replacer.invoke(new MatcherMatchResult(matcher)))));
         }
         matcher.appendTail(out);
         return out.toString();

@@ -32,7 +32,7 @@ public final class ImportEditorViewModel extends ViewModel {
     public final void load(long profileId, boolean readOnly) {
         this.profileId = profileId;
         uiState.setValue(new EditorUiState(true, "", "", false, false, false, false, null, null, false, false, "", 0, 0, readOnly, ""));
-        Coroutines.launch(w21.o(this), Dispatchers.getIO(), null, new EditorTask(this, null, 0), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), null, new EditorTask(this, null, 0), 2);
     }
 
     /** The screen's editor view: it shows the current text, and its changes come back through onTextChanged. */
@@ -94,7 +94,7 @@ public final class ImportEditorViewModel extends ViewModel {
     public final void save() {
         EditorUiState state = state();
         if (!state.readOnly && state.hasUnsavedChanges && !state.isCheckingConfig) {
-            Coroutines.launch(w21.o(this), Dispatchers.getIO(), null, new EditorTask(this, null, 2), 2);
+            Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), null, new EditorTask(this, null, 2), 2);
         }
     }
 

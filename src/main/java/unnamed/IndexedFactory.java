@@ -103,7 +103,7 @@ public final class IndexedFactory implements Function0<Object> {
                     // checks throw before the null return is reached.
                     if (!StringChecks.isBlank("kotlin.Unit")) {
                         if ((kind != StructureKinds.CLASS ? 0 : i) == 0) {
-                            ws builder = new ws("kotlin.Unit");
+                            ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                             return new DescriptorImpl("kotlin.Unit", kind, builder.elements.size(),
                                     ArrayHelpers.toList(typeParameters), builder);
                         }

@@ -66,8 +66,8 @@ public final class KeyHandler implements Function1<Object, Object> {
                 // Key code 4 is the back key. Every other event is left unconsumed for other
                 // handlers.
                 if (((LegacyTextFieldState) this.first).a() == TextFieldHandleState.Selection &&
-                        keyEvent.getKeyCode() == 4 && w21.n(keyEvent) == 1) {
-                    ((tt2) this.second).g(null);
+                        keyEvent.getKeyCode() == 4 && ArrangementAndKeyEventHelpers.n(keyEvent) == 1) {
+                    ((SuspendFunctionOwner) this.second).g(null);
                     return handled;
                 }
                 return false;
@@ -75,8 +75,8 @@ public final class KeyHandler implements Function1<Object, Object> {
                 KeyEvent keyEvent2 = ((KeyEventHolder) p1).nativeEvent;
                 StateHolder uiState = (StateHolder) this.second;
                 ImportEditorViewModel viewModel = (ImportEditorViewModel) this.first;
-                // Events where w21.n is not 2 are never consumed here.
-                if (w21.n(keyEvent2) != 2) return false;
+                // Events where ArrangementAndKeyEventHelpers.n is not 2 are never consumed here.
+                if (ArrangementAndKeyEventHelpers.n(keyEvent2) != 2) return false;
 
                 // Ctrl and Meta count as the same modifier, so each shortcut works with either
                 // key.
@@ -106,7 +106,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                     // Starting the task only while modified and not already saving keeps repeated
                     // presses from launching overlapping saves.
                     if (((EditorUiState) uiState.getValue()).hasUnsavedChanges && !((EditorUiState) uiState.getValue()).isCheckingConfig) {
-                        CloseableScope scope = w21.o(viewModel);
+                        CloseableScope scope = ViewModelScopes.scopeOf(viewModel);
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         Coroutines.launch(scope, Dispatchers.getIO(), null, new EditorTask(viewModel, null, 2), 2);
                     }
@@ -208,7 +208,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                 if (device != null && device.supportsSource(513)) {
                     // A virtual device passes only when the event source is exactly 33554433.
                     if (!device.isVirtual() || keyEvent3.getSource() == 33554433) {
-                        if (w21.n(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
+                        if (ArrangementAndKeyEventHelpers.n(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
                             // Each arrow key maps to its own direction code for g, and g's result
                             // decides whether the event counts as consumed.
                             if (KeyCodeMatcher.a(19, keyEvent3)) {

@@ -281,9 +281,9 @@ public final class LayoutStrategy implements WindowMetricsCalculator, NestedScro
             default: {
                 // Any direction other than Ltr passes true.
                 if (direction == LayoutDirection.Ltr) {
-                    w21.v(totalSize, sizes, outPositions, false);
+                    ArrangementAndKeyEventHelpers.v(totalSize, sizes, outPositions, false);
                 } else {
-                    w21.v(totalSize, sizes, outPositions, true);
+                    ArrangementAndKeyEventHelpers.v(totalSize, sizes, outPositions, true);
                 }
                 return;
             }
@@ -323,7 +323,7 @@ public final class LayoutStrategy implements WindowMetricsCalculator, NestedScro
     @Override
     public void m(int n, LayoutRangeSet ranges, int[] array, int[] array2) {
         // Ignores ranges and always passes false, whatever the layout direction.
-        w21.v(n, array, array2, false);
+        ArrangementAndKeyEventHelpers.v(n, array, array2, false);
     }
 
     @Override

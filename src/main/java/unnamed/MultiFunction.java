@@ -83,20 +83,20 @@ public final class MultiFunction implements Function1<Object, Object> {
                 return '0' <= c ? c < ':' : false;
             }
             case 13: {
-                ws builder = (ws) it;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) it;
                 builder.getClass();
-                k01 primitiveSupplier = new k01(1);
-                // Registers one supplier per JSON element type name; k01 codes 1 to 5 are paired
+                JsonElementDescriptors primitiveSupplier = new JsonElementDescriptors(1);
+                // Registers one supplier per JSON element type name; JsonElementDescriptors codes 1 to 5 are paired
                 // with these names in this order.
-                ws.a(builder, "JsonPrimitive", new q11(primitiveSupplier));
-                k01 nullSupplier = new k01(2);
-                ws.a(builder, "JsonNull", new q11(nullSupplier));
-                k01 literalSupplier = new k01(3);
-                ws.a(builder, "JsonLiteral", new q11(literalSupplier));
-                k01 objectSupplier = new k01(4);
-                ws.a(builder, "JsonObject", new q11(objectSupplier));
-                k01 arraySupplier = new k01(5);
-                ws.a(builder, "JsonArray", new q11(arraySupplier));
+                ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", new DeferredDescriptor(primitiveSupplier));
+                JsonElementDescriptors nullSupplier = new JsonElementDescriptors(2);
+                ClassSerialDescriptorBuilder.a(builder, "JsonNull", new DeferredDescriptor(nullSupplier));
+                JsonElementDescriptors literalSupplier = new JsonElementDescriptors(3);
+                ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", new DeferredDescriptor(literalSupplier));
+                JsonElementDescriptors objectSupplier = new JsonElementDescriptors(4);
+                ClassSerialDescriptorBuilder.a(builder, "JsonObject", new DeferredDescriptor(objectSupplier));
+                JsonElementDescriptors arraySupplier = new JsonElementDescriptors(5);
+                ClassSerialDescriptorBuilder.a(builder, "JsonArray", new DeferredDescriptor(arraySupplier));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -105,14 +105,14 @@ public final class MultiFunction implements Function1<Object, Object> {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                // The key goes through en2.a before the colon is appended, while the value is
+                // The key goes through JsonQuoting.a before the colon is appended, while the value is
                 // appended through its own toString, e.g. key k and value 5 give the escaped k,
                 // then ":5".
-                en2.a(builder, key);
+                JsonQuoting.a(builder, key);
                 return builder.append(':').append(value).toString();
             }
             case 15: {
-                h11 settings = (h11) it;
+                JsonBuilder settings = (JsonBuilder) it;
                 settings.getClass();
                 settings.a = true;
                 return Unit.INSTANCE;
@@ -173,33 +173,33 @@ public final class MultiFunction implements Function1<Object, Object> {
                 return ConfigRewriter.describeElement(value);
             }
             case 21: {
-                h11 settings = (h11) it;
+                JsonBuilder settings = (JsonBuilder) it;
                 settings.getClass();
                 settings.a = true;
                 return Unit.INSTANCE;
             }
             case 22: {
-                gf1 match = (gf1) it;
+                MatcherMatchResult match = (MatcherMatchResult) it;
                 match.getClass();
                 // Group 1 and group 2 of the match are kept around the redacted middle, so the
                 // pattern must define at least two groups.
-                Object prefix = ((ef1) match.a()).get(1);
-                Object suffix = ((ef1) match.a()).get(2);
+                Object prefix = ((MatchGroupValues) match.a()).get(1);
+                Object suffix = ((MatchGroupValues) match.a()).get(2);
                 return prefix + "<redacted>" + suffix;
             }
             case 23: {
-                gf1 match = (gf1) it;
+                MatcherMatchResult match = (MatcherMatchResult) it;
                 match.getClass();
                 // Only group 1 is kept; everything after it becomes "=<redacted>".
-                return ((ef1) match.a()).get(1) + "=<redacted>";
+                return ((MatchGroupValues) match.a()).get(1) + "=<redacted>";
             }
             case 24: {
-                gf1 match = (gf1) it;
+                MatcherMatchResult match = (MatcherMatchResult) it;
                 match.getClass();
-                return ((ef1) match.a()).get(1) + "<redacted>";
+                return ((MatchGroupValues) match.a()).get(1) + "<redacted>";
             }
             case 25: {
-                gf1 match = (gf1) it;
+                MatcherMatchResult match = (MatcherMatchResult) it;
                 match.getClass();
                 String value = match.a.group();
                 value.getClass();

@@ -242,7 +242,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Collects the flow from source.s with a collector built around source and
                         // the coroutine scope held in receiver.
                         val flow = source.s.b()
-                        val collector = zl0(3, source, receiver as CoroutineScope)
+                        val collector = FlowCollectorLambdas(3, source, receiver as CoroutineScope)
                         label = 1
                         if (flow.a(collector, this) === suspended) suspended else unit
                     }
@@ -353,7 +353,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         label = 1
-                        if ((receiver as r01).A(this) === suspended) return suspended
+                        if ((receiver as JoinableJob).A(this) === suspended) return suspended
                     }
                     1 -> ResultKt.throwOnFailure(result)
                     2 -> {
@@ -398,7 +398,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     ResultKt.throwOnFailure(result)
                     val value = receiver
-                    val collector = argument as gl0
+                    val collector = argument as FlowValueCollector
                     label = 1
                     if (collector.k(value, this) === suspended) suspended else unit
                 }
@@ -447,7 +447,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val flow = receiver as lm2
+                        val flow = receiver as CollectableStateFlow
                         val collector = LambdaWrapper(10, argument as CollectedStateOwner)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended

@@ -34,11 +34,11 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
             this.external = true;
             holder.addHandler(this);
         } else {
-            this.holder = new CommandClient(w21.o(this), CollectionsKt.listOf(CommandType.Groups), this);
+            this.holder = new CommandClient(ViewModelScopes.scopeOf(this), CollectionsKt.listOf(CommandType.Groups), this);
             this.external = false;
         }
         // This coroutine launch runs on both paths, after holder is assigned.
-        Coroutines.launch(w21.o(this), null, null, new SuspendBodyContinuation(this, null, 8), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendBodyContinuation(this, null, 8), 3);
     }
 
     public ProxyConnectionModel() {
@@ -63,14 +63,14 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
 
     @Override
     public final void onDisconnected() {
-        CloseableScope scope = w21.o(this);
+        CloseableScope scope = ViewModelScopes.scopeOf(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Coroutines.launch(scope, Dispatchers.getMain(), null, new CoroutineLambda(this, null, 2), 2);
     }
 
     @Override
     public final void onConnected() {
-        CloseableScope scope = w21.o(this);
+        CloseableScope scope = ViewModelScopes.scopeOf(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Coroutines.launch(scope, Dispatchers.getMain(), null, new DiagnosticsScanTask(2, null, 5), 2);
     }
@@ -104,7 +104,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
         arrayList.getClass();
         // The update is handled on a coroutine, so the list must not be mutated by the caller
         // afterwards.
-        Coroutines.launch(w21.o(this), Dispatchers.getDefault(), null, new ResumableLambda(this, arrayList, null, 23), 2);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getDefault(), null, new ResumableLambda(this, arrayList, null, 23), 2);
     }
 
     @Override

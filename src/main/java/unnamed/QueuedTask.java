@@ -31,7 +31,7 @@ public abstract class QueuedTask {
                 } else {
                     waiter.wake();
                 }
-                nm2 state = taskQueue.state;
+                StateStore state = taskQueue.state;
                 state.j(null, IdleState.INSTANCE);
             }
             this.registered = false;

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Continuation state for a suspended call to tt2.s.
+ * Continuation state for a suspended call to SuspendFunctionOwner.s.
  */
-public final class ResumeContinuation extends m20 {
-    public tt2 pending;
+public final class ResumeContinuation extends ContinuationBase {
+    public SuspendFunctionOwner pending;
     public Object result;
     public int label;
-    public final tt2 continuation;
+    public final SuspendFunctionOwner continuation;
 
-    public ResumeContinuation(tt2 continuation, m20 completion) {
+    public ResumeContinuation(SuspendFunctionOwner continuation, ContinuationBase completion) {
         super(completion);
         this.continuation = continuation;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells s that this call is a resumption and not a fresh
         // start.

@@ -150,7 +150,7 @@ class ServiceMonitorContinuation(
     private fun handleError(controller: ServiceController, e: Exception) {
         val message = e.message ?: "An unknown error occurred"
         val error = BinaryOperatorError(message)
-        Coroutines.launch(w21.o(controller), null, null, ErrorReportLambda(error, null, 1), 3)
+        Coroutines.launch(ViewModelScopes.scopeOf(controller), null, null, ErrorReportLambda(error, null, 1), 3)
     }
 
     /**

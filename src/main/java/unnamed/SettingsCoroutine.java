@@ -17,7 +17,7 @@ import kotlin.text.Charsets;
  * SettingsStore entries: type 1 is a one-byte boolean, type 3 an eight-byte long, type 4 string
  * bytes, type 5 a string set.
  */
-public final class SettingsCoroutine extends dr0 implements Function2<Object, Object, Object> {
+public final class SettingsCoroutine extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
     public final int variant;
 
     public SettingsCoroutine(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
@@ -121,9 +121,9 @@ public final class SettingsCoroutine extends dr0 implements Function2<Object, Ob
                     return unit;
                 }
                 case 2: {
-                    ag2 items = (ag2) obj;
+                    SerialDescriptor items = (SerialDescriptor) obj;
                     int index = ((Number) obj2).intValue();
-                    o11 holder = (o11) receiver;
+                    ElementMarkerHolder holder = (ElementMarkerHolder) receiver;
                     // An index for which j() holds never matches. The result is also stored in
                     // holder.b.
                     boolean matches = !items.j(index) && items.i(index).g();

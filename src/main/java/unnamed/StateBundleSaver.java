@@ -151,7 +151,7 @@ public final class StateBundleSaver implements SavedStateProvider {
                 // map first, so the Bundle built below holds them.
                 for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(flows).entrySet()) {
                     String key = (String) entry.getKey();
-                    handle.m(((nm2) entry.getValue()).getValue(), key);
+                    handle.m(((StateStore) entry.getValue()).getValue(), key);
                 }
                 LinkedHashMap providers = (LinkedHashMap) handle.b;
                 for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(providers).entrySet()) {

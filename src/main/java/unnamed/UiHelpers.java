@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -63,7 +64,7 @@ public abstract class UiHelpers {
      * Shared by every caller of this class.
      */
     public static final SharedProviderHolder providerHolder = new SharedProviderHolder(null, new EmptyDefaultValue());
-    public static final ai lookupKey = new ai(9);
+    public static final SchemaCacheKey lookupKey = new SchemaCacheKey(9);
     public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
     public static final int[] themeOverlayAttrs = {R.attr.materialThemeOverlay};
     public static final float sixDp = 6.0F;
@@ -83,7 +84,7 @@ public abstract class UiHelpers {
     public static final ColorSchemeKeyTokens surfaceRole = ColorSchemeKeyTokens.Surface;
     public static final ShapeKeyTokens mediumCornerShape = ShapeKeyTokens.CornerMedium;
     public static final ColorSchemeKeyTokens outlineVariantRole = ColorSchemeKeyTokens.OutlineVariant;
-    public static final qn0 noValueMarker = new qn0(5, "NO_VALUE");
+    public static final NamedSymbol noValueMarker = new NamedSymbol(5, "NO_VALUE");
     public static ImageVector cachedIconB;
     public static ImageVector cachedIconC;
     public static ImageVector cachedIconD;
@@ -336,7 +337,7 @@ public abstract class UiHelpers {
             r.d = new AccountContentRestart(key, action, onAction, onDismiss, viewModel, changed);
         }
     }
-    public static final bi2 createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+    public static final SharedFlowImpl createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         // Negative sizes are reported through MergedRequireOutlines.d and return null instead of a flow, so callers
         // must handle null.
         if(replay < 0) {
@@ -357,10 +358,10 @@ public abstract class UiHelpers {
         // to Integer.MAX_VALUE. Both inputs are already known to be non-negative here.
         int bufferCapacity = bufferCapacity0 < 0 ? 0x7FFFFFFF : bufferCapacity0;
         
-        return new bi2(replay, bufferCapacity, onBufferOverflow);
+        return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
     }
 
-    public static bi2 createSharedFlowWithDefaults(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaultsMask) {
+    public static SharedFlowImpl createSharedFlowWithDefaults(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaultsMask) {
         // Each set bit of defaultsMask replaces one argument with its default: 1 sets replay to 0,
         // 2 sets extraBufferCapacity to 0, and 4 sets SUSPEND. Example: mask 5 keeps only
         // extraBufferCapacity from the caller.
@@ -388,13 +389,13 @@ public abstract class UiHelpers {
         return composedModifier.e(new FocusEventElement(listener));
     }
 
-    public static final fl0 buildChannelFlow(yh2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public static final BuiltChannelFlow buildChannelFlow(ChannelFlowBlock block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Capacity 0 or -3 with SUSPEND returns block itself, unwrapped and ignoring context.
-        // Every other combination is wrapped in lr with the requested capacity and strategy.
+        // Every other combination is wrapped in ChannelFlowOperatorImpl with the requested capacity and strategy.
         if(((capacity == 0) || (capacity == -3)) && onBufferOverflow == BufferOverflow.SUSPEND) {
             return block;
         } else {
-            return new lr(block, context, capacity, onBufferOverflow);
+            return new ChannelFlowOperatorImpl(block, context, capacity, onBufferOverflow);
         }
     }
     
@@ -637,7 +638,7 @@ public abstract class UiHelpers {
         return Integer.toHexString(System.identityHashCode(obj));
     }
 
-    public static final int resolveResourceId(ag2 descriptor, c11 json, String str) {
+    public static final int resolveResourceId(SerialDescriptor descriptor, JsonFormat json, String str) {
         descriptor.getClass();
         json.getClass();
         str.getClass();
@@ -652,7 +653,7 @@ public abstract class UiHelpers {
 
         json.getClass();
         descriptor.getClass();
-        c53 nodeSequence = json.c;
+        DescriptorSchemaCache nodeSequence = json.c;
 
         CloseDialogActionLambdas lazyConst = new CloseDialogActionLambdas(18, descriptor, json);
 
@@ -660,7 +661,7 @@ public abstract class UiHelpers {
         ConcurrentHashMap cache = (ConcurrentHashMap) nodeSequence.f;
         Map entries = (Map) cache.get(descriptor);
 
-        ai key = UiHelpers.lookupKey;
+        SchemaCacheKey key = UiHelpers.lookupKey;
 
         Object names = entries != null ? entries.get(key) : null;
 
@@ -687,7 +688,7 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final boolean hasMarkerAnnotation(ag2 descriptor, c11 json) {
+    public static final boolean hasMarkerAnnotation(SerialDescriptor descriptor, JsonFormat json) {
         descriptor.getClass();
         json.getClass();
 
@@ -699,13 +700,13 @@ public abstract class UiHelpers {
             if(annotations == null || !annotations.isEmpty()) {
                 Iterator ref = annotations.iterator();
 
-                // Returns true as soon as any annotation is an r11. It returns false once the
+                // Returns true as soon as any annotation is a JsonNamesAnnotation. It returns false once the
                 // iterator runs out, and also for an empty list.
                 do {
                     if (!ref.hasNext()) {
                         return false;
                     }
-                } while(!((Annotation) ref.next() instanceof r11));
+                } while(!((Annotation) ref.next() instanceof JsonNamesAnnotation));
 
                 return true;
             }
@@ -714,10 +715,10 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final void assertValidFields(ag2 annotationTarget, c11 options) {
+    public static final void assertValidFields(SerialDescriptor annotationTarget, JsonFormat options) {
         annotationTarget.getClass();
         options.getClass();
-        EffectAndModifierHelpers.j(annotationTarget.c(), pn2.H);
+        EffectAndModifierHelpers.j(annotationTarget.c(), SerialKinds.H);
     }
 
     /**
@@ -834,10 +835,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Always throws eg2. A null str means the class discriminator itself was missing, which
+     * Always throws SerializationException. A null str means the class discriminator itself was missing, which
      * produces a different message from an unknown subclass name.
      */
-    public static final void throwSubclassNotFound(vs kClass, String str) {
+    public static final void throwSubclassNotFound(KotlinClassReference kClass, String str) {
         String name = "in the polymorphic scope of '" + kClass.c() + '\'';
         String reason;
         if (str == null) {
@@ -848,19 +849,19 @@ public abstract class UiHelpers {
             builder.append("' is not found ");
             builder.append(name);
             builder.append(".\nCheck if class with serial name '");
-            qy2.e(builder, str,
+            StringConcatOutline.e(builder, str,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     str, "' has to be '@Serializable', and the base class '");
             reason = builder.append(kClass.c()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new eg2(reason);
+        throw new SerializationException(reason);
     }
 
     /**
-     * fa0 instances use their own toString. Anything else is shown as text@identity-hash.
+     * DispatchedContinuation instances use their own toString. Anything else is shown as text@identity-hash.
      */
     public static final String safeToString(Continuation continuation) {
-        if (continuation instanceof fa0) {
+        if (continuation instanceof DispatchedContinuation) {
             return continuation.toString();
         }
 
@@ -868,10 +869,10 @@ public abstract class UiHelpers {
         try {
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable th) {
-            result = new t62(th);
+            result = ResultKt.createFailure(th);
         }
 
-        if(u62.a(result) != null) {
+        if(ResultUtils.exceptionOrNull(result) != null) {
             // The fallback string uses only the class name and the identity hash, and does not
             // call the object's own toString again.
             result = continuation.getClass().getName() + '@' + identityHex(continuation);

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public abstract class VpnScreenKt {
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier rowModifier = SizeKt.b(modifier, 1.0F);
             VerticalAlignment verticalAlignment = AlignmentsAndFieldDefaults.p;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(w21.b, verticalAlignment, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndKeyEventHelpers.b, verticalAlignment, $composer, 48);
             long rowKey = $composer.T;
             int rowCompositeKey = (int) (rowKey ^ rowKey >>> 32);
             LocalMap rowLocalMap = $composer.l();
@@ -72,7 +73,7 @@ public abstract class VpnScreenKt {
             SurfaceKt.a(SizeKt.g(modifier, 44.0F), RoundedCornerShapeKt.a, ColorAndStreamHelpers.d(4279771935L), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, ColorAndStreamHelpers.c(870761322)), DashboardMergedHelpers.f, $composer,
                     14156166, 56);
             SpacerAndIntPacking.d($composer, SizeKt.j(modifier, 12.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(w21.d, AlignmentsAndFieldDefaults.r, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementAndKeyEventHelpers.d, AlignmentsAndFieldDefaults.r, $composer, 0);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
             LocalMap columnLocalMap = $composer.l();
@@ -238,9 +239,9 @@ public abstract class VpnScreenKt {
                         // Every failure in parsing or formatting, including the explicit null-date
                         // throw, is captured here instead of escaping the composable. u62.a then
                         // sees it and the fallback AccessInfo is used.
-                        result = new t62(th);
+                        result = ResultKt.createFailure(th);
                     }
-                    accessCached = (AccessInfo) (u62.a(result) != null
+                    accessCached = (AccessInfo) (ResultUtils.exceptionOrNull(result) != null
                             ? new AccessInfo("данные не получены", "проверьте доступ", true) : result);
                 }
                 $composer.g0(accessCached);
@@ -1050,7 +1051,7 @@ public abstract class VpnScreenKt {
         String lastCategory = ErrorClassifier.mutableStatusCode;
         String stateName = state.name();
         String latencyValue = latency != null ? latency.intValue() + " ms" : "none";
-        g52 pattern = DiagnosticsText.pattern;
+        RegexPattern pattern = DiagnosticsText.pattern;
         // The lines are joined with newlines and passed through DiagnosticsText.clean before
         // copying. Route and error values also pass through ErrorState.safeValue individually.
         String report = DiagnosticsText.clean(CollectionJoiner.joinToString(CollectionsKt.listOf(new String[]{"Acme Tunnel diagnostics", "app.version=1.0.0", "app.build=2",

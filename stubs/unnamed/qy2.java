@@ -1,8 +1,0 @@
-// Stand-in for an R8 outline of Kotlin string building (obfuscated qy2): appends four strings.
-package unnamed;
-
-public class qy2 {
-    public static StringBuilder e(StringBuilder builder, String a, String b, String c, String d) {
-        return builder.append(a).append(b).append(c).append(d);
-    }
-}
