@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose class: the Alignment companion's alignments the layouts use (plain
+// Stand-in for a merged Compose class: the Alignment companion's alignments the layouts use (plain
 // values) and L, Material3's OutlinedTextFieldDefaults, whose f (DecorationBox) draws nothing here.
 package unnamed;
 

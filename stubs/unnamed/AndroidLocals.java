@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android composition locals (LocalContext; obfuscated c7.b): the composition's context by default;
+// Stand-in for Compose's Android composition locals (LocalContext): the composition's context by default;
 // LocalView, which has no view here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose animation lambda group (renamed AnimationCallback): the per-frame block of animateTo; kind picks the body, none is app code.
+// Stand-in for a merged Compose animation lambda group (renamed AnimationCallback): the per-frame block of animateTo; kind picks the body, none is app code.
 package unnamed;
 
 public final class AnimationCallback implements kotlin.jvm.functions.Function1<Object, Object> {

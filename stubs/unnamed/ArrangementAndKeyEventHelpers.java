@@ -1,4 +1,4 @@
-// Stand-in for helpers that R8 merged into one class (renamed ArrangementAndKeyEventHelpers): n = Compose's key event
+// Stand-in for helpers merged into one class (renamed ArrangementAndKeyEventHelpers): n = Compose's key event
 // type, b/d = Compose's Arrangement.Start/Top and v = Arrangement's placement of sizes against the end.
 package unnamed;
 

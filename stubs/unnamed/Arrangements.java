@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement object (renamed Arrangements): named arrangement values.
-// UiLambda declares Arrangement.Top with the same decompiled type as the composer's empty marker,
+// UiLambda declares Arrangement.Top with the same type as the composer's empty marker,
 // so it is a Responses value.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose helper class: background(brush) (o), tween (H) and infiniteRepeatable
+// Stand-in for a merged Compose helper class: background(brush) (o), tween (H) and infiniteRepeatable
 // (y) specs; plain values.
 package unnamed;
 

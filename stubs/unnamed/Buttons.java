@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public class Buttons {
     /**
-     * Material3's OutlinedButton as the new-profile form calls it (onClick, modifier, a flag R8 left in the place of
+     * Material3's OutlinedButton as the new-profile form calls it (onClick, modifier, a flag left in the place of
      * enabled, shape, colors, border, content padding, content); the button is recorded enabled.
      */
     public static void outlinedButton(Function0 onClick, UiModifier modifier, boolean flag, Object shape, Object colors, Object border, Object contentPadding,

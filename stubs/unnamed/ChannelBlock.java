@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group of Compose foundation channel readers (renamed ChannelBlock); kind picks the body, none is app code, so the block ends at once.
+// Stand-in for a merged lambda group of Compose foundation channel readers (renamed ChannelBlock); kind picks the body, none is app code, so the block ends at once.
 package unnamed;
 
 public final class ChannelBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged awaitClose block under a renamed name (CloseAction); case 4 removes the constraint listener
+// Stand-in for a merged awaitClose block under a renamed name (CloseAction); case 4 removes the constraint listener
 // from the controller's tracker, which stops tracking when no listener is left.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections' Iterable/List extensions under a renamed name (CollectionJoiner); each hands on to
-// Kotlin's. joinToString takes the decompiled defaults mask by the original parameter bits: 0 separator, 1 prefix,
+// Kotlin's. joinToString takes the defaults mask by the original parameter bits: 0 separator, 1 prefix,
 // 2 postfix, 3 limit, 4 truncated (no argument), 5 transform.
 package unnamed;
 

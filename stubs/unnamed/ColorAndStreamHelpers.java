@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: Compose's Color(long)/Color(int) constructors (d, c) and Kotlin's
+// Stand-in for a merged helper class: Compose's Color(long)/Color(int) constructors (d, c) and Kotlin's
 // closeFinally (i) and InputStream.copyTo (k).
 package unnamed;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ColorPalette {
-    /** The fill of the built-in vector icons (Color.Black; R8 merged it here). */
+    /** The fill of the built-in vector icons (Color.Black; merged here). */
     public static final long iconFill = ColorValue.BLACK;
 
     public final long primaryColor = ColorValue.fromArgb(0xFF6750A4);

@@ -25,7 +25,7 @@ public class CompatActivity extends Activity implements Provider, ViewModelOwner
     public final ArrayList<DelegateInitListener> contextListeners = new ArrayList<>();
     public final LinkedHashMap<String, Object> viewModelStore = new LinkedHashMap<>();
     private boolean contextAvailable;
-    // The AppCompat delegate (q()) and the saved-state controller under its obfuscated name (h), as
+    // The AppCompat delegate (q()) and the saved-state controller, as
     // AppCompatLibraryRegistrar reads them.
     public final AppCompatDelegate delegate = new AppCompatDelegate();
     public final RegistryController h = new RegistryController();

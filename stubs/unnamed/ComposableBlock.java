@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (obfuscated ComposableLambdaImpl; renamed ComposableBlock, ComposableLambda, ComposableBody,
+// Stand-in for Compose's ComposableLambda (renamed ComposableBlock, ComposableLambda, ComposableBody,
 // ComposableSlot, ComposableFunction): holds a composable lambda; invoking it with (receivers..., composer, changed) calls
 // the lambda, dropping or filling leading receiver arguments the lambda does not take.
 package unnamed;
@@ -42,12 +42,12 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
         return call(lambda, p1, p2, p3, composer, changed);
     }
 
-    /** The no-receiver call under its decompiled name (UiLambda 0's slot content). */
+    /** The no-receiver call under the name the code calls (UiLambda 0's slot content). */
     public Object render(Scope composer, int changed) {
         return call(lambda, composer, changed);
     }
 
-    /** The one-receiver call under its decompiled name. */
+    /** The one-receiver call under the name the code calls. */
     public Object render(Object p1, Scope composer, int changed) {
         return call(lambda, p1, composer, changed);
     }

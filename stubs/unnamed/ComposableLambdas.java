@@ -1,5 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda / composableLambda (renamed ComposableLambdas.remember, LambdaFactory.composable;
-// obfuscated CardComposables.z): wraps the lambda in a ComposableBlock.
+// Stand-in for Compose's rememberComposableLambda / composableLambda (renamed ComposableLambdas.remember, LambdaFactory.composable,
+// CardComposables.z): wraps the lambda in a ComposableBlock.
 package unnamed;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density, as the decompiled layout
+// Stand-in for Compose's Density, as the layout
 // interfaces name it; the one Density class, ScreenDensity, implements it.
 package unnamed;
 

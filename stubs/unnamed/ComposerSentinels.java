@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty (obfuscated ay.a; renamed ComposerSentinels.EMPTY, Slots.EMPTY, ComposerMarkers.empty,
+// Stand-in for Compose's Composer.Empty (renamed ComposerSentinels.EMPTY, Slots.EMPTY, ComposerMarkers.empty,
 // ComposerValues.EMPTY): the one value rememberedValue returns for a slot that holds nothing yet.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal (obfuscated wm2; renamed LocalKey, CompositionLocalRef,
+// Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal (renamed LocalKey, CompositionLocalRef,
 // StaticCompositionLocalRef): a key whose value comes from the nearest provider, else from its default.
 package unnamed;
 

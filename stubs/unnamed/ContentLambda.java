@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda group (renamed ContentLambda): case 11 is the scaffold's snackbar host (the
+// Stand-in for a merged Compose lambda group (renamed ContentLambda): case 11 is the scaffold's snackbar host (the
 // snackbar state shows nothing here); case 1 composes a slot's content lambda.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed name (ContinuationBase): it extends
-// Kotlin's class, whose invokeSuspend the decompiled subclasses override.
+// Kotlin's class, whose invokeSuspend the subclasses override.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 object Coroutines {
     /**
-     * launch: the decompiled Java passes (scope, context, start, block, defaults mask); a null context or start means the
+     * launch: Java callers pass (scope, context, start, block, defaults mask); a null context or start means the
      * default. The block is a suspend lambda of any of the renamed bases (or any Function2 of scope and continuation).
      */
     @JvmStatic

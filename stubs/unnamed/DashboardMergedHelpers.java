@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Compose's AnimatedVisibility (A: composes its content while visible),
+// Stand-in for a merged class: Compose's AnimatedVisibility (A: composes its content while visible),
 // MutableStateFlow(value) (E), and the dashboard's static composable singletons: the header logo (f, an icon: draws
 // nothing), the server list title (m) and the diagnostics dialog title (o).
 package unnamed;

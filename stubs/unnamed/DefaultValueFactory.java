@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda group of default values (renamed DefaultValueFactory); case 11 (the
+// Stand-in for a merged Function0 lambda group of default values (renamed DefaultValueFactory); case 11 (the
 // navigation-event dispatcher owner) has none, so it gives null.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (renamed DrawContext): Compose's DrawContext (transform, size) and, by its 4-argument constructor, the pre-API-25 input content holder.
+// Stand-in for a merged class (renamed DrawContext): Compose's DrawContext (transform, size) and, by its 4-argument constructor, the pre-API-25 input content holder.
 package unnamed;
 
 public class DrawContext {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated a01, renamed EffectAndModifierHelpers) holding Kotlin's Intrinsics helpers and Compose's effect
+// Stand-in for a merged class holding Kotlin's Intrinsics helpers and Compose's effect
 // and scroll functions: LaunchedEffect launches its block once per key on the composition's coroutine scope (Main
 // dispatcher) and cancels it when a key changes or the call leaves the composition; rememberCoroutineScope gives that scope.
 package unnamed;
@@ -145,7 +145,7 @@ public final class EffectAndModifierHelpers {
         block.invoke();
     }
 
-    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    // Material icons-extended holders merged into this class: one-shape placeholders (AppIcons.icon).
     public static ImageVector accountBoxIcon() {
         return AppIcons.icon("Filled.AccountBox");
     }

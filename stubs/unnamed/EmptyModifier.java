@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion, the empty modifier (obfuscated sh1.a, renamed EmptyModifier.INSTANCE/instance).
+// Stand-in for Compose's Modifier companion, the empty modifier.
 package unnamed;
 
 import java.util.Collections;

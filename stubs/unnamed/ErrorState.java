@@ -8,7 +8,7 @@ public final class ErrorState {
     public static void show(Boolean value, Object key, LifecycleHolder owner, Function1 callback, Scope composer, int changed) {
     }
 
-    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    // Material icons-extended holders merged into this class: one-shape placeholders (AppIcons.icon).
     public static ImageVector installMobileIcon() {
         return AppIcons.icon("Filled.InstallMobile");
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material icons-extended holders that R8 merged into one class (renamed ExtendedIconHolders): one-shape
+// Stand-in for Material icons-extended holders merged into one class (renamed ExtendedIconHolders): one-shape
 // placeholders (AppIcons.icon).
 package unnamed;
 

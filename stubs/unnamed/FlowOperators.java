@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow's fuse (flowOn / buffer of a channel flow) under a renamed name
-// (FlowOperators.fuse), with the decompiled defaults mask: bit 0 context, bit 1 capacity, bit 2 overflow.
+// (FlowOperators.fuse), with the defaults mask: bit 0 context, bit 1 capacity, bit 2 overflow.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;

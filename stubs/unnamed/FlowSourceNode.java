@@ -5,7 +5,7 @@ package unnamed;
 public class FlowSourceNode {
     public Source s;
 
-    /** The holder of the flow (obfuscated field s). */
+    /** The holder of the flow. */
     public interface Source {
         CollectableStateFlow b();
     }

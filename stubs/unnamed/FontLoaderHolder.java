@@ -4,7 +4,7 @@ package unnamed;
 public class FontLoaderHolder {
     public Loader b;
 
-    /** The result sink (obfuscated J). */
+    /** The result sink. */
     public interface Loader {
         Object J(FontLoadResult result, FontRequestType type);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class FontResultClient {
     public Client b;
 
-    /** The result handler (obfuscated K). */
+    /** The result handler. */
     public interface Client {
         Object K(FontLoadResult result, FontCacheEntry entry);
     }

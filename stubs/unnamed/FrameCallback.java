@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda group of withFrameNanos callbacks (renamed FrameCallback); kind picks the body, none is app code.
+// Stand-in for a merged Compose lambda group of withFrameNanos callbacks (renamed FrameCallback); kind picks the body, none is app code.
 package unnamed;
 
 public final class FrameCallback implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose frame callback under a renamed name (FrameLambda): given a frame time, it has
+// Stand-in for a merged Compose frame callback under a renamed name (FrameLambda): given a frame time, it has
 // nothing to update here.
 package unnamed
 

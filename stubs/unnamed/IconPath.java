@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (renamed IconPath; obfuscated PathBuilder): collects the path commands
+// Stand-in for Compose's PathBuilder (renamed IconPath; PathBuilder extends it): collects the path commands
 // of a vector icon into nodes. Nothing is drawn.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 outline class of Compose: icon path steps (n, E) and
+// Stand-in for a merged outline class of Compose: icon path steps (n, E) and
 // Modifier.then (m).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 outline class of Compose icon paths.
+// Stand-in for a merged outline class of Compose icon paths.
 package unnamed;
 
 public class IconPathOutlines {

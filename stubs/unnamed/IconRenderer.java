@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion under a renamed name (IconRenderer; AlignmentsAndFieldDefaults is the obfuscated twin): the
+// Stand-in for Compose's Alignment companion under a renamed name (IconRenderer; AlignmentsAndFieldDefaults is the twin): the
 // alignments layouts take, plain values; drawIcon (Icon from a drawable) draws nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (obfuscated fv0): a built vector icon kept as a plain value
+// Stand-in for Compose's ImageVector: a built vector icon kept as a plain value
 // (its name and the recorded paths); nothing draws it.
 package unnamed;
 

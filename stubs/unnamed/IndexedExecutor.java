@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged executor group (renamed IndexedExecutor) handed to the database builder; the database
+// Stand-in for a merged executor group (renamed IndexedExecutor) handed to the database builder; the database
 // here runs its queries on the calling thread, so a task runs where it is given.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's Insets under the decompiled field names (a left, b top, c right, d bottom), in pixels.
+// Stand-in for androidx.core's Insets under the field names (a left, b top, c right, d bottom), in pixels.
 package unnamed;
 
 public final class InsetValues {

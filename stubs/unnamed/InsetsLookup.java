@@ -3,7 +3,7 @@ package unnamed;
 
 public final class InsetsLookup {
     public final Object insets = "WindowInsets.safeDrawing";
-    /** The navigation bars (obfuscated e), as UiHelpers reads them. */
+    /** The navigation bars, as UiHelpers reads them. */
     public final SystemBarInsets e = new SystemBarInsets("navigationBars");
 
     public static InsetsLookup current(Scope composer) {

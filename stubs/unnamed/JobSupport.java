@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.JobSupport under its obfuscated name: e = cancel, T = initParentJob, Q = state,
+// Stand-in for kotlinx.coroutines.JobSupport: e = cancel, T = initParentJob, Q = state,
 // W = complete. LaunchedJob implements it over a real kotlinx Job.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under its obfuscated name: A is join, called with an explicit continuation.
+// Stand-in for kotlinx.coroutines.Job: A is join, called with an explicit continuation.
 package unnamed;
 
 public interface JoinableJob {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JsonConfiguration (obfuscated fields): d = every descriptor
+// Stand-in for kotlinx.serialization's JsonConfiguration: d = every descriptor
 // counts as marked with alternative names, f = use alternative names.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElement (renamed JsonElement; also obfuscated m11 and
+// Stand-in for kotlinx.serialization.json.JsonElement (renamed JsonElement; also m11 and
 // renamed JsonNode): the base of objects, arrays and primitives; toString prints compact JSON.
 package unnamed;
 

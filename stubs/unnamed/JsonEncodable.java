@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimatedContentTransitionScope under a renamed name (JsonEncodable; AnimatedContentScope is the
-// obfuscated twin it implements): c is its layout direction.
+// twin it implements): c is its layout direction.
 package unnamed;
 
 public class JsonEncodable implements AnimatedContentScope {

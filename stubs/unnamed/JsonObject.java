@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonObject (renamed JsonObject; also obfuscated a21 and renamed
+// Stand-in for kotlinx.serialization.json.JsonObject (renamed JsonObject; also a21 and renamed
 // JsonMap): an insertion-ordered map of keys to elements that prints as compact JSON.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonElementKt helpers (renamed JsonValues; also obfuscated n11
+// Stand-in for kotlinx.serialization.json's JsonElementKt helpers (renamed JsonValues; also n11
 // and renamed JsonParser): make primitives and read elements as objects, primitives, strings, booleans.
 package unnamed;
 

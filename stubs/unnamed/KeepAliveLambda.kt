@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda under a renamed name (KeepAliveLambda): it keeps its job active until cancelled.
+// Stand-in for a merged suspend lambda under a renamed name (KeepAliveLambda): it keeps its job active until cancelled.
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launched job (StandaloneCoroutine / Job; obfuscated dm2, JobSupport, JoinableJob, renamed JobHandle,
+// Stand-in for kotlinx.coroutines' launched job (StandaloneCoroutine / Job; also JobSupport, JoinableJob, JobHandle,
 // CoroutineState, LaunchedJob): it wraps the real kotlinx Job that launch returned and hands every call on to it.
 package unnamed
 

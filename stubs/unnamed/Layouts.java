@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose class (renamed Layouts): place is the Dialog/Popup window composable (composes its
+// Stand-in for a merged Compose class (renamed Layouts): place is the Dialog/Popup window composable (composes its
 // content in place), verticalDivider the VerticalDivider (draws nothing) and settingsDialogShape a plain shape value.
 package unnamed;
 

@@ -13,7 +13,7 @@ public final class LazyFactory {
         return new InlineTypeDescriptor(name, serializer);
     }
 
-    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    // Material icons-extended holders merged into this class: one-shape placeholders (AppIcons.icon).
     public static ImageVector manageSearchIcon() {
         return AppIcons.icon("Filled.ManageSearch");
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class ListenerRegistry {
     public Listeners a = new Listeners();
 
-    /** The listener set (obfuscated j = remove). */
+    /** The listener set. */
     public static class Listeners {
         public void j(RegistryListener listener) {
         }

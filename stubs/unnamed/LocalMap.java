@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (obfuscated qw1, renamed LocalMap, LocalsMap): the locals provided
+// Stand-in for Compose's PersistentCompositionLocalMap (renamed LocalMap, LocalsMap): the locals provided
 // where a node is emitted; nodes are not built, so it is only carried.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose helper class: node key-and-apply (v), path building (M, D) and drawing
+// Stand-in for a merged Compose helper class: node key-and-apply (v), path building (M, D) and drawing
 // helpers (l, m, a); nothing is drawn, so they do nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 class of Compose internals: instances MergedRequireOutlines(kind) are
+// Stand-in for a merged class of Compose internals: instances MergedRequireOutlines(kind) are
 // kept as plain values; d and g are Kotlin's require/throwIllegalArgument outlines.
 package unnamed;
 

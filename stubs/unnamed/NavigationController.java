@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHostController (obfuscated NavHostControllerView and NavController, renamed NavigationController
+// Stand-in for navigation-compose's NavHostController (also NavHostControllerView and NavController, renamed NavigationController
 // and Navigator; p = navigate): a graph of route patterns set by the NavHost and a real back stack of entries.
 // navigate pushes the matching destination (after the options' popUpTo, unless single-top finds it
 // on top already), popBackStack pops the top; core.currentEntryFlow follows the top entry.

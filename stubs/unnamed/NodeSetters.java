@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's companion (renamed NodeSetters; ComposeUiNodeCompanion is the obfuscated twin): the node constructor and
+// Stand-in for ComposeUiNode's companion (renamed NodeSetters; ComposeUiNodeCompanion is the twin): the node constructor and
 // property setters, named so that the modifier setter can be told apart.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (renamed NodeUpdater; ComposeUpdater is the obfuscated twin): node properties are not applied, except
+// Stand-in for Compose's Updater (renamed NodeUpdater; ComposeUpdater is the twin): node properties are not applied, except
 // that the modifier setter hands the node's modifier to the composer (a clickable node becomes a ScreenLog button).
 package unnamed;
 

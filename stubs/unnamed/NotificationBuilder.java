@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationCompat.Builder (obfuscated vp1, renamed NotificationBuilder): build() makes a
+// Stand-in for androidx.core's NotificationCompat.Builder: build() makes a
 // real android.app.Notification on the builder's channel from the fields set, with the actions as real actions.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme (renamed Palette; obfuscated nu): the colours the screens
+// Stand-in for Material3's ColorScheme (renamed Palette): the colours the screens
 // read, as packed colours; plain values, nothing is drawn.
 package unnamed;
 
@@ -6,7 +6,7 @@ public class Palette extends ColorPalette {
     public static final Palette DEFAULT = new Palette();
 
     public final long surfaceColor = ColorValue.fromArgb(0xFFFFFBFE);
-    /** Colour roles read by UiHelpers.renderAccountContent under their obfuscated names (card tints). */
+    /** Colour roles read by UiHelpers.renderAccountContent (card tints). */
     public final long h = ColorValue.fromArgb(0xFFE7E0EC);
     public final long l = ColorValue.fromArgb(0xFFEADDFF);
     public final long r = ColorValue.fromArgb(0xFFE8DEF8);

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalColorScheme (renamed PaletteLocals.LOCAL; obfuscated pu.a); its default is Palette.DEFAULT.
+// Stand-in for Material3's LocalColorScheme (renamed PaletteLocals.LOCAL); its default is Palette.DEFAULT.
 package unnamed;
 
 public class PaletteLocals {

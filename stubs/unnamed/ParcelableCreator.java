@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Parcelable creator (renamed ParcelableCreator; SavedStateCreator is the same): kind 1 reads
+// Stand-in for a merged Parcelable creator (renamed ParcelableCreator; SavedStateCreator is the same): kind 1 reads
 // customview's empty saved state, kind 2 a ParcelableList.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 outline class of Compose icon paths: each starts or
+// Stand-in for a merged outline class of Compose icon paths: each starts or
 // continues a path with a fixed run of steps.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt defaults (obfuscated b33): fillType is the default path fill
+// Stand-in for Compose's VectorKt defaults: fillType is the default path fill
 // type (NonZero = 0).
 package unnamed;
 

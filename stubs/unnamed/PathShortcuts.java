@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Compose's PathBuilder steps (renamed PathShortcuts): each applies the path commands its name
+// Stand-in for outlines of Compose's PathBuilder steps (renamed PathShortcuts): each applies the path commands its name
 // lists, in order, to the IconPath given (or to a new one it returns).
 package unnamed;
 

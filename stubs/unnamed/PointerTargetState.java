@@ -1,4 +1,4 @@
-// Stand-in for a Compose pointer-target state (renamed PointerTargetState; R8 gave it the name RouteState, which is the app's route UI state): the current target and the handler it is passed to.
+// Stand-in for a Compose pointer-target state (renamed PointerTargetState; it is also named RouteState, which is the app's route UI state): the current target and the handler it is passed to.
 package unnamed;
 
 import kotlin.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library lambda group of flow collectors sharing three refs (renamed RefCollector); kind picks the body, none is app code, so the value is kept in the first ref.
+// Stand-in for a merged library lambda group of flow collectors sharing three refs (renamed RefCollector); kind picks the body, none is app code, so the value is kept in the first ref.
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;

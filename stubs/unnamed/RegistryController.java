@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's SavedStateRegistryController as ComponentActivity keeps it under its obfuscated
+// Stand-in for androidx.savedstate's SavedStateRegistryController as ComponentActivity keeps it in its
 // field h (named RegistryController here): c is the registry.
 package unnamed;
 

@@ -5,7 +5,7 @@ public final class Renderer {
     public static void prepare(Painter slots, Density applier, int index) {
     }
 
-    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    // Material icons-extended holders merged into this class: one-shape placeholders (AppIcons.icon).
     public static ImageVector nextPlanIcon() {
         return AppIcons.icon("Filled.NextPlan");
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose class (obfuscated ci, renamed Responses) whose instances are shared constants such as the
+// Stand-in for a merged Compose class (renamed Responses) whose instances are shared constants such as the
 // composer's empty-slot sentinel (ComposerSentinels.EMPTY) and arrangements; its static s builds a horizontal gradient brush.
 package unnamed;
 

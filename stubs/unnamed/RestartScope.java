@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScopeUpdateScope (obfuscated MovableContentKey, renamed RestartScope), returned by endRestartGroup: the restart
+// Stand-in for Compose's ScopeUpdateScope (renamed RestartScope), returned by endRestartGroup: the restart
 // lambda is stored under each name the code assigns; recomposition reruns the root instead, so it is not called.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResultCallback (renamed ResultCallbackHolder). The
-// decompiled observer reads the callback's captured owner, so the owner is a field here; the app's
+// observer reads the callback's captured owner, so the owner is a field here; the app's
 // callback lambdas (ActivityCallback) extend this class.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Parcelable creator under a renamed name (SavedStateCreator): the same as ParcelableCreator.
+// Stand-in for a merged Parcelable creator under a renamed name (SavedStateCreator): the same as ParcelableCreator.
 package unnamed;
 
 public class SavedStateCreator extends ParcelableCreator {

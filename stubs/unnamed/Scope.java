@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (obfuscated ComposerBase, renamed Scope and UiComposer): it never skips (bodies always run), groups only
+// Stand-in for Compose's Composer (renamed Scope and UiComposer; ComposerBase is its base): it never skips (bodies always run), groups only
 // key the remembered slots (Composition), and node operations are no-ops apart from clickable nodes, which ScreenLog records.
 package unnamed;
 
@@ -6,11 +6,11 @@ public class Scope extends ComposerBase {
     /** The composition this composer belongs to. */
     public final Composition composition;
 
-    /** Whether nodes are being inserted (obfuscated S); nodes are not built, so this stays false. */
+    /** Whether nodes are being inserted; nodes are not built, so this stays false. */
     public boolean S;
     public boolean inserting;
 
-    /** The compound key hash (obfuscated T); node keys are not used, so it stays 0. */
+    /** The compound key hash; node keys are not used, so it stays 0. */
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
@@ -152,7 +152,7 @@ public class Scope extends ComposerBase {
         composition.nodeModifier(modifier);
     }
 
-    // Other renamed names the decompiled code calls.
+    // Other names the code calls.
 
     public long compoundKey;
 
@@ -168,7 +168,7 @@ public class Scope extends ComposerBase {
         return consume(local);
     }
 
-    // The obfuscated names the decompiled code calls (ComposerBase), handing on to the names above.
+    // The names the code calls (ComposerBase), handing on to the names above.
 
     public void X(int key) {
         startRestartGroup(key);
@@ -258,7 +258,7 @@ public class Scope extends ComposerBase {
         useNode();
     }
 
-    // More renamed names of the decompiled code.
+    // More names the code calls.
 
     public void skipRemaining() {
         skipToGroupEnd();

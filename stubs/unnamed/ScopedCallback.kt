@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged cancellation callback under a renamed name (ScopedCallback); case 3 ends the owner's text
+// Stand-in for a merged cancellation callback under a renamed name (ScopedCallback); case 3 ends the owner's text
 // input session: the session is cleared and platform input stops.
 package unnamed
 

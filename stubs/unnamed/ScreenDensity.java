@@ -16,7 +16,7 @@ public final class ScreenDensity implements ComposeDensity {
         this(Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale);
     }
 
-    /** Pixels to dp (obfuscated j0, Density.toDp). */
+    /** Pixels to dp. */
     public float j0(int px) {
         return px / density;
     }

@@ -5,7 +5,7 @@ package unnamed;
 public class ScrollableNode {
     public Logic R;
 
-    /** Scrolls by the packed offset (obfuscated b); suspends. */
+    /** Scrolls by the packed offset; suspends. */
     public interface Logic {
         /** The continuation is typed Object, so that Kotlin state machines can pass their own. */
         Object b(long offset, boolean fling, Object continuation);

@@ -15,7 +15,7 @@ public final class ServiceStarter {
         }
     }
 
-    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    // Material icons-extended holders merged into this class: one-shape placeholders (AppIcons.icon).
     public static ImageVector contactlessIcon() {
         return AppIcons.icon("Filled.Contactless");
     }

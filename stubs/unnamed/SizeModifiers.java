@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (renamed SizeModifiers; obfuscated SizeKt): each adds a plain element.
+// Stand-in for Compose's size modifiers (renamed SizeModifiers; SizeKt is the twin): each adds a plain element.
 package unnamed;
 
 public final class SizeModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for the animation spec of a slide (renamed SlideDistance; TweenSpec is the obfuscated spec it extends).
+// Stand-in for the animation spec of a slide (renamed SlideDistance; TweenSpec is the spec it extends).
 package unnamed;
 
 public class SlideDistance extends TweenSpec {

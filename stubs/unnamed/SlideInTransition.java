@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterTransition (renamed SlideInTransition; EnterTransition is the obfuscated twin it extends); b is
+// Stand-in for Compose's EnterTransition (renamed SlideInTransition; EnterTransition is the twin it extends); b is
 // EnterTransition.None.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the slide offset wrapper (renamed SlideOffsetFunction; SlideOffsetHolder is the obfuscated twin it extends).
+// Stand-in for the slide offset wrapper (renamed SlideOffsetFunction; SlideOffsetHolder is the twin it extends).
 package unnamed;
 
 public class SlideOffsetFunction extends SlideOffsetHolder {

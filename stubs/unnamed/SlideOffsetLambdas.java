@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group of Compose animation: cases 13/14 are the slide-in/slide-out
+// Stand-in for a merged lambda group of Compose animation: cases 13/14 are the slide-in/slide-out
 // offsets of a section (an eighth of the full height, from below / upwards).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ExitTransition (renamed SlideOutTransition; ExitTransition is the obfuscated twin it extends); b is
+// Stand-in for Compose's ExitTransition (renamed SlideOutTransition; ExitTransition is the twin it extends); b is
 // ExitTransition.None.
 package unnamed;
 

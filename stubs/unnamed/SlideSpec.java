@@ -1,4 +1,4 @@
-// Stand-in for Compose's Slide transition part (renamed SlideSpec; SlideTransitionPart is the obfuscated twin it extends).
+// Stand-in for Compose's Slide transition part (renamed SlideSpec; SlideTransitionPart is the twin it extends).
 package unnamed;
 
 public class SlideSpec extends SlideTransitionPart {

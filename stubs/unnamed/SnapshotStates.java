@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot-state functions (obfuscated mj2; renamed SnapshotStates): mutableStateOf gives a StateHolder;
+// Stand-in for Compose's snapshot-state functions (renamed SnapshotStates): mutableStateOf gives a StateHolder;
 // collectAsState keeps a StateHolder in the composition and really collects the kotlinx Flow/StateFlow into it on the
 // composition's coroutine scope, restarting the collection when the flow changes and stopping it when the call leaves.
 package unnamed;

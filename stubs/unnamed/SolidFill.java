@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (renamed SolidFill; obfuscated kl2): holds the packed colour.
+// Stand-in for Compose's SolidColor brush (renamed SolidFill): holds the packed colour.
 package unnamed;
 
 public class SolidFill {

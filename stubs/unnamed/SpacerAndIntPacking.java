@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose helper class: Spacer (d; takes no space since nothing is laid out)
+// Stand-in for a merged Compose helper class: Spacer (d; takes no space since nothing is laid out)
 // and IntSize/IntOffset packing (e).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot MutableState and State (obfuscated tk1 and km2; renamed StateHolder, MutableStateImpl,
+// Stand-in for Compose's snapshot MutableState and State (renamed StateHolder, MutableStateImpl,
 // ObservedState, MutableValue, bv1; it implements the renamed MutableState): holds a value; a write of a different value
 // schedules a recomposition of every live composition on the main looper.
 package unnamed;

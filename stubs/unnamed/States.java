@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow(value) (renamed States), and Compose's mutableStateOf under the
-// same R8-merged name.
+// same merged name.
 package unnamed;
 
 public final class States {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of Kotlin string building: appends four strings.
+// Stand-in for an outline of Kotlin string building: appends four strings.
 package unnamed;
 
 public class StringConcatOutline {

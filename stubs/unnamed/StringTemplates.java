@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose outline class (renamed StringTemplates): applyKeyHash is the "set the compound key
+// Stand-in for a merged Compose outline class (renamed StringTemplates): applyKeyHash is the "set the compound key
 // hash, then run the node callback" step (it hands on to NodeUpdates), draw the outlined draw of a brush or painter
 // (nothing is drawn) and hashFloat a hash step.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin string building (renamed StringUtils).
+// Stand-in for outlines of Kotlin string building (renamed StringUtils).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged class (obfuscated, renamed SubcomposeTombstoneIcons) under the name Compose's SubcomposeLayout reads:
+// Stand-in for a merged class (renamed SubcomposeTombstoneIcons) under the name Compose's SubcomposeLayout reads:
 // TOMBSTONE marks a removed slot id.
 package unnamed;
 
 public final class SubcomposeTombstoneIcons {
     public static final Object TOMBSTONE = new Object();
 
-    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    // Material icons-extended holders merged into this class: one-shape placeholders (AppIcons.icon).
     public static ImageVector accessibleIcon() {
         return AppIcons.icon("Filled.Accessible");
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of suspend lambdas under a renamed name (SuspendBlock), picked by the last argument:
+// Stand-in for a merged group of suspend lambdas under a renamed name (SuspendBlock), picked by the last argument:
 // 14 = the core's DNS exchange over the default network (Android's DnsResolver raw query; the answer or the error code
 // goes to the exchange context), 18 = Compose's animate-to-target, which has no frames to run here and ends at once.
 package unnamed

@@ -9,7 +9,7 @@ package unnamed
 abstract class SuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
 
-    /** create with the completion first, as the decompiled Java subclasses declare it. */
+    /** create with the completion first, as the Java subclasses declare it. */
     open fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> =
         throw UnsupportedOperationException("create(Continuation, Object) is not overridden")
 
@@ -24,7 +24,7 @@ abstract class SuspendLambda(arity: Int, completion: kotlin.coroutines.Continuat
     /** The result goes on unboxed: a value, or a Result.Failure for throwOnFailure. */
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
 
-    /** A call the decompiler left behind on the inherited lambda; it has no effect. */
+    /** A call left on the inherited lambda; it has no effect. */
     fun zi(unit: Any?) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of Compose suspend lambdas under a renamed name (SuspendTask); case 27 is the text
+// Stand-in for a merged group of Compose suspend lambdas under a renamed name (SuspendTask); case 27 is the text
 // toolbar request of a ToolbarNode to its ToolbarHost, which has no toolbar to show here and ends at once.
 package unnamed
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class SuspendableTask implements Runnable {
 
-    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    // Material icons-extended holders merged into this class: one-shape placeholders (AppIcons.icon).
     public static ImageVector spatialTrackingIcon() {
         return AppIcons.icon("Filled.SpatialTracking");
     }

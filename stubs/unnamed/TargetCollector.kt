@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged flow collector under a renamed name (TargetCollector): each value is handed on to the target
+// Stand-in for a merged flow collector under a renamed name (TargetCollector): each value is handed on to the target
 // collector.
 package unnamed
 

@@ -1,6 +1,6 @@
 // Stand-in for Material3's Switch (renamed Toggles.toggle): records a switch with its state and
 // onCheckedChange; its label is the text composed just before it. The fourth argument is the
-// constant R8 left for a parameter the call does not give, so the switch is always enabled.
+// constant left for a parameter the call does not give, so the switch is always enabled.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransitionData (renamed TransitionParts; TransitionData is the obfuscated twin it extends).
+// Stand-in for Compose's TransitionData (renamed TransitionParts; TransitionData is the twin it extends).
 package unnamed;
 
 public class TransitionParts extends TransitionData {

@@ -7,7 +7,7 @@ public class UiEventHolder {
     public UiEventHolder(UiRegistryOwner owner, java.util.Map payload, UiEventChannel socket) {
     }
 
-    /** A value sink (obfuscated i). */
+    /** A value sink. */
     public static class Sink {
         public void i(Object value) {
         }

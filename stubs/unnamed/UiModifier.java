@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (obfuscated vh1, renamed UiModifier): a plain chain of elements; only a Clickable element
+// Stand-in for Compose's Modifier: a plain chain of elements; only a Clickable element
 // matters (ScreenLog records its node as a button).
 package unnamed;
 
@@ -27,7 +27,7 @@ public class UiModifier extends Modifier {
         return new UiModifier(Collections.unmodifiableList(all));
     }
 
-    /** Modifier.then under its obfuscated name (vh1.e). */
+    /** Modifier.then. */
     public UiModifier e(Object element) {
         return then(this, element);
     }

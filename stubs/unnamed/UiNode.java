@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode / LayoutNode (renamed UiNode; obfuscated xx, whose c is Companion): its companion is
+// Stand-in for Compose's ComposeUiNode / LayoutNode (renamed UiNode): its companion is
 // read (as a null check) before a node is emitted; the layout internals read its layout members, which stay empty.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged animation update callback under a renamed name (UpdateLambda): each animated value is written
+// Stand-in for a merged animation update callback under a renamed name (UpdateLambda): each animated value is written
 // into the target state.
 package unnamed
 

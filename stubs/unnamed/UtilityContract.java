@@ -1,4 +1,4 @@
-// Stand-in for the marker interface of an R8 outline class (renamed UtilityContract).
+// Stand-in for the marker interface of an outline class (renamed UtilityContract).
 package unnamed;
 
 public interface UtilityContract {

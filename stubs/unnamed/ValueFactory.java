@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (renamed ValueFactory): its instances are activity-result contracts told apart by kind
+// Stand-in for a merged class (renamed ValueFactory): its instances are activity-result contracts told apart by kind
 // (case 2 = start an activity for result); its statics are Compose helpers: slot recording while releasing slots (no
 // slot table here), windowInsetsPadding and background modifiers (plain elements), and HorizontalDivider (draws nothing).
 package unnamed;
@@ -29,7 +29,7 @@ public final class ValueFactory {
         return kind == 2 ? "StartActivityForResult" : "ActivityResultContract(" + kind + ")";
     }
 
-    // Material icons-extended holders R8 merged into this class: one-shape placeholders (AppIcons.icon).
+    // Material icons-extended holders merged into this class: one-shape placeholders (AppIcons.icon).
     public static ImageVector accessibilityIcon() {
         return AppIcons.icon("Filled.Accessibility");
     }

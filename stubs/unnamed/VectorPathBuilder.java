@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder under a renamed name (VectorPathBuilder): the obfuscated PathBuilder, which it extends.
+// Stand-in for Compose's PathBuilder under a renamed name (VectorPathBuilder): PathBuilder, which it extends.
 package unnamed;
 
 public class VectorPathBuilder extends PathBuilder {

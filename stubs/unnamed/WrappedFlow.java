@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlinx.coroutines.flow map operator under a renamed name (WrappedFlow): case 0 maps each
+// Stand-in for a merged kotlinx.coroutines.flow map operator under a renamed name (WrappedFlow): case 0 maps each
 // window layout (a list of display features) to its folds (androidx.window's filterIsInstance<FoldingFeature>()).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.versionedparcelable.ParcelImpl: ParcelCreator (an R8-merged creator) calls its parcel constructor,
+// Stand-in for androidx.versionedparcelable.ParcelImpl: ParcelCreator (a merged creator) calls its parcel constructor,
 // which the library keeps protected, so the library class cannot be used here; the wrapped parcelable is not kept.
 package androidx.versionedparcelable;
 

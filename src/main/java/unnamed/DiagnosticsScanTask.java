@@ -209,7 +209,6 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
-                int state = t50.l;
                 // Probes each endpoint in order and stops at the first success, so the second is
                 // only contacted when the first fails.
                 List<String> segments = CollectionsKt.listOf(new String[] { "https://www.gstatic.com/generate_204", "https://cp.cloudflare.com/generate_204" });

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.ActionBarContainer: its drawables and flags under their R8-renamed names
+// Stand-in for androidx.appcompat.widget.ActionBarContainer: its drawables and flags under their renamed names
 // (h background, i stacked background, j split background, k split, l stacked), which the library does not have.
 package androidx.appcompat.widget;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.ActionBarContextView under its R8-renamed members, which the library does not
+// Stand-in for androidx.appcompat.widget.ActionBarContextView under its renamed members, which the library does not
 // have: o the close button, e() killMode, h the menu presenter, w the title-optional flag; titles and the custom view
 // are kept.
 package androidx.appcompat.widget;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintTrackingWorker: the R8-renamed e(worker, cont) is the library's access$setupAndRunConstraintTrackingWork, which work-runtime 2.10.0 does not expose under that name; no delegate worker runs here.
+// Stand-in for WorkManager's ConstraintTrackingWorker: the renamed e(worker, cont) is the library's access$setupAndRunConstraintTrackingWork, which work-runtime 2.10.0 does not expose under that name; no delegate worker runs here.
 package androidx.work.impl.workers;
 
 public final class ConstraintTrackingWorker {

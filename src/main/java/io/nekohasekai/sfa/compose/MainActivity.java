@@ -214,7 +214,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
     public final StateHolder importError;
     public final ResultLauncher permissionLauncher;
     public final StateHolder pendingRoute;
-    // Compose stability flags of this class ($stable) under the names the decompiled readers use;
+    // Compose stability flags of this class ($stable) under the names the readers use;
     // they are read but their values are never used.
     public static final int stability = 8;
     public static final int staticFlags = 8;
