@@ -1,11 +1,10 @@
-// Stand-in for Compose's Composer: Scope, the stand-in composer, extends it; h =
-// changedInstance, O = shouldExecute, R = skipToGroupEnd.
+// Stand-in for Compose's Composer: Scope, the stand-in composer, extends it.
 package unnamed;
 
 public abstract class ComposerBase {
-    public abstract boolean h(Object value);
+    public abstract boolean changedInstance(Object value);
 
-    public abstract boolean O(int forced, boolean changed);
+    public abstract boolean shouldExecute(int forced, boolean changed);
 
-    public abstract void R();
+    public abstract void skipToGroupEnd();
 }

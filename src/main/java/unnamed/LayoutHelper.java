@@ -292,9 +292,9 @@ public abstract class LayoutHelper {
      * these two calls.
      */
     public static String appendLabeledText(Scope s, int id, int placeholder, Scope argScope, boolean updated) {
-        s.W(id);
+        s.startReplaceGroup(id);
         String rememberedValue = StringResources.get(placeholder, argScope);
-        s.p(updated);
+        s.end(updated);
         return rememberedValue;
     }
 

@@ -145,7 +145,7 @@ public abstract class PathHelpers implements UtilityContract {
         return sb.toString();
     }
     public static void applyIndexedAction(int index, Scope scope, int id, Action action) {
-        scope.g0(index);
+        scope.updateRememberedValue(index);
         scope.b(action, id);
     }
     public static void addLineAndClose(VectorPathBuilder builder, float a, float b) {

@@ -48,12 +48,12 @@ public final class ToggleRowContent implements Function3<Object, Object, Object,
         // If bits 1-2 do not carry the argument's change state, they are derived here: 4 if
         // scope.h reports a change, otherwise 2.
         if ((flags & 0b110) == 0) {
-            flags |= scope.h(progressProvider2) ? 4 : 2;
+            flags |= scope.changedInstance(progressProvider2) ? 4 : 2;
         }
 
         // Skips the body when the masked bits equal 18 and the scope allows skipping; in that case
         // R() is called instead.
-        if (scope.O(flags & 1, (flags & 0x13) != 18)) {
+        if (scope.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             AlignmentsAndFieldDefaults renderer = AlignmentsAndFieldDefaults.L;
             DecorationTextStyle style = this.style;
             boolean enabled = this.enabled;
@@ -72,7 +72,7 @@ public final class ToggleRowContent implements Function3<Object, Object, Object,
                     this.startColor, this.endColor, this.contentColor, this.indicatorColor,
                     this.borderColor, interactionSource, null, content, scope, (flags << 3) & 0x70);
         } else {
-            scope.R();
+            scope.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

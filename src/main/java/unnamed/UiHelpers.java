@@ -100,134 +100,134 @@ public abstract class UiHelpers {
      */
     public static final void renderAccountContent(long key, Function0 action, Function1 onAction, Function1 onDismiss, EditProfileViewModel viewModel, Scope composer, int changed) {
         action.getClass();
-        composer.X(-501331949);
+        composer.startRestartGroup(-501331949);
         // bit flags recording which arguments changed since the last composition
-        int keyChanged = changed | (composer.h(action) ? 32 : 16) | (composer.h(onAction) ? 256 : 128)
-                | (composer.h(onDismiss) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
+        int keyChanged = changed | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128)
+                | (composer.changedInstance(onDismiss) ? 2048 : 1024) | (composer.changedInstance(viewModel) ? 16384 : 8192);
         int actionFlag = keyChanged & 1;
         // The body can be skipped only when every argument reads as unchanged (16, 128, 1024,
         // 8192) and bit 0 is clear. Any other mix runs it.
-        if (composer.O(actionFlag, (keyChanged & 9361) != 9360)) {
-            composer.T();
+        if (composer.shouldExecute(actionFlag, (keyChanged & 9361) != 9360)) {
+            composer.startDefaults();
             if (actionFlag != 0) {
-                if (!composer.y()) {
-                    composer.R();
+                if (!composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd();
                 }
             }
-            composer.q();
+            composer.endDefaults();
             StateHolder uiState = SnapshotStates.collectStateFlowAsState(viewModel.uiState, composer);
-            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Boolean showUpdateSuccess = ((EditProfileUiState) uiState.getValue()).showUpdateSuccess;
-            boolean viewModelChanged = composer.f(uiState) | composer.h(viewModel);
+            boolean viewModelChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             // L returns ay.a when nothing is remembered at this slot yet. The handler is rebuilt
             // on that first pass or when uiState or viewModel changes.
-            Object handler = composer.L();
+            Object handler = composer.rememberedValue();
             if (viewModelChanged || handler == ComposerSentinels.EMPTY) {
                 handler = new ResumableLambda(viewModel, uiState, null, 22);
-                composer.g0(handler);
+                composer.updateRememberedValue(handler);
             }
             kotlin.jvm.functions.Function2 pasteHandler = (kotlin.jvm.functions.Function2) handler;
             EffectAndModifierHelpers.c(composer, pasteHandler, showUpdateSuccess);
-            Object errorDialogState = composer.L();
+            Object errorDialogState = composer.rememberedValue();
             if (errorDialogState == ComposerSentinels.EMPTY) {
                 errorDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                composer.g0(errorDialogState);
+                composer.updateRememberedValue(errorDialogState);
             }
             StateHolder showErrorDialog = (StateHolder) errorDialogState;
-            Object discardDialogState = composer.L();
+            Object discardDialogState = composer.rememberedValue();
             if (discardDialogState == ComposerSentinels.EMPTY) {
                 discardDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                composer.g0(discardDialogState);
+                composer.updateRememberedValue(discardDialogState);
             }
             StateHolder showDiscardDialog = (StateHolder) discardDialogState;
             if (((EditProfileUiState) uiState.getValue()).showIconDialog) {
-                composer.W(-1577963900);
+                composer.startReplaceGroup(-1577963900);
                 // (keyChanged & 896) == 256 is true when onAction is flagged as changed, so the
                 // launcher is rebuilt with the new callback.
-                boolean iconAction = (keyChanged & 896) == 256 | composer.h(viewModel) | composer.f(uiState);
-                Object uriLauncher = composer.L();
+                boolean iconAction = (keyChanged & 896) == 256 | composer.changedInstance(viewModel) | composer.changed(uiState);
+                Object uriLauncher = composer.rememberedValue();
                 if (iconAction || uriLauncher == ComposerSentinels.EMPTY) {
                     ProfileActionJob launcher = new ProfileActionJob(viewModel, onAction, uiState, null, 4);
-                    composer.g0(launcher);
+                    composer.updateRememberedValue(launcher);
                     uriLauncher = launcher;
                 }
                 EffectAndModifierHelpers.c(composer, (kotlin.jvm.functions.Function2) uriLauncher, Unit.INSTANCE);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1577830321);
-                composer.p(false);
+                composer.startReplaceGroup(-1577830321);
+                composer.end(false);
             }
             String errorText = ((EditProfileUiState) uiState.getValue()).errorMessage;
-            boolean errorChanged = composer.f(uiState);
-            Object errorHolder = composer.L();
+            boolean errorChanged = composer.changed(uiState);
+            Object errorHolder = composer.rememberedValue();
             if (errorChanged || errorHolder == ComposerSentinels.EMPTY) {
                 errorHolder = new StatusWatcherCoroutine(uiState, showErrorDialog, null, 0);
-                composer.g0(errorHolder);
+                composer.updateRememberedValue(errorHolder);
             }
             EffectAndModifierHelpers.c(composer, (Function2) errorHolder, errorText);
             if ((Boolean) showErrorDialog.getValue()) {
-                composer.W(-1577582631);
+                composer.startReplaceGroup(-1577582631);
                 String title = StringResources.get(R.string.error_title, composer);
                 String errorMessage = ((EditProfileUiState) uiState.getValue()).errorMessage;
                 // A missing error text shows as an empty message instead of null.
                 if (errorMessage == null) {
                     errorMessage = "";
                 }
-                boolean dismissChanged = composer.h(viewModel);
-                Object dismissHandler = composer.L();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissHandler = composer.rememberedValue();
                 if (dismissChanged || dismissHandler == ComposerSentinels.EMPTY) {
                     dismissHandler = new CloseDialogActionLambdas(15, viewModel, showErrorDialog);
-                    composer.g0(dismissHandler);
+                    composer.updateRememberedValue(dismissHandler);
                 }
                 ErrorDialog(title, errorMessage, (Function0) dismissHandler, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1577315473);
-                composer.p(false);
+                composer.startReplaceGroup(-1577315473);
+                composer.end(false);
             }
 
             if (((Boolean) showDiscardDialog.getValue()).booleanValue()) {
-                composer.W(-1577220923);
-                Object disabledChecker = composer.L();
+                composer.startReplaceGroup(-1577220923);
+                Object disabledChecker = composer.rememberedValue();
                 if (disabledChecker == ComposerSentinels.EMPTY) {
                     disabledChecker = new DialogFlagSetter(showDiscardDialog, 13);
-                    composer.g0(disabledChecker);
+                    composer.updateRememberedValue(disabledChecker);
                 }
                 Function0 isDisabled = (Function0) disabledChecker;
                 AlertDialogKt.a(isDisabled, ComposableLambdas.remember(1891062568, new DiscardDialogConfirmButton(action, showDiscardDialog, 1), composer), null,
                         ComposableLambdas.remember(1883063594, new DiscardDialogCancelButton(showDiscardDialog, 8), composer), defaultSpecF, defaultSpecG, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1576319505);
-                composer.p(false);
+                composer.startReplaceGroup(-1576319505);
+                composer.end(false);
             }
 
             // Rebuilt when uiState changes or when action is flagged as changed (bits 112 equal to
             // 32).
-            boolean saveActionChanged = composer.f(uiState) | (keyChanged & 112) == 32;
-            Object saveActionObject = composer.L();
+            boolean saveActionChanged = composer.changed(uiState) | (keyChanged & 112) == 32;
+            Object saveActionObject = composer.rememberedValue();
             if (saveActionChanged || saveActionObject == ComposerSentinels.EMPTY) {
                 saveActionObject = new EditProfileBackAction(action, uiState, showDiscardDialog, 1);
-                composer.g0(saveActionObject);
+                composer.updateRememberedValue(saveActionObject);
             }
             Function0 saveActionFromState = (Function0) saveActionObject;
 
             boolean changedHasChanges3 = ((EditProfileUiState) uiState.getValue()).hasChanges;
-            Object isChangedDiscardHandler = composer.L();
+            Object isChangedDiscardHandler = composer.rememberedValue();
             if (isChangedDiscardHandler == ComposerSentinels.EMPTY) {
                 isChangedDiscardHandler = new DialogFlagSetter(showDiscardDialog, 11);
-                composer.g0(isChangedDiscardHandler);
+                composer.updateRememberedValue(isChangedDiscardHandler);
             }
             BackHandlers.backHandler(changedHasChanges3, (Function0) isChangedDiscardHandler, composer, 48);
 
             EditScreenContentSlot.a(ComposableLambdas.remember(364796348, new DoneOrBackButtonContent(2, saveActionFromState), composer), composer, 6);
 
-            composer.W(-743554856);
-            ScreenDensity density = (ScreenDensity) composer.j(CompositionLocals.LOCAL_DENSITY);
+            composer.startReplaceGroup(-743554856);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
             WeakHashMap weakHashMap = InsetsRegistry.viewMap;
             float bottomInset = density.j0(InsetsLookup.current(composer).e.e().d);
-            composer.p(false);
+            composer.end(false);
 
             // Room for the bottom toolbar is reserved only while there are unsaved changes.
             // Example: a 24 inset gives 112, and no changes gives 0.
@@ -237,18 +237,18 @@ public abstract class UiHelpers {
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int by combining its high and low halves with XOR.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            LocalMap compCtx = composer.l();
+            LocalMap compCtx = composer.currentLocals();
             UiModifier ascutSummaryMod = ModifierMaterializer.materialize(composer, fillMaxSize);
 
             UiNode.Companion.getClass();
             UiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
+            composer.startReusableNode();
             // While inserting, a new node is created with the factory. Otherwise the existing node
             // is reused.
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             ComposeUpdater.z(composer, ComposeUiNodeCompanion.e, boxMeasure);
@@ -263,18 +263,18 @@ public abstract class UiHelpers {
             boolean loading = ((EditProfileUiState) uiState.getValue()).isLoading;
             EmptyModifier fillMax = EmptyModifier.instance;
             if (loading) {
-                composer.W(-1606403389);
+                composer.startReplaceGroup(-1606403389);
                 LinearProgressComposable.b(SizeKt.b(fillMax, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1606293835);
-                composer.p(false);
+                composer.startReplaceGroup(-1606293835);
+                composer.end(false);
             }
 
             // The content column is laid out only when not loading. While loading, only the
             // progress indicator is shown.
             if (!((EditProfileUiState) uiState.getValue()).isLoading) {
-                composer.W(-1605748173);
+                composer.startReplaceGroup(-1605748173);
                 UiModifier modAlignStart = EffectAndModifierHelpers.L(fillMaxSize, EffectAndModifierHelpers.J(composer), true);
                 UiModifier mod2 = EffectAndModifierHelpers.F(modAlignStart, 16.0F);
                 float dp5 = 0.0F;
@@ -282,13 +282,13 @@ public abstract class UiHelpers {
                 ColumnMeasurePolicy columnMeasure = ColumnMeasurePolicies.a(new SpacedAligned(16.0F, new EditProfileTextSingletons(0)), AlignmentsAndFieldDefaults.r, composer, 6);
                 long colKey = composer.T;
                 int colKeyHash = (int) (colKey ^ colKey >>> 32);
-                LocalMap colCtx = composer.l();
+                LocalMap colCtx = composer.currentLocals();
                 UiModifier ascutColMod = ModifierMaterializer.materialize(composer, bodyColumnMod);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ComposeUpdater.z(composer, ComposeUiNodeCompanion.e, columnMeasure);
                 ComposeUpdater.z(composer, ComposeUiNodeCompanion.d, colCtx);
@@ -297,22 +297,22 @@ public abstract class UiHelpers {
 
                 UiModifier rowFillMod = SizeKt.b(fillMax, 1.0F);
                 CompositionLocal colorXt = PaletteLocals.LOCAL;
-                CardComposables.b(rowFillMod, null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.j(colorXt)).r), composer), null, ComposableLambdas.remember(-761802797, new SettingsContent(viewModel, uiState, 0), composer), composer, 196614);
+                CardComposables.b(rowFillMod, null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.consume(colorXt)).r), composer), null, ComposableLambdas.remember(-761802797, new SettingsContent(viewModel, uiState, 0), composer), composer, 196614);
                 // The extra card is shown only for Remote.
                 if (((EditProfileUiState) uiState.getValue()).profileType == ProfileType.Remote) {
-                    composer.W(-824170931);
-                    CardComposables.b(SizeKt.b(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.j(colorXt)).l), composer), null, ComposableLambdas.remember(-1664021992, new SubscriptionContentLambda(viewModel, uiState, context, 2), composer), composer, 196614);
-                    composer.p(false);
+                    composer.startReplaceGroup(-824170931);
+                    CardComposables.b(SizeKt.b(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.consume(colorXt)).l), composer), null, ComposableLambdas.remember(-1664021992, new SubscriptionContentLambda(viewModel, uiState, context, 2), composer), composer, 196614);
+                    composer.end(false);
                 } else {
-                    composer.W(-817082595);
-                    composer.p(false);
+                    composer.startReplaceGroup(-817082595);
+                    composer.end(false);
                 }
-                CardComposables.b(SizeKt.b(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.j(colorXt)).h), composer), null, ComposableLambdas.remember(970197692, new ConfigurationCardContent(1, onDismiss, uiState), composer), composer, 196614);
-                composer.p(true);
-                composer.p(false);
+                CardComposables.b(SizeKt.b(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.consume(colorXt)).h), composer), null, ComposableLambdas.remember(970197692, new ConfigurationCardContent(1, onDismiss, uiState), composer), composer, 196614);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(-1589878219);
-                composer.p(false);
+                composer.startReplaceGroup(-1589878219);
+                composer.end(false);
             }
             DashboardMergedHelpers.A(
                     ((EditProfileUiState) uiState.getValue()).hasChanges,
@@ -325,13 +325,13 @@ public abstract class UiHelpers {
                     200064,
                     16
             );
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         // r is null when nothing can restart this scope. In that case no restart lambda is stored.
-        RestartScope r = composer.r();
+        RestartScope r = composer.endRestartGroup();
         if (r != null) {
             // lets the runtime restart this composable with the same arguments
             r.d = new AccountContentRestart(key, action, onAction, onDismiss, viewModel, changed);

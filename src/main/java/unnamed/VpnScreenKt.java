@@ -42,22 +42,22 @@ public abstract class VpnScreenKt {
     public static final long colorUnavailable = ColorAndStreamHelpers.d(4294925427L);
 
     public static final void HeaderBlock(int $changed, Scope $composer) {
-        $composer.X(1714239083);
-        if ($composer.O($changed & 1, $changed != 0)) {
+        $composer.startRestartGroup(1714239083);
+        if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier rowModifier = SizeKt.b(modifier, 1.0F);
             VerticalAlignment verticalAlignment = AlignmentsAndFieldDefaults.p;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndKeyEventHelpers.b, verticalAlignment, $composer, 48);
             long rowKey = $composer.T;
             int rowCompositeKey = (int) (rowKey ^ rowKey >>> 32);
-            LocalMap rowLocalMap = $composer.l();
+            LocalMap rowLocalMap = $composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             UiNodePropertySetter updateMeasurePolicy = ComposeUiNodeCompanion.e;
             ComposeUpdater.z($composer, updateMeasurePolicy, rowPolicy);
@@ -76,59 +76,59 @@ public abstract class VpnScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementAndKeyEventHelpers.d, AlignmentsAndFieldDefaults.r, $composer, 0);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
-            LocalMap columnLocalMap = $composer.l();
+            LocalMap columnLocalMap = $composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize($composer, modifier);
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposeUpdater.z($composer, updateMeasurePolicy, columnPolicy);
             ComposeUpdater.z($composer, updateLocalMap, columnLocalMap);
             MergedDrawPathHelpers.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
             ComposeUpdater.z($composer, updateModifier, columnMaterialized);
             CompositionLocal typography = LocalTypographyHolder.a;
-            ComposeTextStyle wordmarkStyle = ((Typography) $composer.j(typography)).f;
+            ComposeTextStyle wordmarkStyle = ((Typography) $composer.consume(typography)).f;
             FontWeight fontWeight = FontWeight.i;
             Material3TextKt.b("Acme Tunnel", null, colorTitle, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, wordmarkStyle, $composer, 1573254, 0, 131002);
-            ComposeTextStyle subtitleStyle = ((Typography) $composer.j(typography)).k;
+            ComposeTextStyle subtitleStyle = ((Typography) $composer.consume(typography)).k;
             Material3TextKt.b("Premium secure VPN", null, colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 390, 0, 131066);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HeaderRestartOrNoOpLambda($changed);
         }
     }
 
     public static final void Badge(String text, Scope $composer, int $changed) {
-        $composer.X(-1216049726);
+        $composer.startRestartGroup(-1216049726);
         // Each parameter takes two bits in the change mask: 4 means changed and 2 means unchanged.
-        int dirty = ($composer.f(text) ? 4 : 2) | $changed;
-        if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), ColorAndStreamHelpers.c(524084424), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, ColorAndStreamHelpers.c(1144841416)),
                     ComposableLambdas.remember(1117885895, new CaptionBadgeTextLambdas(2, text), $composer), $composer, 14156160, 57);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CaptionBadgeTextLambdas($changed, 3, text);
         }
     }
 
     public static final void VpnScreen(VpnState state, boolean disabled, Function1 toggle, ServiceController vpnViewModel, Function0 nav, Scope $composer, int orig, int changed1) {
-        $composer.X(251895986);
-        int dirty = orig | ($composer.d(state == null ? -1 : state.ordinal()) ? 4 : 2);
+        $composer.startRestartGroup(251895986);
+        int dirty = orig | ($composer.changedInt(state == null ? -1 : state.ordinal()) ? 4 : 2);
         int viewModelDirty;
         ServiceController viewModel;
         if ((changed1 & 0x10) == 0) {
             viewModel = vpnViewModel;
-            if ($composer.f(vpnViewModel)) {
+            if ($composer.changed(vpnViewModel)) {
                 viewModelDirty = 16384;
             } else {
                 viewModelDirty = 8192;
@@ -137,15 +137,15 @@ public abstract class VpnScreenKt {
             viewModel = vpnViewModel;
             viewModelDirty = 8192;
         }
-        int dirty1 = dirty | viewModelDirty | ($composer.h(nav) ? 131072 : 65536);
+        int dirty1 = dirty | viewModelDirty | ($composer.changedInstance(nav) ? 131072 : 65536);
         // The body is skipped only when every tracked parameter is known to be unchanged and the
         // composer allows skipping. Otherwise the whole screen is recomposed.
-        if ($composer.O(dirty1 & 1, (0x12003 & dirty1) != 73730)) {
-            $composer.T();
+        if ($composer.shouldExecute(dirty1 & 1, (0x12003 & dirty1) != 73730)) {
+            $composer.startDefaults();
             // When the composer is not in a default-resolving pass, the view-model default is
             // skipped and its dirty bits are cleared so it is treated as stable.
-            if ((orig & 1) != 0 && !$composer.y()) {
-                $composer.R();
+            if ((orig & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if ((changed1 & 0x10) != 0) {
                     dirty1 &= ~0xe000;
                 }
@@ -162,7 +162,7 @@ public abstract class VpnScreenKt {
                 viewModel = (ServiceController) ViewModelOwnerTree.viewModel(ClassKeys.of(ServiceController.class), current, null, defaultViewModelCreationExtras, $composer);
                 dirty1 &= ~0xe000;
             }
-            $composer.q();
+            $composer.endDefaults();
             ViewModelOwner current2 = LocalViewModelOwner.current($composer);
             if (current2 == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -173,15 +173,15 @@ public abstract class VpnScreenKt {
             // passed in, so it is shared with other screens that use the same owner.
             RouteController routeController = (RouteController) ViewModelOwnerTree.viewModel(ClassKeys.of(RouteController.class), current2, null, defaultViewModelCreationExtras2, $composer);
             StateHolder ui$delegate = SnapshotStates.collectStateFlowAsState(routeController.getServiceStore(), $composer);
-            Context context = (Context) $composer.j(AndroidLocals.LOCAL_CONTEXT);
-            Object prefsCached = $composer.L();
+            Context context = (Context) $composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Object prefsCached = $composer.rememberedValue();
             Responses empty = ComposerSentinels.EMPTY;
             if (prefsCached == empty) {
                 // The preferences handle is remembered once per composition slot so recomposition
                 // does not look it up again. The values themselves are read again on every
                 // recomposition.
                 prefsCached = context.getSharedPreferences("korol_login", 0);
-                $composer.g0(prefsCached);
+                $composer.updateRememberedValue(prefsCached);
             }
             SharedPreferences prefs = (SharedPreferences) prefsCached;
             String plan = "";
@@ -196,8 +196,8 @@ public abstract class VpnScreenKt {
             // The access summary is computed again only when the stored expiry string changes. The
             // day count is not refreshed as time passes while the value stays the same, so "days
             // left" can go stale until the next change or restart.
-            boolean expiresChanged = $composer.f(expiresAt);
-            Object accessCached = $composer.L();
+            boolean expiresChanged = $composer.changed(expiresAt);
+            Object accessCached = $composer.rememberedValue();
             if (expiresChanged || accessCached == empty) {
                 // A blank or missing expiry skips parsing and shows the placeholder with the
                 // warning flag set.
@@ -244,25 +244,25 @@ public abstract class VpnScreenKt {
                     accessCached = (AccessInfo) (ResultUtils.exceptionOrNull(result) != null
                             ? new AccessInfo("данные не получены", "проверьте доступ", true) : result);
                 }
-                $composer.g0(accessCached);
+                $composer.updateRememberedValue(accessCached);
             }
             AccessInfo access = (AccessInfo) accessCached;
-            Object vpnTestCached = $composer.L();
+            Object vpnTestCached = $composer.rememberedValue();
             if (vpnTestCached == empty) {
                 vpnTestCached = SnapshotStates.mutableStateOf(null);
-                $composer.g0(vpnTestCached);
+                $composer.updateRememberedValue(vpnTestCached);
             }
             StateHolder vpnTest$delegate = (StateHolder) vpnTestCached;
-            Object showInfoCached = $composer.L();
+            Object showInfoCached = $composer.rememberedValue();
             if (showInfoCached == empty) {
                 showInfoCached = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                $composer.g0(showInfoCached);
+                $composer.updateRememberedValue(showInfoCached);
             }
             StateHolder showInfo$delegate = (StateHolder) showInfoCached;
-            Object showDetailsCached = $composer.L();
+            Object showDetailsCached = $composer.rememberedValue();
             if (showDetailsCached == empty) {
                 showDetailsCached = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                $composer.g0(showDetailsCached);
+                $composer.updateRememberedValue(showDetailsCached);
             }
             StateHolder showDetails$delegate = (StateHolder) showDetailsCached;
             // This decodes the view-model slot of the change mask (bits 0xe000). The value counts
@@ -270,16 +270,16 @@ public abstract class VpnScreenKt {
             // composer reports a new instance. The effect and toggle callback are rebuilt only in
             // that case.
             int viewModelBits = 0xe000 & dirty1 ^ 0x6000;
-            boolean viewModelChanged = viewModelBits > 16384 && $composer.h(viewModel) || (dirty1 & 0x6000) == 16384;
+            boolean viewModelChanged = viewModelBits > 16384 && $composer.changedInstance(viewModel) || (dirty1 & 0x6000) == 16384;
             int stateBits = dirty1 & 0xe;
             // The launched effect restarts when the view model, the VPN state (bits 0xe equal to
             // 4) or the route controller changes, so the route test is run again for each new
             // state.
-            boolean effectInvalid = viewModelChanged | stateBits == 4 | $composer.h(routeController);
-            Object effectCached = $composer.L();
+            boolean effectInvalid = viewModelChanged | stateBits == 4 | $composer.changedInstance(routeController);
+            Object effectCached = $composer.rememberedValue();
             if (effectInvalid || effectCached == empty) {
                 ConnectivityCheckContinuation effect = new ConnectivityCheckContinuation(viewModel, state, routeController, vpnTest$delegate, null);
-                $composer.g0(effect);
+                $composer.updateRememberedValue(effect);
                 effectCached = effect;
             }
             // The effect is keyed on state, so every VPN state transition cancels the previous
@@ -394,14 +394,14 @@ public abstract class VpnScreenKt {
             MeasurePolicy boxPolicy = BoxKt.d(AlignmentsAndFieldDefaults.f, false);
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
-            LocalMap boxLocalMap = $composer.l();
+            LocalMap boxLocalMap = $composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize($composer, main);
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             UiNodePropertySetter updateMeasurePolicy = ComposeUiNodeCompanion.e;
             ComposeUpdater.z($composer, updateMeasurePolicy, boxPolicy);
@@ -425,13 +425,13 @@ public abstract class VpnScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(14.0F, new EditProfileTextSingletons(0)), horizontalAlignment, $composer, 54);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
-            LocalMap columnLocalMap = $composer.l();
+            LocalMap columnLocalMap = $composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize($composer, contentModifier);
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposeUpdater.z($composer, updateMeasurePolicy, columnPolicy);
             ComposeUpdater.z($composer, updateLocalMap, columnLocalMap);
@@ -443,126 +443,126 @@ public abstract class VpnScreenKt {
             // only during Stopping.
             boolean buttonEnabled = state != stopping;
             int toggleInvalid;
-            if ((viewModelBits <= 16384 || !$composer.h(viewModel)) && (dirty1 & 0x6000) != 16384) {
+            if ((viewModelBits <= 16384 || !$composer.changedInstance(viewModel)) && (dirty1 & 0x6000) != 16384) {
                 toggleInvalid = 0;
             } else {
                 toggleInvalid = 1;
             }
-            Object toggleCached = $composer.L();
+            Object toggleCached = $composer.rememberedValue();
             if (toggleInvalid != 0 || toggleCached == empty) {
                 toggleCached = new ToggleVpnAction(viewModel, 0);
-                $composer.g0(toggleCached);
+                $composer.updateRememberedValue(toggleCached);
             }
             Function0 onToggle = (Function0) toggleCached;
             ConnectButton(status.actionLabel, buttonEnabled, onToggle, $composer, 0);
             boolean showInfo = ((ConnectionState) ui$delegate.getValue()).canChooseRoute;
-            Object openServersCached = $composer.L();
+            Object openServersCached = $composer.rememberedValue();
             if (openServersCached == empty) {
                 openServersCached = new DialogFlagSetter(showInfo$delegate, 5);
-                $composer.g0(openServersCached);
+                $composer.updateRememberedValue(openServersCached);
             }
             Function0 openServers = (Function0) openServersCached;
-            boolean routeChanged = $composer.h(routeController);
-            Object refreshCached = $composer.L();
+            boolean routeChanged = $composer.changedInstance(routeController);
+            Object refreshCached = $composer.rememberedValue();
             if (routeChanged || refreshCached == empty) {
                 refreshCached = new ActionRunner(routeController, 1);
-                $composer.g0(refreshCached);
+                $composer.updateRememberedValue(refreshCached);
             }
             ServerCard(readiness, showInfo, openServers, (Function0) refreshCached, $composer, 384);
-            boolean contextChanged = $composer.h(context);
-            Object accessActionCached = $composer.L();
+            boolean contextChanged = $composer.changedInstance(context);
+            Object accessActionCached = $composer.rememberedValue();
             if (contextChanged || accessActionCached == empty) {
                 accessActionCached = new OpenSubscriptionSiteAction(context, 0);
-                $composer.g0(accessActionCached);
+                $composer.updateRememberedValue(accessActionCached);
             }
             ExpiryNotice(access, plan, (Function0) accessActionCached, $composer, 0);
             // The copy action captures context, the UI state holder and the VPN state, and is
             // rebuilt whenever any of them changes so that the report reflects current values.
-            boolean copyInvalid = $composer.h(context) | $composer.f(ui$delegate) | stateBits == 4;
-            Object copyCached = $composer.L();
+            boolean copyInvalid = $composer.changedInstance(context) | $composer.changed(ui$delegate) | stateBits == 4;
+            Object copyCached = $composer.rememberedValue();
             if (copyInvalid || copyCached == empty) {
                 copyCached = new CopyDiagnosticsAction(context, state, ui$delegate, 1);
-                $composer.g0(copyCached);
+                $composer.updateRememberedValue(copyCached);
             }
             Function0 copyAction = (Function0) copyCached;
-            Object openDetailsCached = $composer.L();
+            Object openDetailsCached = $composer.rememberedValue();
             if (openDetailsCached == empty) {
                 openDetailsCached = new DialogFlagSetter(showDetails$delegate, 6);
-                $composer.g0(openDetailsCached);
+                $composer.updateRememberedValue(openDetailsCached);
             }
             // This forwards the nav parameter's change bits (0x70000 shifted to 0x380) into
             // ActionBar, and the constant 0x30 marks the second argument as unchanged.
             ActionBar(copyAction, (Function0) openDetailsCached, nav, $composer, dirty1 >> 9 & 0x380 | 0x30);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
             // Each dialog branch opens its own group key so that showing or hiding one dialog does
             // not shift the slot table of the other.
             if ((Boolean) showInfo$delegate.getValue()) {
-                $composer.W(929698824);
+                $composer.startReplaceGroup(929698824);
                 ConnectionState dialogState = (ConnectionState) ui$delegate.getValue();
-                Object dismissCached = $composer.L();
+                Object dismissCached = $composer.rememberedValue();
                 if (dismissCached == empty) {
                     dismissCached = new DialogFlagSetter(showInfo$delegate, 3);
-                    $composer.g0(dismissCached);
+                    $composer.updateRememberedValue(dismissCached);
                 }
                 Function0 dismiss = (Function0) dismissCached;
-                boolean routeChanged2 = $composer.h(routeController);
-                Object autoCached = $composer.L();
+                boolean routeChanged2 = $composer.changedInstance(routeController);
+                Object autoCached = $composer.rememberedValue();
                 if (routeChanged2 || autoCached == empty) {
                     autoCached = new CloseDialogActionLambdas(9, routeController, showInfo$delegate);
-                    $composer.g0(autoCached);
+                    $composer.updateRememberedValue(autoCached);
                 }
                 Function0 selectAuto = (Function0) autoCached;
-                boolean routeChanged3 = $composer.h(routeController);
-                Object selectCached = $composer.L();
+                boolean routeChanged3 = $composer.changedInstance(routeController);
+                Object selectCached = $composer.rememberedValue();
                 if (routeChanged3 || selectCached == empty) {
                     selectCached = new ActionDispatcher(9, routeController, showInfo$delegate);
-                    $composer.g0(selectCached);
+                    $composer.updateRememberedValue(selectCached);
                 }
                 Function1 selectServer = (Function1) selectCached;
-                boolean routeChanged4 = $composer.h(routeController);
-                Object testCached = $composer.L();
+                boolean routeChanged4 = $composer.changedInstance(routeController);
+                Object testCached = $composer.rememberedValue();
                 if (routeChanged4 || testCached == empty) {
                     testCached = new ActionRunner(routeController, 0);
-                    $composer.g0(testCached);
+                    $composer.updateRememberedValue(testCached);
                 }
                 ServerList(dialogState, dismiss, selectAuto, selectServer, (Function0) testCached, $composer, 56);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(930167792);
-                $composer.p(false);
+                $composer.startReplaceGroup(930167792);
+                $composer.end(false);
             }
             if ((Boolean) showDetails$delegate.getValue()) {
-                $composer.W(930203659);
-                Object dismissCached = $composer.L();
+                $composer.startReplaceGroup(930203659);
+                Object dismissCached = $composer.rememberedValue();
                 if (dismissCached == empty) {
                     dismissCached = new DialogFlagSetter(showDetails$delegate, 4);
-                    $composer.g0(dismissCached);
+                    $composer.updateRememberedValue(dismissCached);
                 }
                 Function0 dismiss2 = (Function0) dismissCached;
-                boolean contextChanged2 = $composer.h(context);
-                Object shareCached = $composer.L();
+                boolean contextChanged2 = $composer.changedInstance(context);
+                Object shareCached = $composer.rememberedValue();
                 if (contextChanged2 || shareCached == empty) {
                     shareCached = new OpenLinkAction(context, 0);
-                    $composer.g0(shareCached);
+                    $composer.updateRememberedValue(shareCached);
                 }
                 Function1 share = (Function1) shareCached;
-                boolean copyInvalid2 = $composer.h(context) | $composer.f(ui$delegate) | stateBits == 4;
-                Object copyCached2 = $composer.L();
+                boolean copyInvalid2 = $composer.changedInstance(context) | $composer.changed(ui$delegate) | stateBits == 4;
+                Object copyCached2 = $composer.rememberedValue();
                 if (copyInvalid2 || copyCached2 == empty) {
                     copyCached2 = new CopyDiagnosticsAction(context, state, ui$delegate, 0);
-                    $composer.g0(copyCached2);
+                    $composer.updateRememberedValue(copyCached2);
                 }
                 DiagnosticsDialog(dismiss2, share, (Function0) copyCached2, $composer, 6);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(930485232);
-                $composer.p(false);
+                $composer.startReplaceGroup(930485232);
+                $composer.end(false);
             }
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved view model, so a recomposition scoped to
             // this function reuses it instead of resolving the default again.
@@ -571,104 +571,104 @@ public abstract class VpnScreenKt {
     }
 
     public static final void DiagnosticsDialog(Function0 onDismiss, Function1 onShare, Function0 onCopy, Scope $composer, int $changed) {
-        $composer.X(768013624);
-        int dirty = $changed | ($composer.h(onShare) ? 32 : 16) | ($composer.h(onCopy) ? 256 : 128);
-        if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object holderCached = $composer.L();
+        $composer.startRestartGroup(768013624);
+        int dirty = $changed | ($composer.changedInstance(onShare) ? 32 : 16) | ($composer.changedInstance(onCopy) ? 256 : 128);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object holderCached = $composer.rememberedValue();
             Responses empty = ComposerSentinels.EMPTY;
             if (holderCached == empty) {
                 holderCached = new ScreenModel();
-                $composer.g0(holderCached);
+                $composer.updateRememberedValue(holderCached);
             }
             ScreenModel dialogState = (ScreenModel) holderCached;
-            Object flagCached = $composer.L();
+            Object flagCached = $composer.rememberedValue();
             if (flagCached == empty) {
                 flagCached = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                $composer.g0(flagCached);
+                $composer.updateRememberedValue(flagCached);
             }
             StateHolder flag$delegate = (StateHolder) flagCached;
             AlertDialogKt.a(onDismiss, ComposableLambdas.remember(270520816, new DoneOrBackButtonContent(0, onDismiss), $composer), null, null, DashboardMergedHelpers.o,
                     ComposableLambdas.remember(-391097909, new UiLambda(dialogState, onCopy, onShare, flag$delegate), $composer), null, colorSurface, 0L, colorTitle, colorTitle, null, $composer, 102432822, 54,
                     12956);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DiagnosticsOrExpiryRestart(onDismiss, onShare, onCopy, $changed, 2);
         }
     }
 
     public static final void SectionContainer(ComposableBlock content, Scope $composer, int $changed) {
-        $composer.X(1821726224);
-        if ($composer.O($changed & 1, ($changed & 3) != 2)) {
+        $composer.startRestartGroup(1821726224);
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             EnterTransition fadeIn = EnterExitTransitions.d(BackgroundAndTweenHelpers.H(450, 6, null), 2);
             TweenSpec enterSpec = BackgroundAndTweenHelpers.H(450, 6, null);
-            Object enterOffsetCached = $composer.L();
+            Object enterOffsetCached = $composer.rememberedValue();
             Responses empty = ComposerSentinels.EMPTY;
             if (enterOffsetCached == empty) {
                 enterOffsetCached = new SlideOffsetLambdas(13);
-                $composer.g0(enterOffsetCached);
+                $composer.updateRememberedValue(enterOffsetCached);
             }
             Function1 enterOffset = (Function1) enterOffsetCached;
             SlideOffsetHolder slideIn = new SlideOffsetHolder(enterOffset, 1);
             EnterTransition enter = fadeIn.a(new EnterTransition(new TransitionData(null, new SlideTransitionPart(slideIn, enterSpec), null, null, null, 125)));
             ExitTransition fadeOut = EnterExitTransitions.e(BackgroundAndTweenHelpers.H(250, 6, null), 2);
             TweenSpec exitSpec = BackgroundAndTweenHelpers.H(250, 6, null);
-            Object exitOffsetCached = $composer.L();
+            Object exitOffsetCached = $composer.rememberedValue();
             if (exitOffsetCached == empty) {
                 exitOffsetCached = new SlideOffsetLambdas(14);
-                $composer.g0(exitOffsetCached);
+                $composer.updateRememberedValue(exitOffsetCached);
             }
             Function1 exitOffset = (Function1) exitOffsetCached;
             SlideOffsetHolder slideOut = new SlideOffsetHolder(exitOffset, 3);
             DashboardMergedHelpers.A(true, null, enter, fadeOut.a(new ExitTransition(new TransitionData(null, new SlideTransitionPart(slideOut, exitSpec), null, null, null, 125))), null,
                     ComposableLambdas.remember(-3570120, new SectionAnimatedContent(content, 0), $composer), $composer, 200070, 18);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionContainerRestart(content, $changed, 2);
         }
     }
 
     public static final void Caption(String text, Scope $composer, int $changed) {
-        $composer.X(1669017421);
-        int dirty = ($composer.f(text) ? 4 : 2) | $changed | 0x30;
-        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        $composer.startRestartGroup(1669017421);
+        int dirty = ($composer.changed(text) ? 4 : 2) | $changed | 0x30;
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), ColorAndStreamHelpers.c(524084424), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, ColorAndStreamHelpers.c(1430054088)),
                     ComposableLambdas.remember(-1635055704, new CaptionBadgeTextLambdas(0, text), $composer), $composer, 12582912, 57);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CaptionBadgeTextLambdas($changed, 1, text);
         }
     }
 
     public static final void ConnectButton(String text, boolean enabled, Function0 onClick, Scope $composer, int $changed) {
-        $composer.X(-1147807937);
-        int dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.g(enabled) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
-        if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object interactionCached = $composer.L();
+        $composer.startRestartGroup(-1147807937);
+        int dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedBoolean(enabled) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object interactionCached = $composer.rememberedValue();
             Responses empty = ComposerSentinels.EMPTY;
             if (interactionCached == empty) {
                 interactionCached = new MutableInteractionSource();
-                $composer.g0(interactionCached);
+                $composer.updateRememberedValue(interactionCached);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionCached;
-            Object pressedCached = $composer.L();
+            Object pressedCached = $composer.rememberedValue();
             if (pressedCached == empty) {
                 pressedCached = SnapshotStates.mutableStateOf(Boolean.FALSE);
-                $composer.g0(pressedCached);
+                $composer.updateRememberedValue(pressedCached);
             }
             StateHolder pressed$delegate = (StateHolder) pressedCached;
-            Object pressEffectCached = $composer.L();
+            Object pressEffectCached = $composer.rememberedValue();
             if (pressEffectCached == empty) {
                 pressEffectCached = new ConnectPressEffect(interactionSource, pressed$delegate, null, 1);
-                $composer.g0(pressEffectCached);
+                $composer.updateRememberedValue(pressEffectCached);
             }
             EffectAndModifierHelpers.c($composer, (Function2) pressEffectCached, interactionSource);
             // The button scales down to 97% while pressed. The pressed flag is driven by the
@@ -683,47 +683,47 @@ public abstract class VpnScreenKt {
                 alpha = 0.58F;
             }
             UiModifier size = SizeKt.c(SizeKt.b(EmptyModifier.instance, 1.0F), 62.0F);
-            boolean layerInvalid = $composer.f(scale) | $composer.c(alpha);
-            Object layerCached = $composer.L();
+            boolean layerInvalid = $composer.changed(scale) | $composer.changedFloat(alpha);
+            Object layerCached = $composer.rememberedValue();
             if (layerInvalid || layerCached == empty) {
                 layerCached = new ConnectButtonLayerBlock(alpha, scale);
-                $composer.g0(layerCached);
+                $composer.updateRememberedValue(layerCached);
             }
             UiModifier buttonModifier = ClickableModifiers.l(BackgroundAndTweenHelpers.o(ClipKt.c(ShadowModifier.G(EffectAndModifierHelpers.y(size, (Function1) layerCached), 18.0F, RoundedCornerShapeKt.a(32.0F), 24), RoundedCornerShapeKt.a(32.0F)),
-                    Responses.s(CollectionsKt.listOf(new ComposeColor[]{new ComposeColor(colorGlow), new ComposeColor(colorOnline)}))), interactionSource, (Indication) $composer.j(LocalIndication.a), enabled, null, onClick, 24);
+                    Responses.s(CollectionsKt.listOf(new ComposeColor[]{new ComposeColor(colorGlow), new ComposeColor(colorOnline)}))), interactionSource, (Indication) $composer.consume(LocalIndication.a), enabled, null, onClick, 24);
             MeasurePolicy boxPolicy = BoxKt.d(AlignmentsAndFieldDefaults.j, false);
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
-            LocalMap boxLocalMap = $composer.l();
+            LocalMap boxLocalMap = $composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize($composer, buttonModifier);
             UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            $composer.Z();
+            $composer.startReusableNode();
             if ($composer.S) {
-                $composer.k(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposeUpdater.z($composer, ComposeUiNodeCompanion.e, boxPolicy);
             ComposeUpdater.z($composer, ComposeUiNodeCompanion.d, boxLocalMap);
             ComposeUpdater.x($composer, boxCompositeKey, ComposeUiNodeCompanion.f);
             ComposeUpdater.y($composer, ComposeUiNodeCompanion.g);
             ComposeUpdater.z($composer, ComposeUiNodeCompanion.c, boxMaterialized);
-            ComposeTextStyle labelStyle = ((Typography) $composer.j(LocalTypographyHolder.a)).h;
+            ComposeTextStyle labelStyle = ((Typography) $composer.consume(LocalTypographyHolder.a)).h;
             Material3TextKt.b(text, null, ComposeColor.c, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, dirty & 0xe | 0x180180, 0, 131002);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ConnectButtonRestart(text, enabled, onClick, $changed, 0);
         }
     }
 
     public static final void SignalChip(String signal, SignalLevel level, Scope $composer, int orig) {
-        $composer.X(-1611868180);
-        int dirty = ($composer.f(signal) ? 4 : 2) | orig | ($composer.d(level.ordinal()) ? 32 : 16);
-        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        $composer.startRestartGroup(-1611868180);
+        int dirty = ($composer.changed(signal) ? 4 : 2) | orig | ($composer.changedInt(level.ordinal()) ? 32 : 16);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Ordinals 0 to 3 map to Good, Slow, Checking and Unavailable in declaration order.
             // Reordering SignalLevel would silently swap colours, and an unexpected ordinal aborts
             // through Errors.noWhenBranchMatched().
@@ -772,33 +772,33 @@ public abstract class VpnScreenKt {
             SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), glowColor, 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, color), ComposableLambdas.remember(311164871, new SignalChipText(signal, color2), $composer), $composer,
                     12582912, 57);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambda(orig, 4, signal, level);
         }
     }
 
     public static final void ServerCard(ServerCardData readiness, boolean showInfo, Function0 check, Function0 onDetails, Scope $composer, int orig) {
-        $composer.X(870969353);
-        int dirty = ($composer.f(readiness) ? 4 : 2) | orig | ($composer.g(showInfo) ? 32 : 16) | ($composer.h(onDetails) ? 2048 : 1024);
-        if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        $composer.startRestartGroup(870969353);
+        int dirty = ($composer.changed(readiness) ? 4 : 2) | orig | ($composer.changedBoolean(showInfo) ? 32 : 16) | ($composer.changedInstance(onDetails) ? 2048 : 1024);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SectionContainer(ComposableLambdas.remember(-464762539, new ServerCardContent(check, readiness, showInfo, onDetails), $composer), $composer, 6);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ServerCardRestart(readiness, showInfo, check, onDetails, orig);
         }
     }
 
     public static final void ServerList(ConnectionState uiState, Function0 check, Function0 onDetails, Function1 nav, Function0 onTest, Scope $composer, int orig) {
-        $composer.X(-360288141);
-        int dirty = orig | ($composer.h(uiState) ? 4 : 2) | ($composer.h(onDetails) ? 256 : 128) | ($composer.h(nav) ? 2048 : 1024)
-                | ($composer.h(onTest) ? 16384 : 8192);
-        if ($composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        $composer.startRestartGroup(-360288141);
+        int dirty = orig | ($composer.changedInstance(uiState) ? 4 : 2) | ($composer.changedInstance(onDetails) ? 256 : 128) | ($composer.changedInstance(nav) ? 2048 : 1024)
+                | ($composer.changedInstance(onTest) ? 16384 : 8192);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             List rawServers = uiState.routes;
             RouteHealthComparator byState = new RouteHealthComparator(9);
             RouteTieBreakComparator sortBySignal = new RouteTieBreakComparator(0, byState);
@@ -866,18 +866,18 @@ public abstract class VpnScreenKt {
                     ComposableLambdas.remember(-1879669824, new UiLambda(uiState, onDetails, servers, nav, 3), $composer), null, colorSurface, 0L, colorTitle, colorTitle, listState, $composer,
                     102436278, 3126, 4752);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ServerListRestart(uiState, check, onDetails, nav, onTest, orig);
         }
     }
 
     public static final void PulsingStatusDot(StatusInfo status, Scope $composer, int $changed) {
-        $composer.X(-621621939);
-        int dirty = ($composer.f(status) ? 4 : 2) | $changed;
-        if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
+        $composer.startRestartGroup(-621621939);
+        int dirty = ($composer.changed(status) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Ordinals 0 and 3 both use the unavailable colour, 1 uses the slow colour and 2 uses
             // the good colour. This depends on the declaration order of ProtectionState.
             int ordinal = status.protection.ordinal();
@@ -906,108 +906,108 @@ public abstract class VpnScreenKt {
             ComposableBlock content = ComposableLambdas.remember(-873797486, new UiLambda(status, scale, alpha, strokeColor, 2), $composer);
             SurfaceKt.a(modifier, shape, colorSurface, 0L, 2.0F, 0.0F, border, content, $composer, 14180742, 40);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ServerRowContentOrDotRestart($changed, 5, status);
         }
     }
 
     public static final void ExpiryNotice(AccessInfo access, String plan, Function0 onClick, Scope $composer, int orig) {
-        $composer.X(1080699354);
-        int dirty = ($composer.f(access) ? 4 : 2) | orig | ($composer.f(plan) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
-        if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        $composer.startRestartGroup(1080699354);
+        int dirty = ($composer.changed(access) ? 4 : 2) | orig | ($composer.changed(plan) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SectionContainer(ComposableLambdas.remember(-1826289370, new SubscriptionContentLambda(onClick, access, plan, 0), $composer), $composer, 6);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DiagnosticsOrExpiryRestart(access, plan, onClick, orig, 3);
         }
     }
 
     public static final void ToggleRow(boolean active, boolean disabled, Function0 toggle, Scope $composer, int orig) {
-        $composer.X(-914775514);
-        int dirty = ($composer.g(active) ? 4 : 2) | orig | ($composer.g(disabled) ? 32 : 16) | ($composer.h(toggle) ? 256 : 128);
-        if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        $composer.startRestartGroup(-914775514);
+        int dirty = ($composer.changedBoolean(active) ? 4 : 2) | orig | ($composer.changedBoolean(disabled) ? 32 : 16) | ($composer.changedInstance(toggle) ? 256 : 128);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Panel(active, true, toggle, ComposableLambdas.remember(1603968135, new AutoToggleRowContent(active, disabled), $composer), $composer, dirty & 0xe | 0xc30 | dirty & 0x380);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PanelContentOrToggleRestart(active, disabled, toggle, orig, 2);
         }
     }
 
     public static final void ServerRow(ServerRowData model, Function0 onClick, Scope $composer, int orig) {
-        $composer.X(1290695284);
-        int dirty = ($composer.h(model) ? 4 : 2) | orig | ($composer.h(onClick) ? 32 : 16);
-        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        $composer.startRestartGroup(1290695284);
+        int dirty = ($composer.changedInstance(model) ? 4 : 2) | orig | ($composer.changedInstance(onClick) ? 32 : 16);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Panel(model.selected, model.available, onClick, ComposableLambdas.remember(-722323213, new ServerRowContentOrDotRestart(4, model), $composer), $composer, dirty << 3 & 0x380 | 0xc00);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambda(orig, 5, model, onClick);
         }
     }
 
     public static final void Panel(boolean active, boolean enabled, Function0 onClick, ComposableBlock content, Scope $composer, int $changed) {
-        $composer.X(390263337);
+        $composer.startRestartGroup(390263337);
         int dirty;
         // Parameters whose change bits the caller already supplied are not compared again. Only
         // unset slots query the composer.
         if (($changed & 6) == 0) {
-            dirty = ($composer.g(active) ? 4 : 2) | $changed;
+            dirty = ($composer.changedBoolean(active) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.g(enabled) ? 32 : 16;
+            dirty |= $composer.changedBoolean(enabled) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.h(onClick) ? 256 : 128;
+            dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= $composer.h(content) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ($composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SurfaceKt.a(ClickableModifiers.m(ClipKt.c(SizeKt.b(EmptyModifier.instance, 1.0F), RoundedCornerShapeKt.a(8.0F)), enabled, null, onClick, 14), RoundedCornerShapeKt.a(8.0F), ComposeColor.f, 0L, 0.0F, 0.0F,
                     BorderStrokeAndBundle.a(1.0F, active ? colorOnline : ComposeColor.b(0.08F, ComposeColor.c)), ComposableLambdas.remember(-754405820, new PanelContentOrToggleRestart(enabled, active, content), $composer), $composer, 12583296,
                     56);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PanelRestart(active, enabled, onClick, content, $changed);
         }
     }
 
     public static final void ActionBar(Function0 toggle, Function0 check, Function0 nav, Scope $composer, int $changed) {
-        $composer.X(-1134538778);
+        $composer.startRestartGroup(-1134538778);
         int changed;
         if (($changed & 6) == 0) {
-            changed = ($composer.h(toggle) ? 4 : 2) | $changed;
+            changed = ($composer.changedInstance(toggle) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
         if (($changed & 0x30) == 0) {
-            changed |= $composer.h(check) ? 32 : 16;
+            changed |= $composer.changedInstance(check) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            changed |= $composer.h(nav) ? 256 : 128;
+            changed |= $composer.changedInstance(nav) ? 256 : 128;
         }
-        if ($composer.O(changed & 1, (changed & 0x93) != 146)) {
+        if ($composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             SectionContainer(ComposableLambdas.remember(2083039794, new SubscriptionContentLambda(toggle, check, nav, 1), $composer), $composer, 6);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.r();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionBarRestart(toggle, check, nav, $changed, 5);
         }
