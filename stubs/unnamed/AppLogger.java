@@ -3,9 +3,6 @@
 package unnamed;
 
 public class AppLogger extends LogConfig {
-    public static String g(String tag) {
-        return tagWithPrefix(tag);
-    }
 
     public static WorkLogger e() {
         return WorkLogger.get();

@@ -1,6 +1,6 @@
-// Stand-in for a merged class holding Kotlin's Intrinsics helpers and Compose's effect
-// and scroll functions: LaunchedEffect launches its block once per key on the composition's coroutine scope (Main
-// dispatcher) and cancels it when a key changes or the call leaves the composition; rememberCoroutineScope gives that scope.
+// Stand-in for a merged class holding Compose's effect and scroll functions: LaunchedEffect launches its block once per
+// key on the composition's coroutine scope (Main dispatcher) and cancels it when a key changes or the call leaves the
+// composition; rememberCoroutineScope gives that scope.
 package unnamed;
 
 import java.util.Arrays;
@@ -18,30 +18,7 @@ public final class EffectAndModifierHelpers {
     private EffectAndModifierHelpers() {
     }
 
-    // Kotlin Intrinsics.
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static boolean j(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static int o(int first, int second) {
-        return Integer.compare(first, second);
-    }
-
-    /** A lateinit property read before it was set. */
-    public static void M(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
-
     // Effects.
-
-    public static void c(Scope composer, Function2 block, Object key) {
-        effect(composer, block, key);
-    }
 
     public static void launchedEffect(Scope composer, Object block, Object key) {
         effect(composer, block, key);

@@ -9,11 +9,5 @@ public class ImageVectorBuilder extends IconVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaultsMask);
     }
 
-    public static void a(ImageVectorBuilder builder, List nodes, int fillType, SolidFill fill) {
-        addPath(builder, nodes, fillType, fill);
-    }
 
-    public ImageVector b() {
-        return build();
-    }
 }

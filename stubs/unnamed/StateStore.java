@@ -35,17 +35,8 @@ public class StateStore implements MutableStateFlow<Object>, ReadableFlow {
         return flow.compareAndSet(expect, update);
     }
 
-    public final boolean h(Object expect, Object update) {
-        return compareAndSet(expect, update);
-    }
 
-    public final void i(Object value) {
-        setValue(value);
-    }
 
-    public final boolean j(Object expected, Object value) {
-        return updateState(expected, value);
-    }
 
     public final boolean updateState(Object expected, Object value) {
         if (expected == null) {

@@ -12,11 +12,5 @@ public class WindowBounds extends BoundsRect {
         this.b = top;
     }
 
-    public int a() {
-        return width();
-    }
 
-    public int b() {
-        return height();
-    }
 }

@@ -15,9 +15,6 @@ public final class WorkLogger {
         Log.d(tag, message);
     }
 
-    public void a(String tag, String message) {
-        debug(tag, message);
-    }
 
     public void b(String tag, String message, Throwable error) {
         Log.e(tag, message, error);

@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -179,7 +180,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 do {
                     currentValue = formState.getValue();
                     current = (EditProfileUiState) currentValue;
-                } while(!formState.h(currentValue, EditProfileUiState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileUiState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097147)), false, false, false, null, null, false, 2088955)));
+                } while(!formState.compareAndSet(currentValue, EditProfileUiState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileUiState.copy(current, null, null, selectedText, null, null, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097147)), false, false, false, null, null, false, 2088955)));
 
                 navigationHelper.popBackStack();
                 return Unit.INSTANCE;
@@ -351,7 +352,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
 
                         ancestor = (NavDestination) hierarchy.next();
                         currentDestination = serverRepository.g();
-                    } while(!EffectAndModifierHelpers.j(ancestor, currentDestination != null?currentDestination.g:null));
+                    } while(!Intrinsics.areEqual(ancestor, currentDestination != null?currentDestination.g:null));
                 }
 
                 return Unit.INSTANCE;
@@ -428,7 +429,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     do {
                         currentProfile = profileState.getValue();
                         profile = (ImportState) currentProfile;
-                    } while(!profileState.h(currentProfile, ImportState.copy(profile, profile.name.length() == 0?(displayName != null?StringsKt.substringBeforeLast(displayName, '.', displayName):"Imported Profile"):profile.name, null, null, null, false, 0, uri, displayName, false, null, null, null, null, null, 65342)));
+                    } while(!profileState.compareAndSet(currentProfile, ImportState.copy(profile, profile.name.length() == 0?(displayName != null?StringsKt.substringBeforeLast(displayName, '.', displayName):"Imported Profile"):profile.name, null, null, null, false, 0, uri, displayName, false, null, null, null, null, null, 65342)));
                 }
 
                 return Unit.INSTANCE;

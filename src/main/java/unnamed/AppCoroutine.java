@@ -221,7 +221,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                     // copy$default keeps current fields except where the mask selects the passed
                     // argument. The placeholder nulls and zeros do not overwrite the state. The
                     // flag passed next to the list is its non-emptiness, so the two always agree.
-                    controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, list,
+                    controller.stateFlow().setValue(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, list,
                             !list.isEmpty(), null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, -1537));
                     return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                     ResultKt.throwOnFailure(obj);
                     ServiceController controller = (ServiceController) this.target;
                     SystemProxyStatus systemProxyStatus = (SystemProxyStatus) this.argument;
-                    controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
+                    controller.stateFlow().setValue(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
                             null, null, false, false, null, null, null, null, null, null, null, null, false, null,
                             null, systemProxyStatus.getAvailable(), systemProxyStatus.getEnabled(), 1073741823));
                     return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                     ResultKt.throwOnFailure(obj);
                     ServiceController controller = (ServiceController) this.target;
                     String str = (String) this.argument;
-                    controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
+                    controller.stateFlow().setValue(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false,
                             null, null, false, false, null, null, null, null, null, null, null, null, false, null,
                             str, false, false, -536870913));
                     return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                     // gives false and 0 together.
                     boolean notEmpty = !list.isEmpty();
                     ServiceController controller = (ServiceController) this.argument;
-                    controller.stateFlow().i(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, notEmpty, list.size(), 0, null, null, false,
+                    controller.stateFlow().setValue(ServiceUiState.copy((ServiceUiState) controller.stateFlow().getValue(), null, null, 0L, null, notEmpty, list.size(), 0, null, null, false,
                             null, null, false, false, null, null, null, null, null, null, null, null, false, null,
                             null, false, false, -97));
                     return Unit.INSTANCE;
@@ -325,9 +325,9 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                         }
                         logViewModel.refresh();
                         if ((Boolean) autoScroll.getValue() && !((LogUiState) state.getValue()).paused) {
-                            autoScroll.j(null, Boolean.TRUE);
+                            autoScroll.updateState(null, Boolean.TRUE);
                             StateStore unreadCount = logViewModel.unreadCount;
-                            unreadCount.j(null, ((Number) unreadCount.getValue()).intValue() + 1);
+                            unreadCount.updateState(null, ((Number) unreadCount.getValue()).intValue() + 1);
                         }
                     }
                     return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                     // The compare-and-set is retried until no other writer changed the state in
                     // between. Only the filter is replaced, and refresh() runs after the new state
                     // is in place.
-                    while (!state.h(value = state.getValue(), LogUiState.copy((LogUiState) value, null, false, logFilter, null, 8127))) {
+                    while (!state.compareAndSet(value = state.getValue(), LogUiState.copy((LogUiState) value, null, false, logFilter, null, 8127))) {
                     }
                     logViewModel.refresh();
                     return Unit.INSTANCE;

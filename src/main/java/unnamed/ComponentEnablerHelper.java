@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public abstract class ComponentEnablerHelper {
-    public static final String TAG = AppLogger.g("PackageManagerHelper");
+    public static final String TAG = AppLogger.tagWithPrefix("PackageManagerHelper");
     public static void setComponentEnabled(Context mContext, Class<?> cls, boolean enabled) {
         String tag = TAG;
         String action = enabled ? "enabled" : "disabled";
@@ -17,7 +17,7 @@ public abstract class ComponentEnablerHelper {
             // 0 does not, so enabling from the default still writes an explicit state.
             boolean isEnabled = (currentState != 0) && (currentState == 1);
             if (enabled == isEnabled) {
-                AppLogger.e().a(tag, "Skipping component enablement for " + cls.getName());
+                AppLogger.e().debug(tag, "Skipping component enablement for " + cls.getName());
                 return;
             }
             packageManager = mContext.getPackageManager();
@@ -26,7 +26,7 @@ public abstract class ComponentEnablerHelper {
             // 1 means enabled and 2 disabled. Flag 1 is DONT_KILL_APP, so the running app is not
             // stopped.
             packageManager.setComponentEnabledSetting(componentName, newState, 1);
-            AppLogger.e().a(tag, new StringBuilder().append(cls.getName()).append(" ").append(action).toString());
+            AppLogger.e().debug(tag, new StringBuilder().append(cls.getName()).append(" ").append(action).toString());
         } catch (Exception exception) {
             AppLogger.e().b(tag, new StringBuilder().append(cls.getName()).append("could not be ").append(action).toString(), exception);
         }

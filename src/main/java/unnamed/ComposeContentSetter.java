@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import press.korol.vpn.R;
 
@@ -53,7 +54,7 @@ public abstract class ComposeContentSetter {
         }
         wrapped.setContent(content);
         // The coroutine context is reassigned only when the parent's effect context has changed.
-        if (!EffectAndModifierHelpers.areEqual(composeView.getCoroutineContext(), parent.getEffectCoroutineContext())) {
+        if (!Intrinsics.areEqual(composeView.getCoroutineContext(), parent.getEffectCoroutineContext())) {
             composeView.setCoroutineContext(parent.getEffectCoroutineContext());
         }
         composeView.setFrameEndScheduler$ui(new FrameEndScheduler(parent));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeFloatKey {
     public final Float scale;
     public EasingCurve curve;
@@ -16,7 +18,7 @@ public final class CompositeFloatKey {
         }
         if (obj instanceof CompositeFloatKey) {
             CompositeFloatKey pair = (CompositeFloatKey) obj;
-            return pair.scale.equals(this.scale) && EffectAndModifierHelpers.areEqual(pair.curve, this.curve);
+            return pair.scale.equals(this.scale) && Intrinsics.areEqual(pair.curve, this.curve);
         }
         return false;
     }

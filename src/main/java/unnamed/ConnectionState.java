@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot. Every field takes part in equals, hashCode and toString, so a new field must
  * be added to all three.
@@ -40,14 +42,14 @@ public final class ConnectionState {
         if (!(other instanceof ConnectionState)) return false;
         ConnectionState o = (ConnectionState) other;
         if(this.mode != o.mode) return false;
-        if(!EffectAndModifierHelpers.j(this.routes, o.routes)) return false;
-        if(!EffectAndModifierHelpers.j(this.currentRouteTag, o.currentRouteTag)) return false;
+        if(!Intrinsics.areEqual(this.routes, o.routes)) return false;
+        if(!Intrinsics.areEqual(this.currentRouteTag, o.currentRouteTag)) return false;
         if(!this.currentRouteText.equals(o.currentRouteText)) return false;
         if(!this.currentPingText.equals(o.currentPingText)) return false;
         if(!this.currentStatusText.equals(o.currentStatusText)) return false;
-        if(!EffectAndModifierHelpers.j(this.currentLatencyMs, o.currentLatencyMs)) return false;
+        if(!Intrinsics.areEqual(this.currentLatencyMs, o.currentLatencyMs)) return false;
         if(this.checking != o.checking) return false;
-        if(!EffectAndModifierHelpers.j(this.warning, o.warning)) return false;
+        if(!Intrinsics.areEqual(this.warning, o.warning)) return false;
         return this.canChooseRoute == o.canChooseRoute;
     }
     @Override

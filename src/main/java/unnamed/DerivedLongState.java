@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls the block for each read and returns its packed long; two instances are equal when their
@@ -19,7 +20,7 @@ public final class DerivedLongState implements LongProvider, BaseCounter {
     public final boolean equals(Object object) {
         // Any object that is both a LongProvider and a BaseCounter with an equal delegate counts
         // as equal, matching hashCode, which uses the block.
-        return (object instanceof LongProvider && (object instanceof BaseCounter)) && EffectAndModifierHelpers.areEqual(block, ((BaseCounter) object).functionDelegate());
+        return (object instanceof LongProvider && (object instanceof BaseCounter)) && Intrinsics.areEqual(block, ((BaseCounter) object).functionDelegate());
     }
 
     @Override

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -141,7 +142,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                 // The working directory must be set before a scan; a null value ends here with a
                 // throw.
                 if (workingDir == null) {
-                    EffectAndModifierHelpers.M("workingDir");
+                    Intrinsics.throwUninitializedPropertyAccessException("workingDir");
                     throw null;
                 }
                 File dataStore = new File(workingDir, "crash_reports");
@@ -190,7 +191,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                 }
                 // The list is published before the unread count, so an observer of the count can
                 // already see the matching list.
-                DateStamps.timeA.j(null, reports);
+                DateStamps.timeA.updateState(null, reports);
                 StateStore flow = DateStamps.timeB;
                 int count = 0;
                 if (!reports.isEmpty()) {
@@ -202,7 +203,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                         }
                     }
                 }
-                flow.j(null, new Integer(count));
+                flow.updateState(null, new Integer(count));
 
 
                 return unit;
@@ -255,7 +256,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                 SimpleDateFormat reportDate = OomReports.dateFormat;
                 File workingDir = OomReports.workingDir;
                 if (workingDir == null) {
-                    EffectAndModifierHelpers.M("workingDir");
+                    Intrinsics.throwUninitializedPropertyAccessException("workingDir");
                     throw null;
                 }
                 File dataStore = new File(workingDir, "oom_reports");
@@ -293,7 +294,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                         reports1 = CollectionsKt.sortedWith(list, new SortComparator(11));
                     }
                 }
-                OomReports.reports.j(null, reports1);
+                OomReports.reports.updateState(null, reports1);
                 StateStore flow = OomReports.unreadCount;
                 int count = 0;
                 if (!reports1.isEmpty()) {
@@ -304,7 +305,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                         }
                     }
                 }
-                flow.j(null, new Integer(count));
+                flow.updateState(null, new Integer(count));
 
 
                 return unit;

@@ -13,7 +13,7 @@ public final class FoldingFeatureInfo {
         this.type=type;
         this.state=state;
 
-        if(bounds.b()==0 && bounds.a()==0){
+        if(bounds.height()==0 && bounds.width()==0){
             Errors.illegalArgument("Bounds must be non zero");
             // Reached only if ErrorHelpers.g returns; throw null then aborts with a
             // NullPointerException.

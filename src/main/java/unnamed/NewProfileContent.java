@@ -53,7 +53,7 @@ public final class NewProfileContent {
             scope.updateRememberedValue(rememberedError);
         }
         StateHolder showError = (StateHolder) rememberedError;
-        EffectAndModifierHelpers.c(scope, (Function2) new StatusWatcherCoroutine(uiState, showError, null, 1), state.errorMessage);
+        EffectAndModifierHelpers.effect(scope, (Function2) new StatusWatcherCoroutine(uiState, showError, null, 1), state.errorMessage);
 
         CardComposables.b(null, null, null, null, ComposableLambdas.remember(-1021785014, new ProfileSettingsContent(importer, uiState, 2), scope), scope, 196614);
         CardComposables.b(null, null, null, null, ComposableLambdas.remember(-1021785015, new ProfileSettingsContent(importer, uiState, 3), scope), scope, 196614);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing rest only on prefetchState, so two elements with the same state count as
  * unchanged.
@@ -20,7 +22,7 @@ final class PrefetchStateElement extends NodeElement {
         if (!(obj instanceof PrefetchStateElement)) {
             return false;
         }
-        if (!EffectAndModifierHelpers.areEqual(this.prefetchState, ((PrefetchStateElement) obj).prefetchState)) {
+        if (!Intrinsics.areEqual(this.prefetchState, ((PrefetchStateElement) obj).prefetchState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileSuccess extends ImportSuccess {
 
     public final ImportResult profile;
@@ -18,7 +20,7 @@ public final class ProfileSuccess extends ImportSuccess {
         if (!(obj instanceof ProfileSuccess)) {
             return false;
         }
-        return EffectAndModifierHelpers.areEqual(this.profile, ((ProfileSuccess) obj).profile);
+        return Intrinsics.areEqual(this.profile, ((ProfileSuccess) obj).profile);
     }
 
     @Override

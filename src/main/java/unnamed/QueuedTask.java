@@ -32,7 +32,7 @@ public abstract class QueuedTask {
                     waiter.wake();
                 }
                 StateStore state = taskQueue.state;
-                state.j(null, IdleState.INSTANCE);
+                state.updateState(null, IdleState.INSTANCE);
             }
             this.registered = false;
             return;

@@ -15,6 +15,7 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -420,7 +421,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
                 String key = (String) entrySet.getKey();
                 StateProvider value = (StateProvider) entrySet.getValue();
 
-                if (EffectAndModifierHelpers.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     found = value;
                 }
             } while (found == null);

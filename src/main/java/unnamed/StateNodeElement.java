@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateNodeElement extends NodeElement {
 
     public final ElementState state;
@@ -16,7 +18,7 @@ final class StateNodeElement extends NodeElement {
         if (!(obj instanceof StateNodeElement)) {
             return false;
         }
-        return EffectAndModifierHelpers.areEqual(((StateNodeElement) obj).state, this.state);
+        return Intrinsics.areEqual(((StateNodeElement) obj).state, this.state);
     }
 
     @Override
@@ -38,7 +40,7 @@ final class StateNodeElement extends NodeElement {
         ElementState oldState = stateNode.state;
         ElementState newState = state;
 
-        if (!EffectAndModifierHelpers.areEqual(newState, oldState)) {
+        if (!Intrinsics.areEqual(newState, oldState)) {
             stateNode.state = newState;
             stateNode.invalidateState();
         }

@@ -80,7 +80,7 @@ public final class StateUpdateLambda extends SuspendLambdaBase implements Functi
                 current = ConnectionsUiState.copy(current, connections, allConnections, false, 120);
                 // The state is written unconditionally with a null expected value, so it does not
                 // retry.
-                stateFlow.j(null, current);
+                stateFlow.updateState(null, current);
                 return Unit.INSTANCE;
             }
             default: {

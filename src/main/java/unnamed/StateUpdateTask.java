@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +52,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                 AnimationStateHelpers.G(scope, holder.c);
                 StateHolder current = scope.e;
                 Object adjusted = ComposeAnimatable.a(holder, current.getValue());
-                if (!EffectAndModifierHelpers.j(adjusted, current.getValue())) {
+                if (!Intrinsics.areEqual(adjusted, current.getValue())) {
                     holder.c.f.setValue(adjusted);
                     state.f.setValue(adjusted);
                     if (callback != null) {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class SubscriptionApi {
@@ -64,7 +65,7 @@ public final class SubscriptionApi {
             isOk = false;
         } else {
             Boolean b = JsonValues.asBoolean(JsonValues.asPrimitive(okElement));
-            isOk = EffectAndModifierHelpers.j(b, Boolean.TRUE);
+            isOk = Intrinsics.areEqual(b, Boolean.TRUE);
         }
         if (!isOk) {
             throw buildError(response);

@@ -24,6 +24,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import press.korol.vpn.R;
 
@@ -148,7 +149,7 @@ public final class SwitchLambda implements Function0<Object> {
                     {
                         EntryList list = (EntryList) this.target;
                         // Runs only when owner is non-null.
-                        if (!EffectAndModifierHelpers.areEqual(null, list.owner)) {
+                        if (!Intrinsics.areEqual(null, list.owner)) {
                             ArrayList entries = list.entries;
                             int last = entries.size() - 1;
                             int index = 0;
@@ -157,7 +158,7 @@ public final class SwitchLambda implements Function0<Object> {
                                 int writeIndex = 0;
                                 while (true) {
                                     Object entry = entries.get(index);
-                                    if (!EffectAndModifierHelpers.areEqual(((Entry) entry).key, null)) {
+                                    if (!Intrinsics.areEqual(((Entry) entry).key, null)) {
                                         if (writeIndex != index) {
                                             entries.set(writeIndex, entry);
                                         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Colors a text range; start and end are mutable so the range can be moved after creation.
  */
@@ -35,7 +37,7 @@ public final class SyntaxHighlightSpan extends CharacterStyle implements Compara
             return false;
         }
         SyntaxHighlightSpan span = (SyntaxHighlightSpan) object;
-        if (!EffectAndModifierHelpers.areEqual(this.span, span.span)) {
+        if (!Intrinsics.areEqual(this.span, span.span)) {
             return false;
         }
         if (this.start != span.start) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value covering the range start..end, with a tag; start must not be greater than end.
  */
@@ -45,6 +47,6 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange taggedRange = (TaggedRange) object;
-        return EffectAndModifierHelpers.areEqual(this.item, taggedRange.item) && this.start == taggedRange.start && this.end == taggedRange.end && EffectAndModifierHelpers.areEqual(this.tag, taggedRange.tag);
+        return Intrinsics.areEqual(this.item, taggedRange.item) && this.start == taggedRange.start && this.end == taggedRange.end && Intrinsics.areEqual(this.tag, taggedRange.tag);
     }
 }

@@ -26,6 +26,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -127,7 +128,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(handler);
             }
             kotlin.jvm.functions.Function2 pasteHandler = (kotlin.jvm.functions.Function2) handler;
-            EffectAndModifierHelpers.c(composer, pasteHandler, showUpdateSuccess);
+            EffectAndModifierHelpers.effect(composer, pasteHandler, showUpdateSuccess);
             Object errorDialogState = composer.rememberedValue();
             if (errorDialogState == ComposerSentinels.EMPTY) {
                 errorDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -151,7 +152,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(launcher);
                     uriLauncher = launcher;
                 }
-                EffectAndModifierHelpers.c(composer, (kotlin.jvm.functions.Function2) uriLauncher, Unit.INSTANCE);
+                EffectAndModifierHelpers.effect(composer, (kotlin.jvm.functions.Function2) uriLauncher, Unit.INSTANCE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1577830321);
@@ -164,7 +165,7 @@ public abstract class UiHelpers {
                 errorHolder = new StatusWatcherCoroutine(uiState, showErrorDialog, null, 0);
                 composer.updateRememberedValue(errorHolder);
             }
-            EffectAndModifierHelpers.c(composer, (Function2) errorHolder, errorText);
+            EffectAndModifierHelpers.effect(composer, (Function2) errorHolder, errorText);
             if ((Boolean) showErrorDialog.getValue()) {
                 composer.startReplaceGroup(-1577582631);
                 String title = StringResources.get(R.string.error_title, composer);
@@ -419,28 +420,28 @@ public abstract class UiHelpers {
         StringUtils.m(-3.0F, pathList);
         PathNodeClose closeOp = PathNodeClose.c;
         pathList.add(closeOp);
-        ImageVectorBuilder.a(b, pathList, 0, pathBuilder);
+        ImageVectorBuilder.addPath(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new PathNodeMoveTo(10.5F, 10.0F));
         pathList.add(new PathNodeRelativeHorizontalTo(3.0F));
         pathList.add(new RelativeVerticalTo(7.0F));
         StringUtils.n(-3.0F, pathList, closeOp);
-        ImageVectorBuilder.a(b, pathList, 0, pathBuilder);
+        ImageVectorBuilder.addPath(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new PathNodeMoveTo(2.0F, 19.0F));
         pathList.add(new PathNodeRelativeHorizontalTo(20.0F));
         pathList.add(new RelativeVerticalTo(3.0F));
         StringUtils.n(-20.0F, pathList, closeOp);
-        ImageVectorBuilder.a(b, pathList, 0, pathBuilder);
+        ImageVectorBuilder.addPath(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new PathNodeMoveTo(17.0F, 10.0F));
         pathList.add(new PathNodeRelativeHorizontalTo(3.0F));
         pathList.add(new RelativeVerticalTo(7.0F));
         StringUtils.n(-3.0F, pathList, closeOp);
-        ImageVectorBuilder.a(b, pathList, 0, pathBuilder);
+        ImageVectorBuilder.addPath(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new PathNodeMoveTo(12.0F, 1.0F));
@@ -449,8 +450,8 @@ public abstract class UiHelpers {
         pathList.add(new PathNodeRelativeLineTo(20.0F, 0.0F));
         pathList.add(new PathNodeRelativeLineTo(0.0F, -2.0F));
         pathList.add(closeOp);
-        ImageVectorBuilder.a(b, pathList, 0, pathBuilder);
-        accountBalanceIconCache = b.b();
+        ImageVectorBuilder.addPath(b, pathList, 0, pathBuilder);
+        accountBalanceIconCache = b.build();
         return accountBalanceIconCache;
     }
 
@@ -488,14 +489,14 @@ public abstract class UiHelpers {
         pathList.h(13.5F, 19.0F);
         PathAndSlideOutlines.s(pathList, -2.67F, 19.78F, 22.61F);
 
-        ImageVectorBuilder.a(
+        ImageVectorBuilder.addPath(
                 b,
                 pathList.a,
                 0,
                 pathBuilder
         );
 
-        return airplaneModeOffIconCache = b.b();
+        return airplaneModeOffIconCache = b.build();
     }
 
     public static final ImageVector anchorIcon() {
@@ -536,14 +537,14 @@ public abstract class UiHelpers {
         pathList.l(11.45F, 4.0F, 12.0F, 4.0F);
         pathList.c();
 
-        ImageVectorBuilder.a(
+        ImageVectorBuilder.addPath(
                 b,
                 pathList.a,
                 0,
                 pathBuilder
         );
 
-        return anchorIconCache = b.b();
+        return anchorIconCache = b.build();
     }
 
     /**
@@ -551,7 +552,7 @@ public abstract class UiHelpers {
      * Example: a horizontal axis with a surplus gives 0b11 = 3.
      */
     public static final int computeDirectionFlags(FontWeight remaining, int axis) {
-        boolean surplus = EffectAndModifierHelpers.o(remaining.e, FontWeight.f.e) >= 0;
+        boolean surplus = Intrinsics.compare(remaining.e, FontWeight.f.e) >= 0;
         boolean horizontal = axis == 1;
         if (horizontal && surplus) {
             return 0b11;
@@ -588,14 +589,14 @@ public abstract class UiHelpers {
         pathList.o(13.0F);
         pathList.c();
 
-        ImageVectorBuilder.a(
+        ImageVectorBuilder.addPath(
                 b,
                 pathList.a,
                 0,
                 pathBuilder
         );
 
-        return aodIconCache = b.b();
+        return aodIconCache = b.build();
     }
 
     public static final ImageVector approvalIcon() {
@@ -623,14 +624,14 @@ public abstract class UiHelpers {
         pathList.i(-3.0F, 4.0F);
         pathList.c();
 
-        ImageVectorBuilder.a(
+        ImageVectorBuilder.addPath(
                 b,
                 pathList.a,
                 0,
                 pathBuilder
         );
 
-        return approvalIconCache = b.b();
+        return approvalIconCache = b.build();
     }
 
     public static final String identityHex(Object obj) {
@@ -718,7 +719,7 @@ public abstract class UiHelpers {
     public static final void assertValidFields(SerialDescriptor annotationTarget, JsonFormat options) {
         annotationTarget.getClass();
         options.getClass();
-        EffectAndModifierHelpers.j(annotationTarget.c(), SerialKinds.H);
+        Intrinsics.areEqual(annotationTarget.c(), SerialKinds.H);
     }
 
     /**

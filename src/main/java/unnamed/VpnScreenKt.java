@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class VpnScreenKt {
@@ -284,7 +285,7 @@ public abstract class VpnScreenKt {
             }
             // The effect is keyed on state, so every VPN state transition cancels the previous
             // effect and starts a new one.
-            EffectAndModifierHelpers.c($composer, (Function2) effectCached, state);
+            EffectAndModifierHelpers.effect($composer, (Function2) effectCached, state);
             Boolean vpnTest = (Boolean) vpnTest$delegate.getValue();
             VpnState starting = VpnState.Starting;
             VpnState stopping = VpnState.Stopping;
@@ -301,7 +302,7 @@ public abstract class VpnScreenKt {
                 // working route.
                 if (state == started && vpnTest == null) {
                     status = new StatusInfo("Подключение...", "Идёт подбор маршрута...", "Отключить", connecting);
-                } else if (state == started && EffectAndModifierHelpers.j(vpnTest, Boolean.TRUE)) {
+                } else if (state == started && Intrinsics.areEqual(vpnTest, Boolean.TRUE)) {
                     status = new StatusInfo("Защищено", "Трафик проходит через Acme Tunnel", "Отключить", ProtectionState.Protected);
                 } else if (state == started) {
                     status = new StatusInfo("Нет рабочего маршрута", "Попробуйте позже или выберите другой сервер", "Отключить", ProtectionState.Failed);
@@ -670,7 +671,7 @@ public abstract class VpnScreenKt {
                 pressEffectCached = new ConnectPressEffect(interactionSource, pressed$delegate, null, 1);
                 $composer.updateRememberedValue(pressEffectCached);
             }
-            EffectAndModifierHelpers.c($composer, (Function2) pressEffectCached, interactionSource);
+            EffectAndModifierHelpers.effect($composer, (Function2) pressEffectCached, interactionSource);
             // The button scales down to 97% while pressed. The pressed flag is driven by the
             // interaction source through the effect launched above.
             StateHolder scale = AnimateFloatAsState.a(((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.97F : 1.0F, null, $composer, 3072, 22);

@@ -177,6 +177,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import unnamed.ValueFactory;
 import unnamed.ViewModelExtras;
@@ -295,7 +296,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 // The open-URL action is checked before the URI scheme. An open-URL intent is
                 // therefore always shown in a browser tab, even if its URI looks like an import
                 // link, and is never parsed as an import.
-                boolean openUrl = EffectAndModifierHelpers.areEqual(intent.getAction(), "io.nekohasekai.sfa.SERVICE_OPEN_URL");
+                boolean openUrl = Intrinsics.areEqual(intent.getAction(), "io.nekohasekai.sfa.SERVICE_OPEN_URL");
                 Bundle noOptions = null;
                 if (openUrl) {
                     String url = data.toString();
@@ -377,7 +378,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 }
                 // A sing-box import link is accepted with any action. pendingImport is set before
                 // the dialog flag, so the dialog never sees the flag without its data.
-                if (EffectAndModifierHelpers.areEqual(data.getScheme(), "sing-box") && EffectAndModifierHelpers.areEqual(data.getHost(), "import-remote-profile")) {
+                if (Intrinsics.areEqual(data.getScheme(), "sing-box") && Intrinsics.areEqual(data.getHost(), "import-remote-profile")) {
                     try {
                         ImportRemoteProfile profile = Libbox.parseRemoteProfileImportLink(data.toString());
                         ImportRemoteProfileData parsed = new ImportRemoteProfileData(profile.getName(), profile.getHost(), profile.getURL());
@@ -396,8 +397,8 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 }
                 // Only one content/file import runs at a time: a new one cancels the previous job
                 // before launching on the IO dispatcher.
-                if (EffectAndModifierHelpers.areEqual(intent.getAction(), "android.intent.action.VIEW")
-                        && (EffectAndModifierHelpers.areEqual(data.getScheme(), "content") || EffectAndModifierHelpers.areEqual(data.getScheme(), "file"))) {
+                if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")
+                        && (Intrinsics.areEqual(data.getScheme(), "content") || Intrinsics.areEqual(data.getScheme(), "file"))) {
                     LaunchedJob job = importJob;
                     if (job != null) {
                         job.cancel(null);
@@ -1013,12 +1014,12 @@ public final class MainActivity extends CompatActivity implements StatusListener
             // Each of these view models is obtained only while its tab is current. Each sits in
             // its own replace group so switching tabs keeps the slots aligned.
             NavItem connectionsItem = ConnectionsRoute.item;
-            boolean onConnections = EffectAndModifierHelpers.areEqual(currentRoute, (String) connectionsItem.route);
+            boolean onConnections = Intrinsics.areEqual(currentRoute, (String) connectionsItem.route);
             NavItem proxiesItem = ProxiesRoute.item;
-            boolean onProxies = EffectAndModifierHelpers.areEqual(currentRoute, (String) proxiesItem.route);
+            boolean onProxies = Intrinsics.areEqual(currentRoute, (String) proxiesItem.route);
             NavItem logItem = LogRoute.item;
             LogViewModel logViewModel;
-            if (EffectAndModifierHelpers.areEqual(currentRoute, (String) logItem.route)) {
+            if (Intrinsics.areEqual(currentRoute, (String) logItem.route)) {
                 composer.startReplaceGroup(681011197);
                 ViewModelOwner logOwner = LocalViewModelOwner.current(composer);
                 if (logOwner == null) {
@@ -1068,7 +1069,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
             }
             NavItem toolsItem = ToolsRoute.item;
             ToolsViewModel toolsViewModel;
-            if (EffectAndModifierHelpers.areEqual(currentRoute, (String) toolsItem.route)) {
+            if (Intrinsics.areEqual(currentRoute, (String) toolsItem.route)) {
                 composer.startReplaceGroup(681965501);
                 ViewModelOwner toolsOwner = LocalViewModelOwner.current(composer);
                 if (toolsOwner == null) {
