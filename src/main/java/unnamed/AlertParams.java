@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
@@ -27,6 +28,6 @@ public final class AlertParams {
     public AlertParams(ContextThemeWrapper context2) {
         this.context = context2;
         // The inflater is fetched from the themed context so inflated views pick up its theme.
-        this.inflater = (LayoutInflater) context2.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context2.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 }

@@ -185,7 +185,7 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                     // Notification channels exist only from API 26, so older devices skip channel
                     // creation. Notifying with the type ID means a later notification of the same
                     // type replaces the earlier one.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         NotificationManager manager = (NotificationManager) Application.lazyManager.getValue();
                         NotificationChannels.init();
                         manager.createNotificationChannel(NotificationChannels.channelFor(notification.getIdentifier(), notification.getTypeName()));

@@ -94,7 +94,7 @@ public class CompatWrapper
                 break;
             default:
                 // The node provider implementation is chosen once, by API level 26.
-                target = (Build.VERSION.SDK_INT >= 26) ? new NodeProviderApi26(this) : new NodeProviderApi19(this);
+                target = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ? new NodeProviderApi26(this) : new NodeProviderApi19(this);
         }
     }
 
@@ -183,7 +183,7 @@ public class CompatWrapper
         kind = 27;
         // API 25 and up wraps the values in InputContentApi25; lower levels pass the same three
         // values to a DrawContext.
-        target = (Build.VERSION.SDK_INT >= 25)
+        target = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1)
                 ? new InputContentApi25(imageUri, description, linkUri)
                 : new DrawContext(imageUri, description, linkUri, 5);
     }

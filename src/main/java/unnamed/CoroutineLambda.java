@@ -205,8 +205,8 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                 ScreenStateReceiver screenReceiver = (ScreenStateReceiver) object;
                 IntentFilter filter = new IntentFilter();
                 Context context = screenReceiver.context;
-                filter.addAction("android.intent.action.SCREEN_ON");
-                filter.addAction("android.intent.action.SCREEN_OFF");
+                filter.addAction(Intent.ACTION_SCREEN_ON);
+                filter.addAction(Intent.ACTION_SCREEN_OFF);
                 context.registerReceiver(screenReceiver, filter);
                 // The flag is set only after registerReceiver returns, so a throw leaves it false.
                 screenReceiver.registered = true;

@@ -66,7 +66,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                 // Key code 4 is the back key. Every other event is left unconsumed for other
                 // handlers.
                 if (((LegacyTextFieldState) this.first).a() == TextFieldHandleState.Selection &&
-                        keyEvent.getKeyCode() == 4 && ArrangementAndKeyEventHelpers.n(keyEvent) == 1) {
+                        keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && ArrangementAndKeyEventHelpers.n(keyEvent) == 1) {
                     ((SuspendFunctionOwner) this.second).g(null);
                     return handled;
                 }
@@ -208,7 +208,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                 if (device != null && device.supportsSource(513)) {
                     // A virtual device passes only when the event source is exactly 33554433.
                     if (!device.isVirtual() || keyEvent3.getSource() == 33554433) {
-                        if (ArrangementAndKeyEventHelpers.n(keyEvent3) == 2 && keyEvent3.getSource() != 257) {
+                        if (ArrangementAndKeyEventHelpers.n(keyEvent3) == 2 && keyEvent3.getSource() != InputDevice.SOURCE_KEYBOARD) {
                             // Each arrow key maps to its own direction code for g, and g's result
                             // decides whether the event counts as consumed.
                             if (KeyCodeMatcher.a(19, keyEvent3)) {

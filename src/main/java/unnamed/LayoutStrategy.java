@@ -334,7 +334,7 @@ public final class LayoutStrategy implements WindowMetricsCalculator, NestedScro
     @Override
     public boolean raw() {
         // True only on API level 29 and above.
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class PlatformCompat {
      */
     public static void shutdownAndAwait(ExecutorService executorService) {
         // the common pool cannot be shut down on newer platforms
-        if (Build.VERSION.SDK_INT <= 23 || executorService != ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || executorService != ForkJoinPool.commonPool()) {
           if (!executorService.isTerminated()) {
             executorService.shutdown();
             boolean terminated = false;

@@ -25,9 +25,9 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             return;
         }
         String action = intent.getAction();
-        if ("android.intent.action.SCREEN_OFF".equals(action)) {
+        if (Intent.ACTION_SCREEN_OFF.equals(action)) {
             server.pause();
-        } else if ("android.intent.action.SCREEN_ON".equals(action)) {
+        } else if (Intent.ACTION_SCREEN_ON.equals(action)) {
             server.wake();
         }
     }

@@ -191,7 +191,6 @@ public abstract class SecureWindowContent {
         } else {
             layoutParams = null;
         }
-        // 0x2000 is WindowManager.LayoutParams.FLAG_SECURE
-        return layoutParams != null && (layoutParams.flags & 0x2000) != 0;
+        return layoutParams != null && (layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
     }
 }

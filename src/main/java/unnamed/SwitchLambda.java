@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityOptions;
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.content.Intent;
@@ -111,17 +112,17 @@ public final class SwitchLambda implements Function0<Object> {
                         VPNService service;
                         NotificationBuilder builder = new NotificationBuilder(service = notification.service, "service");
                         builder.showWhen = false;
-                        builder.addFlag(2);
+                        builder.addFlag(Notification.FLAG_ONGOING_EVENT);
                         builder.contentTitle = NotificationBuilder.limitLength("Sample Tunnel");
-                        builder.addFlag(8);
+                        builder.addFlag(Notification.FLAG_ONLY_ALERT_ONCE);
                         builder.notification.icon = R.drawable.ic_menu;
                         builder.category = "service";
-                        builder.contentIntent = PendingIntent.getActivity(service, 0, new Intent(service, MainActivity.class).setFlags(131072),
-                                67108864);
-                        builder.priority = -1;
+                        builder.contentIntent = PendingIntent.getActivity(service, 0, new Intent(service, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT),
+                                PendingIntent.FLAG_IMMUTABLE);
+                        builder.priority = Notification.PRIORITY_LOW;
                         CharSequence text = service.getText(R.string.stop);
                         PendingIntent broadcast = PendingIntent.getBroadcast(service, 0,
-                                new Intent("io.nekohasekai.sfa.SERVICE_CLOSE").setPackage(service.getPackageName()), 67108864);
+                                new Intent("io.nekohasekai.sfa.SERVICE_CLOSE").setPackage(service.getPackageName()), PendingIntent.FLAG_IMMUTABLE);
                         Bundle bundle = new Bundle();
                         CharSequence title = NotificationBuilder.limitLength(text);
                         ArrayList list = new ArrayList<>();
@@ -278,7 +279,7 @@ public final class SwitchLambda implements Function0<Object> {
                         // API 34 and above pass options permitting a background launch and log a
                         // cancelled intent. Below 34, CanceledException propagates through
                         // rethrow.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             try {
                                 actionIntent.send(ActivityOptionsHelper.allowBackgroundLaunch(ActivityOptions.makeBasic()).toBundle());
                             } catch (PendingIntent.CanceledException exception) {

@@ -34,12 +34,12 @@ public final class ViewConfigurationAdapter implements ViewConfig {
    @Override
    public final float getHandwritingSlop() {
       // Before API 34 there is no scaled handwriting slop, so a fixed fallback is used.
-      return Build.VERSION.SDK_INT >= 34 ? this.viewConfiguration.getScaledHandwritingSlop() : 2.0F;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? this.viewConfiguration.getScaledHandwritingSlop() : 2.0F;
    }
 
    @Override
    public final float getHandwritingGestureLineMargin() {
-      return Build.VERSION.SDK_INT >= 34 ? this.viewConfiguration.getScaledHandwritingGestureLineMargin() : 16.0F;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? this.viewConfiguration.getScaledHandwritingGestureLineMargin() : 16.0F;
    }
 
    @Override

@@ -75,7 +75,7 @@ public final class VpnController implements PlatformInterface {
         }
         IntentFilter filter = new IntentFilter("io.nekohasekai.sfa.SERVICE_CLOSE");
         filter.addAction("android.os.action.DEVICE_IDLE_MODE_CHANGED");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             service.registerReceiver(receiver, filter, android.content.Context.RECEIVER_NOT_EXPORTED);
         } else {
             service.registerReceiver(receiver, filter);

@@ -1062,6 +1062,6 @@ public abstract class VpnScreenKt {
                 "error.lastCategory=".concat(ErrorClassifier.classifyStatusCode(lastCategory)), "vpn.state=".concat(ErrorClassifier.classifyStatusCode(stateName))}), "\n", null, null, 0, null, 62));
         ((ClipboardManager) Application.clipboard.getValue()).setPrimaryClip(ClipData.newPlainText("Acme Tunnel diagnostics", report));
         // The literal 0 is the short toast duration.
-        Toast.makeText(context, "Журнал диагностики скопирован", 0).show();
+        Toast.makeText(context, "Журнал диагностики скопирован", Toast.LENGTH_SHORT).show();
     }
 }

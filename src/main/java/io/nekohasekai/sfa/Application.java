@@ -29,7 +29,7 @@ public final class Application extends android.app.Application {
         unnamed.DateStamps.filesDir = getFilesDir();
         unnamed.DateStamps.cacheDir = getCacheDir();
         unnamed.OomReports.workingDir = getFilesDir();
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             unnamed.NotificationChannels.init();
         }
         // The first start is reported once; until it is delivered every start retries it.

@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.bg;
 
 import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.service.quicksettings.Tile;
 import android.util.Log;
@@ -75,7 +76,7 @@ public final class TileService extends android.service.quicksettings.TileService
 
     @Override  // android.service.quicksettings.TileService
     public final void onClick() {
-        Object systemService = this.getSystemService("keyguard");
+        Object systemService = this.getSystemService(Context.KEYGUARD_SERVICE);
         // On a locked device the toggle goes through TileHelper.runAfterUnlock instead of running
         // immediately.
         if(((KeyguardManager)systemService).isKeyguardLocked()) {
@@ -93,9 +94,8 @@ public final class TileService extends android.service.quicksettings.TileService
         // The bind intent is built synchronously so bindService is called before this callback
         // returns.
         Intent intent = (Intent) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new ConnectCommand(connection, null, 0));
-        // Flag 1 is Context.BIND_AUTO_CREATE, so binding also creates the service if it is not
-        // running.
-        connection.context.bindService(intent, connection, 1);
+        // Binding also creates the service if it is not running.
+        connection.context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         Log.d("ServiceConnection", "request connect");
     }
 

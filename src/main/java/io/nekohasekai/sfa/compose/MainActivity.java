@@ -304,7 +304,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                     int surfaceColor = new ElevationOverlay(this).compositeOverlay(
                             ContextUtils.resolveColor(this, press.korol.vpn.R.attr.colorSurface), elevation);
                     // Build a custom tab intent tinted with the elevated surface color
-                    Intent viewIntent = new Intent("android.intent.action.VIEW");
+                    Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                     viewIntent.putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 0);
                     // OR-ing in 0xff000000 forces full alpha so the toolbar colour is opaque. For
                     // example, 0x00112233 becomes 0xff112233.
@@ -397,7 +397,7 @@ public final class MainActivity extends CompatActivity implements StatusListener
                 }
                 // Only one content/file import runs at a time: a new one cancels the previous job
                 // before launching on the IO dispatcher.
-                if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")
+                if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_VIEW)
                         && (Intrinsics.areEqual(data.getScheme(), "content") || Intrinsics.areEqual(data.getScheme(), "file"))) {
                     LaunchedJob job = importJob;
                     if (job != null) {
