@@ -34,7 +34,6 @@ public final class ComposableInvoker extends IntValueBase implements Function2<O
     @Override
     public final Object invoke(Object scope, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         int changedBits = this.changedBits;
         switch (kind) {
             case 0:
@@ -45,7 +44,7 @@ public final class ComposableInvoker extends IntValueBase implements Function2<O
                     int changed = Strings.updateChangedFlags(changedBits | 1);
                     int defaultBits = this.defaultBits;
                     Widgets.CheckRow(flag, content, this.arg1, arg2, label, arg3, composer, changed, defaultBits);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +52,7 @@ public final class ComposableInvoker extends IntValueBase implements Function2<O
                     int changed = Strings.updateChangedFlags(changedBits | 1);
                     int defaultBits = this.defaultBits;
                     Widgets.SwitchRow(flag, content, this.arg1, arg2, label, arg3, composer, changed, defaultBits);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -61,7 +61,6 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
         PackedRange packedRange = null;
         EmptyModifier modifier = EmptyModifier.instance;
         Responses emptyMarker = ComposerSentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {
@@ -80,14 +79,14 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 } else {
                     scope.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 UiModifier uiModifier = (UiModifier) obj4;
                 Function1 effect = (Function1) obj3;
                 Scope scope2 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 UiHelpers.content(uiModifier, effect, scope2, Strings.updateFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Bounds bounds = (Bounds) obj4;
                 SlotBuffer slotBuffer = (SlotBuffer) obj3;
@@ -106,28 +105,28 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         ((Releasable) obj2).release();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 SlotContent slotContent = (SlotContent) obj4;
                 ContentScope slotData = (ContentScope) obj3;
                 Scope scope3 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 slotContent.render(slotData, scope3, Strings.updateFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) obj4;
                 SignalLevel signalLevel = (SignalLevel) obj3;
                 Scope scope4 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 VpnScreenKt.SignalChip(str, signalLevel, scope4, Strings.updateFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 ServerRowData serverRowData = (ServerRowData) obj4;
                 Function0 cleanupAction2 = (Function0) obj3;
                 Scope scope5 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 VpnScreenKt.ServerRow(serverRowData, cleanupAction2, scope5, Strings.updateFlags(9));
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 Function0 cleanupAction22 = (Function0) obj4;
                 ConnectionState connectionState = (ConnectionState) obj3;
@@ -138,21 +137,21 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 } else {
                     scope6.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 TaskView taskView = (TaskView) obj4;
                 TaskRunner taskRunner = (TaskRunner) obj3;
                 Scope scope7 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 taskView.render(taskRunner, scope7, Strings.updateFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 ItemView itemView = (ItemView) obj4;
                 ItemModel itemModel = (ItemModel) obj3;
                 Scope scope8 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 itemView.render(itemModel, scope8, Strings.updateFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 MenuDataSource menuDataSource = (MenuDataSource) obj4;
                 MenuHost menuHost = (MenuHost) obj3;
@@ -171,21 +170,21 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 } else {
                     scope9.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 MenuHost menuHost2 = (MenuHost) obj4;
                 MenuData menuData = (MenuData) obj3;
                 Scope scope10 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 ContextMenus.menu(menuHost2, menuData, scope10, Strings.updateFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 List list = (List) obj4;
                 Collection collection = (Collection) obj3;
                 Scope scope11 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 ListSections.section(list, collection, scope11, Strings.updateFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 EditProfileViewModel profileEditor = (EditProfileViewModel) obj4;
                 StateHolder stateHolder = (StateHolder) obj3;
@@ -231,7 +230,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 } else {
                     scope12.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 LazyItemProvider itemProvider = (LazyItemProvider) obj4;
                 ItemSlot itemSlot = (ItemSlot) obj3;
@@ -272,7 +271,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 } else {
                     scope13.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 LazyItemProvider itemProvider2 = (LazyItemProvider) obj4;
                 SubcomposeMeasurer measurer = (SubcomposeMeasurer) obj3;
@@ -289,14 +288,14 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 } else {
                     scope14.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 ThemeSpec themeSpec = (ThemeSpec) obj4;
                 ComposableBlock body3 = (ComposableBlock) obj3;
                 Scope scope15 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 ThemeWrappers.themed(themeSpec, body3, scope15, Strings.updateFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 ProfileImporter profileImporter = (ProfileImporter) obj4;
                 StateHolder stateHolder2 = (StateHolder) obj3;
@@ -335,7 +334,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 } else {
                     scope16.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 ScrollPosition scrollPosition = (ScrollPosition) obj4;
                 String str2 = (String) obj3;
@@ -366,21 +365,21 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 } else {
                     scope17.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 String str3 = (String) obj4;
                 UiModifier uiModifier2 = (UiModifier) obj3;
                 Scope scope18 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 TextLabels.label(str3, uiModifier2, scope18, Strings.updateFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 IconRenderer iconRenderer = (IconRenderer) obj4;
                 Drawable drawable = (Drawable) obj3;
                 Scope scope19 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 iconRenderer.drawIcon(drawable, scope19, Strings.updateFlags(49));
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 SelectionController controller = (SelectionController) obj4;
                 CoroutineScope taskScope = (CoroutineScope) obj3;
@@ -399,7 +398,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                     packedRange = new PackedRange(mapped);
                 }
                 TextMenus.build(menuBuilder, context, editable, text, packedRange, controller.menuCallbacks, new MenuItemsLambda(controller, taskScope, context, 13));
-                return unit;
+                return Unit.INSTANCE;
             // Every id not listed above falls here, including 22.
             default:
                 ToolbarSpec toolbarSpec = (ToolbarSpec) obj4;
@@ -407,7 +406,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 Scope scope20 = (Scope) obj;
                 ((Integer) obj2).getClass();
                 Toolbars.toolbar(toolbarSpec, body4, scope20, Strings.updateFlags(1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

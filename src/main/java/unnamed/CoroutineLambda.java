@@ -38,36 +38,35 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
     public final Object invoke(Object scope, Object continuation) {
         // Cases 5 and 6 return the body's result; every other case discards it and returns Unit.
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
-                return unit;
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
-                return unit;
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
-                return unit;
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
-                return unit;
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
-                return unit;
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                return ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
-                return unit;
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
-                return unit;
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
-                return unit;
+                ((CoroutineLambda) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -105,7 +104,6 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
     public final Object invokeSuspend(Object obj) {
         int i = this.index;
         boolean next = false;
-        Unit unit = Unit.INSTANCE;
         Object object = this.receiver;
         switch (i) {
             case 0: {
@@ -114,12 +112,12 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                 String tag = ConstraintsTracker.TAG;
                 WorkSpecEntry workSpec = (WorkSpecEntry) object;
                 WorkLogger.get().debug(tag, "Constraints changed for " + workSpec);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1:
                 ResultKt.throwOnFailure(obj);
                 ((Function0) object).invoke();
-                return unit;
+                return Unit.INSTANCE;
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 StateViewModel viewModel = (StateViewModel) object;
@@ -128,12 +126,12 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                 // the copy mask for the fields left as they are.
                 ProxyConnectionState newState = ProxyConnectionState.copyWith((ProxyConnectionState) viewModel.stateFlow().getValue(), ConverterList.EMPTY, false, null, 12);
                 stateFlow.updateState(null, newState);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3:
                 ResultKt.throwOnFailure(obj);
                 FocusHandle.reload((FocusHandle) object);
-                return unit;
+                return Unit.INSTANCE;
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 LogViewModel viewModel = (LogViewModel) object;
@@ -148,7 +146,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value, LogUiState.copy((LogUiState) value, null, false, null, null, 8183)));
                 viewModel.refresh();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // This body returns a Boolean instead of Unit: true means a permission screen was
@@ -210,15 +208,15 @@ public final class CoroutineLambda extends SuspendLambdaBase implements TwoArgFu
                 context.registerReceiver(screenReceiver, filter);
                 // The flag is set only after registerReceiver returns, so a throw leaves it false.
                 screenReceiver.registered = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8:
                 ResultKt.throwOnFailure(obj);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 ((VPNService) object).service.revoke();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

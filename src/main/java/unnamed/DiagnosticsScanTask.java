@@ -44,40 +44,39 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int selector = this.selector;
-        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 DiagnosticsScanTask task = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope);
-                return task.invokeSuspend(unit);
+                return task.invokeSuspend(Unit.INSTANCE);
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 DiagnosticsScanTask task2 = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope2);
-                return task2.invokeSuspend(unit);
+                return task2.invokeSuspend(Unit.INSTANCE);
             case 2:
                 BuiltChannelFlow collector = (BuiltChannelFlow) scope;
                 DiagnosticsScanTask task3 = (DiagnosticsScanTask) this.create((Continuation) continuation, collector);
-                task3.invokeSuspend(unit);
-                return unit;
+                task3.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
                 CoroutineScope coroutineScope3 = (CoroutineScope) scope;
                 DiagnosticsScanTask task4 = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope3);
-                task4.invokeSuspend(unit);
-                return unit;
+                task4.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 CoroutineScope coroutineScope4 = (CoroutineScope) scope;
                 DiagnosticsScanTask task5 = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope4);
-                return task5.invokeSuspend(unit);
+                return task5.invokeSuspend(Unit.INSTANCE);
             case 5:
                 CoroutineScope coroutineScope5 = (CoroutineScope) scope;
                 DiagnosticsScanTask task6 = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope5);
-                task6.invokeSuspend(unit);
-                return unit;
+                task6.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope6 = (CoroutineScope) scope;
                 DiagnosticsScanTask task7 = (DiagnosticsScanTask) this.create((Continuation) continuation, coroutineScope6);
-                task7.invokeSuspend(unit);
-                return unit;
+                task7.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -113,7 +112,6 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
     public final Object invokeSuspend(Object result) {
         Unit: {
         }
-        Unit unit = Unit.INSTANCE;
         int selector = this.selector;
 
         switch (selector) {
@@ -131,7 +129,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
             }
             case 2:
                 ResultKt.throwOnFailure(result);
-                return unit;
+                return Unit.INSTANCE;
             case 3: {
                 ResultKt.throwOnFailure(result);
                 // Starts as jh0.e, which is what gets published when the directory is absent or
@@ -206,7 +204,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                 flow.updateState(null, new Integer(count));
 
 
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
@@ -247,7 +245,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
             }
             case 5:
                 ResultKt.throwOnFailure(result);
-                return unit;
+                return Unit.INSTANCE;
             // Same scan as the crash report case, but over "oom_reports" with filter 1 and
             // comparator 11.
             default: {
@@ -308,7 +306,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                 flow.updateState(null, new Integer(count));
 
 
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,6 @@ public final class IconInvoker implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object b1, Object b2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
 
         Icon icon = this.icon;
         IconRenderer owner = this.owner;
@@ -40,12 +39,12 @@ public final class IconInvoker implements Function2<Object, Object, Object> {
             case 0: {
                 String id = Strings.resource(49);
                 owner.draw(icon, scope, id);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 String id = Strings.resource(49);
                 owner.draw(icon, scope, id);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

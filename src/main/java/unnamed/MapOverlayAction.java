@@ -26,7 +26,6 @@ public final class MapOverlayAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         SelectionManager owner = this.owner;
         switch (this.kind) {
             case 0: {
@@ -122,12 +121,12 @@ public final class MapOverlayAction implements Function0<Object> {
                     }
                 }
                 model.u = false;
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 3:
                 owner.i();
-                return unit;
+                return Unit.INSTANCE;
 
             // Returns a rectangle covering the selection in layout's coordinates, or null when
             // there is nothing to show.
@@ -264,7 +263,7 @@ public final class MapOverlayAction implements Function0<Object> {
                 if (model2.g()) {
                     model2.i();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 6:
@@ -328,7 +327,7 @@ public final class MapOverlayAction implements Function0<Object> {
                         owner.t = null;
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,6 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 boolean boolValue = ((Boolean) obj).booleanValue();
@@ -94,7 +93,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                 } else {
                     taskTracker.cancelAll();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) this.receiver;
@@ -107,7 +106,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                     editValue = editState.getValue();
                     editProfileState = (EditProfileUiState) editValue;
                 } while (!editState.compareAndSet(editValue, EditProfileUiState.copy(editProfileState, null, str, null, null, null, false, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileUiState.copy(editProfileState, null, str, null, null, null, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097149)), false, false, false, null, null, false, 2088957)));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 EditProfileViewModel editProfileViewModel2 = (EditProfileViewModel) this.receiver;
@@ -118,7 +117,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                     editValue2 = editState2.getValue();
                     editProfileState2 = (EditProfileUiState) editValue2;
                 } while (!editState2.compareAndSet(editValue2, EditProfileUiState.copy(editProfileState2, null, null, null, null, str2, false, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileUiState.copy(editProfileState2, null, null, null, null, str2, false, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097135)), false, false, false, null, null, false, 2088943)));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 boolean boolValue3 = ((Boolean) obj).booleanValue();
                 StateStore editState3 = ((EditProfileViewModel) this.receiver).uiState;
@@ -128,7 +127,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                     editValue3 = editState3.getValue();
                     editProfileState3 = (EditProfileUiState) editValue3;
                 } while (!editState3.compareAndSet(editValue3, EditProfileUiState.copy(editProfileState3, null, null, null, null, null, boolValue3, 0, null, null, null, null, false, 0, EditProfileViewModel.isValid(EditProfileUiState.copy(editProfileState3, null, null, null, null, null, boolValue3, 0, null, null, null, null, false, 0, false, false, false, false, null, null, false, 2097119)), false, false, false, null, null, false, 2088927)));
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
                 EditProfileViewModel editProfileViewModel4 = (EditProfileViewModel) this.receiver;
@@ -158,7 +157,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                         valid = editProfileState4.hasChanges;
                     }
                 } while (!editState4.compareAndSet(editValue4, EditProfileUiState.copy(editProfileState4, null, null, null, null, null, false, iIntValue, null, null, null, null, false, 0, valid, false, false, false, null, intervalError, false, 1564607)));
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 Set set = (Set) obj;
                 TableInvalidationTracker invalidationTracker = (TableInvalidationTracker) this.receiver;
@@ -214,10 +213,10 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 ((Coroutine) this.receiver).cancel((Throwable) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 String str4 = (String) obj;
                 ProfileImporter profileImporter = (ProfileImporter) this.receiver;
@@ -229,7 +228,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                     // The name error is kept only while the name is blank; any non-blank name
                     // clears it.
                     if (mutableStateFlow2.compareAndSet(value, ImportState.copy(importState, str4, null, null, null, false, 0, null, null, false, null, null, StringSearch.isBlank(str4) ? importState.nameError : null, null, null, 114686))) {
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     mutableStateFlow = mutableStateFlow2;
                 }
@@ -244,7 +243,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                     // The URL error is kept only while the URL is blank; any non-blank URL clears
                     // it.
                     if (mutableStateFlow4.compareAndSet(value2, ImportState.copy(importState2, null, null, null, str5, false, 0, null, null, false, null, null, null, StringSearch.isBlank(str5) ? importState2.remoteUrlError : null, null, 98295))) {
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     mutableStateFlow3 = mutableStateFlow4;
                 }
@@ -254,7 +253,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                 while (true) {
                     Object value3 = mutableStateFlow5.getValue();
                     if (mutableStateFlow5.compareAndSet(value3, ImportState.copy((ImportState) value3, null, null, null, null, boolValue2, 0, null, null, false, null, null, null, null, null, 131055))) {
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
             case 10:
@@ -267,7 +266,7 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                 while (true) {
                     Object value4 = mutableStateFlow6.getValue();
                     if (mutableStateFlow6.compareAndSet(value4, ImportState.copy((ImportState) value4, null, null, null, null, false, iIntValue2, null, null, false, null, null, null, null, null, 131039))) {
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
             case 11:
@@ -278,11 +277,11 @@ public final class MultiActionFunction extends FunctionRef implements Function1<
                 if (serviceHandle != null) {
                     Coroutines.launch(serviceDiscoveryContext.getScope(), null, null, new ServiceLauncher(serviceDiscoveryContext, j3, serviceHandle, new ServiceCallback(serviceDiscoveryContext, j3), null), 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 Function1 effect = (Function1) obj;
                 ((EffectSink) this.receiver).sink.accept(effect);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 KeyEvent keyEvent = ((KeyEventHolder) obj).nativeEvent;
                 TextFieldKeyInput keyHandler = (TextFieldKeyInput) this.receiver;

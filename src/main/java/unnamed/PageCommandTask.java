@@ -16,16 +16,15 @@ public final class PageCommandTask implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         // Both kinds behave the same, passing pageName to handler.p.
         switch (this.kind) {
             case 0:
                 this.handler.p(this.pageName);
-                return unit;
+                return Unit.INSTANCE;
 
             default:
                 this.handler.p(this.pageName);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -64,70 +64,69 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;
-        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation param = (Continuation) p2;
         switch (caseId) {
             case 0: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             // Only case 6 returns the job's result, which is the launched job; every other case
             // returns Unit.
             case 6: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                return job.invokeSuspend(unit);
+                return job.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 9: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 10: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 ProfileActionJob job = (ProfileActionJob) create(param, scope);
-                job.invokeSuspend(unit);
-                return unit;
+                job.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -174,7 +173,6 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         int caseId = this.caseId;
-        Unit unit = Unit.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
 
@@ -199,7 +197,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                 Coroutines.launch(AppScope.instance, Dispatchers.getMain(), null, new BroadcastReportTask(helper, options, null), 2);
                 controller.status.post(VpnState.Stopped);
                 vpnService.stopSelf();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -211,7 +209,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                 serviceController.stateFlow().setValue(ServiceUiState.copy((ServiceUiState) serviceController.stateFlow().getValue(), null, null, 0L, null, false, 0, 0, null, null, false, null,
                         null, false, false, null, null,
                         null, null, null, null, null, null, arrayList.size() > 1, arrayList, selectedId, false, false, -939524097));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
@@ -230,7 +228,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                             navigator.state().complete(item);
                         }
                     } else
-                        return unit;
+                        return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -251,7 +249,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                 do {
                     value = store.getValue();
                 } while (!store.compareAndSet(value, EditorUiState.copy((EditorUiState) value, false, content, content, false, false, false, false, null, null, false, false, null, 0, 0, importResult.name, 32752)));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
@@ -265,7 +263,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                 } while (!store.compareAndSet(value, EditProfileUiState.copy((EditProfileUiState) value, null, null, null, null, null, false, 0, null, null, null, null, false, 0,
                         false, false, false, false, null, null, false, 1048575)));
                 onClick.invoke(((EditProfileUiState) stateHolder.getValue()).icon);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ResultKt.throwOnFailure(result);
@@ -274,11 +272,11 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                 ArrayList arrayList = (ArrayList) arg2;
 
                 connectionStateViewModel.updateState(new PairLambda(13, list, arrayList));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ResultKt.throwOnFailure(result);
-                zi(unit);
+                zi(Unit.INSTANCE);
                 return Coroutines.launch((CoroutineScope) this.arg3, null, StartMode.UNDISPATCHED, new ObserverJob((StateHolder) arg1, (UiController) arg2, null, 2), 1);
             }
             case 7: {
@@ -291,7 +289,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                     MainActivity activity = (MainActivity) arg1;
                     activity.pendingRoute.setValue(null);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ResultKt.throwOnFailure(result);
@@ -301,7 +299,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                     NavigationController dashboardNavigator = (NavigationController) arg1;
                     dashboardNavigator.navigate((String) DashboardRoute.DASHBOARD.route, new NavigatorLambda(dashboardNavigator, 2));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ResultKt.throwOnFailure(result);
@@ -313,7 +311,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                 mainActivity.shareText.setValue(importName);
                 mainActivity.shareUri.setValue(uri);
                 mainActivity.sharePending.setValue(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String name = (String) arg2;
@@ -328,7 +326,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                         value = store.getValue();
                     } while (!store.compareAndSet(value, ImportState.copy((ImportState) value, name, ProfileType.Remote, null, url, false, 0, null, null, false, null, null, null, null, null, 131060)));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 StateHolder stateFlow = (StateHolder) arg1;
@@ -340,7 +338,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                         ((ProfileImporter) this.arg3).importProfile();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

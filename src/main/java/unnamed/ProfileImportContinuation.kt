@@ -47,7 +47,6 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * otherwise it returns the block's result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         return when (caseId) {
             0 -> {
@@ -223,11 +222,11 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Whatever the block returns, this case completes with Unit unless the block
                     // suspends.
-                    if (block.invoke(scope, this) === suspended) suspended else unit
+                    if (block.invoke(scope, this) === suspended) suspended else Unit
                 }
                 1 -> {
                     ResultKt.throwOnFailure(result)
-                    unit
+                    Unit
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -244,11 +243,11 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = source.s.b()
                         val collector = FlowCollectorLambdas(3, source, receiver as CoroutineScope)
                         label = 1
-                        if (flow.a(collector, this) === suspended) suspended else unit
+                        if (flow.a(collector, this) === suspended) suspended else Unit
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        unit
+                        Unit
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -298,11 +297,11 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scaled = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
                             (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
                     label = 1
-                    if (target.b(scaled, false, this) === suspended) suspended else unit
+                    if (target.b(scaled, false, this) === suspended) suspended else Unit
                 }
                 1 -> {
                     ResultKt.throwOnFailure(result)
-                    unit
+                    Unit
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -316,11 +315,11 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val value = CardComposables.B(argument as SelectableText)
                     label = 1
                     (sink as ValueConsumer).a(value)
-                    unit
+                    Unit
                 }
                 1 -> {
                     ResultKt.throwOnFailure(result)
-                    unit
+                    Unit
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -335,11 +334,11 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Animates to 0.0 with the given spec. The trailing 12 is passed unchanged to
                     // ComposeAnimatable.c.
-                    if (ComposeAnimatable.c(animatable, 0.0f, spec, null, this, 12) === suspended) suspended else unit
+                    if (ComposeAnimatable.c(animatable, 0.0f, spec, null, this, 12) === suspended) suspended else Unit
                 }
                 1 -> {
                     ResultKt.throwOnFailure(result)
-                    unit
+                    Unit
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -358,7 +357,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> ResultKt.throwOnFailure(result)
                     2 -> {
                         ResultKt.throwOnFailure(result)
-                        return unit
+                        return Unit
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -367,7 +366,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Reached after A completes, either directly or on resume from label 1.
                 label = 2
-                if ((argument as AfterJoinSuspendStep).d(this) === suspended) suspended else unit
+                if ((argument as AfterJoinSuspendStep).d(this) === suspended) suspended else Unit
             }
             // Runs CleanupGuardedStep.b and invokes cleanup exactly once, whether it completes or throws. A
             // suspension returns before cleanup, which then runs on the resume.
@@ -392,7 +391,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw e
                 }
                 cleanup.invoke()
-                unit
+                Unit
             }
             13 -> when (label) {
                 0 -> {
@@ -400,11 +399,11 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val value = receiver
                     val collector = argument as FlowValueCollector
                     label = 1
-                    if (collector.k(value, this) === suspended) suspended else unit
+                    if (collector.k(value, this) === suspended) suspended else Unit
                 }
                 1 -> {
                     ResultKt.throwOnFailure(result)
-                    unit
+                    Unit
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -441,7 +440,7 @@ class ProfileImportContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (WindowRecomposerHelpers.b(view) === owner) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
-                unit
+                Unit
             }
             else -> {
                 when (label) {

@@ -35,7 +35,6 @@ public final class ProfileSettingsContent implements Function3 {
         int screenId = this.screenId;
         ProfileImporter viewModel = this.viewModel;
         Responses empty = ComposerSentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         StateHolder uiState = this.uiState;
         // Unknown ids fall through to the default branch, which expects an AnimatedVisibilityScope
@@ -183,7 +182,7 @@ public final class ProfileSettingsContent implements Function3 {
                         // Skipping leaves the previously emitted nodes in place unchanged.
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -200,7 +199,7 @@ public final class ProfileSettingsContent implements Function3 {
                             ComposableLambdas.remember(1346206529, new ProfileSettingsContent(viewModel, uiState, 0),
                                     composer),
                             composer, 196614);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -257,7 +256,7 @@ public final class ProfileSettingsContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -398,7 +397,7 @@ public final class ProfileSettingsContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -424,7 +423,7 @@ public final class ProfileSettingsContent implements Function3 {
                     TextFields.input(interval, (Function1) onIntervalChange, intervalFieldModifier, false, null,
                             UiHelpers.intervalLabel, null, null, null, UiHelpers.intervalSupportingText, false, null,
                             keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

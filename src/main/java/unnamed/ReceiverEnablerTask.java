@@ -23,10 +23,9 @@ public final class ReceiverEnablerTask extends SuspendLambda implements kotlin.j
         // create copies the context into a fresh task carrying the Boolean flag, so concurrent
         // invocations never share the enabled field.
         ReceiverEnablerTask receiverEnablerTask = (ReceiverEnablerTask) create((Continuation) obj2, bool);
-        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it completes at once and Unit is returned directly.
-        receiverEnablerTask.invokeSuspend(unit);
-        return unit;
+        receiverEnablerTask.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

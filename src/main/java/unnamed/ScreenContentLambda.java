@@ -20,7 +20,6 @@ public final class ScreenContentLambda implements Function3 {
         Object layout;
         Map alignmentLines = EmptyMapHolder.instance;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (this.variant) {
             case 0:
@@ -419,6 +418,6 @@ public final class ScreenContentLambda implements Function3 {
                 }
         }
         // The composable cases break out of the switch to reach here, so they all return Unit.
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ public final class SelectionUpdateTask implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         Object handler = this.handler;
@@ -76,7 +75,7 @@ public final class SelectionUpdateTask implements Function1<Object, Object> {
                         sinkHandle.deselect(offset);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 StateFlag stateFlag = (StateFlag) primary;
                 StateFlag stateFlag2 = (StateFlag) secondary;
@@ -88,7 +87,7 @@ public final class SelectionUpdateTask implements Function1<Object, Object> {
                 stateFlag.value = true;
                 stateFlag2.value = true;
                 updater.handleUpdate(updateEvent, flag, gate);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

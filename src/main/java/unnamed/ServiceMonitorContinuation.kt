@@ -20,7 +20,6 @@ class ServiceMonitorContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val v = COROUTINE_SUSPENDED
-        val unit = Unit
         val k = controller
 
         return when (caseId) {
@@ -58,7 +57,7 @@ class ServiceMonitorContinuation(
                     var fetched: Any? = result
                     if (label == 2) {
                         ResultKt.throwOnFailure(result)
-                        return unit
+                        return Unit
                     } else if (label == 1) {
                         ResultKt.throwOnFailure(result)
                     } else {
@@ -75,11 +74,11 @@ class ServiceMonitorContinuation(
                     label = 2
                     // Completes with Unit unless the dispatch suspends, in which case the marker
                     // is returned.
-                    if (Coroutines.withContext(Dispatchers.Main, h, this) !== v) return unit
+                    if (Coroutines.withContext(Dispatchers.Main, h, this) !== v) return Unit
                     v
                 } catch (e: Exception) {
                     handleError(k, e)
-                    unit
+                    Unit
                 }
             }
 
@@ -96,7 +95,7 @@ class ServiceMonitorContinuation(
                     } catch (e: Exception) {
                         // failures are ignored
                     }
-                    unit
+                    Unit
                 }
                 1 -> {
                     try {
@@ -104,7 +103,7 @@ class ServiceMonitorContinuation(
                     } catch (e: Exception) {
                         // failures are ignored
                     }
-                    unit
+                    Unit
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -125,7 +124,7 @@ class ServiceMonitorContinuation(
                     } catch (e: Exception) {
                         // failures are ignored
                     }
-                    unit
+                    Unit
                 }
                 1 -> {
                     try {
@@ -133,7 +132,7 @@ class ServiceMonitorContinuation(
                     } catch (e: Exception) {
                         // failures are ignored
                     }
-                    unit
+                    Unit
                 }
                 else -> {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

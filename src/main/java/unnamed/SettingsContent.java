@@ -21,7 +21,6 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
         int i = this.screen;
         Responses empty = ComposerSentinels.EMPTY;
         EmptyModifier baseModifier = EmptyModifier.instance;
-        Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.state;
         switch (i) {
             case 0:
@@ -95,7 +94,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 } else {
                     Scope.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ContentScope sectionScope = (ContentScope) obj;
                 Scope Scope2 = (Scope) obj2;
@@ -116,7 +115,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 // The field is marked as an error whenever autoUpdateIntervalError is non-null.
                 boolean hasError = ((EditProfileUiState) stateHolder.getValue()).autoUpdateIntervalError != null;
                 TextFields.input(interval, (Function1) intervalRef, fullWidth2, false, null, UiHelpers.intervalLabel, null, null, null, ComposableLambdas.remember(-1147420029, new ProfileStateContent(stateHolder, 7), Scope2), hasError, null, null, null, true, 0, 0, null, null, Scope2, 1573248, 12583296, 8245176);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ContentScope sectionScope2 = (ContentScope) obj;
                 Scope Scope3 = (Scope) obj2;
@@ -125,7 +124,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 // Other screen values render a full-width card whose content lambda gets the view
                 // model and state.
                 SurfaceKt.a(SizeModifiers.fillWidth(baseModifier, 1.0f), null, ((Palette) Scope3.consume(PaletteLocals.LOCAL)).container, 0L, 3.0f, 0.0f, null, ComposableLambdas.remember(-752398854, new ComposeLambda(12, this.viewModel, stateHolder), Scope3), Scope3, 12607494, 106);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -28,7 +28,6 @@ public final class SettingsCoroutine extends FunctionReferenceImpl implements Fu
     @Override
     public final Object e(Object obj, Object obj2) {
         try {
-            Unit unit = Unit.INSTANCE;
             // The bound receiver; its type depends on the variant.
             Object receiver = this.f;
             switch (this.variant) {
@@ -62,7 +61,7 @@ public final class SettingsCoroutine extends FunctionReferenceImpl implements Fu
                             }
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     FocusStateReader old = (FocusStateReader) obj;
@@ -118,7 +117,7 @@ public final class SettingsCoroutine extends FunctionReferenceImpl implements Fu
                             }
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     SerialDescriptor items = (SerialDescriptor) obj;
@@ -152,7 +151,7 @@ public final class SettingsCoroutine extends FunctionReferenceImpl implements Fu
                     entry.rawBytes = ByteBuffer.allocate(1).put((byte) flag).array();
                     dao.insert(entry);
                     store.commit(key);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     String key = (String) obj;
@@ -181,7 +180,7 @@ public final class SettingsCoroutine extends FunctionReferenceImpl implements Fu
                     entry.rawBytes = ByteBuffer.allocate(8).putLong(intValue).array();
                     dao.insert(entry);
                     store.commit(key);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     String key = (String) obj;
@@ -204,7 +203,7 @@ public final class SettingsCoroutine extends FunctionReferenceImpl implements Fu
                     entry.rawBytes = ByteBuffer.allocate(8).putLong(longValue).array();
                     dao.insert(entry);
                     store.commit(key);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     String key = (String) obj;
@@ -219,7 +218,7 @@ public final class SettingsCoroutine extends FunctionReferenceImpl implements Fu
                 }
                 case 10:
                     ((SettingsStore) receiver).putString((String) obj, (String) obj2);
-                    return unit;
+                    return Unit.INSTANCE;
                 case 11: {
                     String key = (String) obj;
                     Set defValue = (Set) obj2;
@@ -258,7 +257,7 @@ public final class SettingsCoroutine extends FunctionReferenceImpl implements Fu
                         dao.insert(entry);
                         store.commit(key);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     return BoundSuspendFunction.c((BoundSuspendReceiver) receiver, (Function1) obj, (Continuation) obj2);

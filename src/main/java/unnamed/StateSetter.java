@@ -17,24 +17,23 @@ public final class StateSetter implements MessageChannel {
     @Override
     public final Object emit(Object value, SuspendContext continuation) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
         WritableState state = this.state;
         switch (caseIndex) {
             case 0: {
                 state.setValue(value);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 state.setValue(value);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 state.setValue(value);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 state.setValue(value);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

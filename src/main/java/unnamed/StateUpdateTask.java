@@ -35,7 +35,6 @@ public final class StateUpdateTask implements Function1<Object, Object> {
     public final Object invoke(Object result) {
         int case0 = this.caseIndex;
         int index = 0;
-        Unit unit = Unit.INSTANCE;
         Object thirdLocal = this.thirdArg;
         Object secondLocal = this.secondArg;
         Object firstLocal = this.firstArg;
@@ -65,7 +64,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                 } else if (callback != null) {
                     callback.invoke(holder);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LegacyTextFieldState popup = (LegacyTextFieldState) firstLocal;
@@ -108,7 +107,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                     params00.d.invoke();
                 }
                 flowCollector00.getClass();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StateHolder record = (StateHolder) firstLocal;
@@ -172,7 +171,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                     // The running flag stays true until every animation reports finished.
                     animatable.d.setValue(!finishedAll);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List sizes = (List) firstLocal;
@@ -211,7 +210,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                 if (sizeBox.element != minSize.size()) {
                     sizeBox.element++;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayoutNodeScope scope0 = (LayoutNodeScope) firstLocal;
@@ -239,7 +238,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                     if (!ObserveReadsHelpers.a(delta - flingHelper.c(flingBehavior, delta))) {
                         running.setValue(Boolean.FALSE);
                         onFling.invoke();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     lastValue.element += delta;
                 }
@@ -247,7 +246,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                     running.setValue(Boolean.FALSE);
                     onFling.invoke();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Ref.BooleanRef stateful0 = (Ref.BooleanRef) fourthLocal;
@@ -258,7 +257,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                 flowable0.getClass();
                 stateful0.element = true;
                 flowCollector1.a(coroutine0, event0, flowable0, ConverterList.EMPTY);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,17 +25,16 @@ public final class StatusWatcherCoroutine extends SuspendLambdaBase implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
-                ((StatusWatcherCoroutine) create(continuation, scope)).invokeSuspend(unit);
-                return unit;
+                ((StatusWatcherCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
 
             default:
-                ((StatusWatcherCoroutine) create(continuation, scope)).invokeSuspend(unit);
-                return unit;
+                ((StatusWatcherCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -47,7 +46,6 @@ public final class StatusWatcherCoroutine extends SuspendLambdaBase implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
         StateHolder target = this.target;
         StateHolder source = this.source;
         switch (this.mode) {
@@ -57,13 +55,13 @@ public final class StatusWatcherCoroutine extends SuspendLambdaBase implements F
                 if (((EditProfileUiState) source.getValue()).errorMessage != null) {
                     target.setValue(Boolean.TRUE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 if (((ImportState) source.getValue()).errorMessage != null) {
                     target.setValue(Boolean.TRUE);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,6 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
     public final Object invoke(Object receiver, Object scopeArg, Object flagsArg) {
         // Fields are copied to locals once, and each branch then casts them to its own types.
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -145,7 +144,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                 } else {
                     scope.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 firstContent = (Function0) first;
@@ -185,7 +184,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                 } else {
                     scope.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 EditProfileViewModel viewModel = (EditProfileViewModel) first;
@@ -411,7 +410,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                 } else {
                     scope.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,6 @@ public final class TextRangeMeasurer implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object selection) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object origin = this.origin;
         Object target = this.target;
@@ -67,7 +66,7 @@ public final class TextRangeMeasurer implements Function1<Object, Object> {
                 // is not left shifted.
                 try {
                     StringTemplates.draw(scope, (DrawableContent) valueBox.value, packedValue, 0L, 0.0f, style, 0, 890);
-                    return unit;
+                    return Unit.INSTANCE;
                 } finally {
                     ((TranslatingCanvas) context.transform.canvas).translate(-dx, -dy);
                 }
@@ -110,7 +109,7 @@ public final class TextRangeMeasurer implements Function1<Object, Object> {
                 EditContentDestination editContent = new EditContentDestination(profileKey, navigator);
                 NavRoutes.addDestination(builder, "edit_content/{isReadOnly}", contentArguments, contentEnter, contentExit, contentPopEnter, contentPopExit, new ComposableBlock(editContent, true, 962741010), 132);
 
-                return unit;
+                return Unit.INSTANCE;
             }
             // Kind 2 fills character bounds for the part of the selection that falls in one
             // paragraph, and moves the shared array index and vertical offset on for the next
@@ -224,7 +223,7 @@ public final class TextRangeMeasurer implements Function1<Object, Object> {
                 // The next paragraph writes after this one and starts below it.
                 arrayIndex.element = arrayEnd;
                 verticalOffset.value = paragraph.getHeight() + verticalOffset.value;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

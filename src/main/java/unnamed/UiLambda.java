@@ -64,7 +64,6 @@ public final class UiLambda implements TwoArgFunction {
     @Override
     public final Object invoke2(Object scopeObj, Object changedObj) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -124,7 +123,7 @@ public final class UiLambda implements TwoArgFunction {
                 } else {
                     scope.skip();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenModel model = (ScreenModel) second;
@@ -222,7 +221,7 @@ public final class UiLambda implements TwoArgFunction {
                 } else {
                     scope.skip();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StatusInfo server = (StatusInfo) second;
@@ -341,7 +340,7 @@ public final class UiLambda implements TwoArgFunction {
                 } else {
                     scope.skip();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ConnectionState connectionState = (ConnectionState) second;
@@ -400,7 +399,7 @@ public final class UiLambda implements TwoArgFunction {
                 } else {
                     scope.skip();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateHolder visible = (StateHolder) first;
@@ -416,7 +415,7 @@ public final class UiLambda implements TwoArgFunction {
                 } else {
                     scope.skip();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 InputController controller = (InputController) second;
@@ -442,7 +441,7 @@ public final class UiLambda implements TwoArgFunction {
                     }
                     // Keyed on the constant unit, so the focus effect launches once while this
                     // body stays in composition.
-                    ModifierOps.launchEffect(scope, (TwoArgFunction) focusEffect, unit);
+                    ModifierOps.launchEffect(scope, (TwoArgFunction) focusEffect, Unit.INSTANCE);
                     String value = (String) textState.getValue();
                     UiModifier fieldModifier = FocusModifiers.focusWith(ModifierOps.paddingEach(Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2), focus);
                     InputOptions inputOptions = new InputOptions(119);
@@ -465,7 +464,7 @@ public final class UiLambda implements TwoArgFunction {
                 } else {
                     scope.skip();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 onDismiss = (Function0) first;
@@ -475,7 +474,7 @@ public final class UiLambda implements TwoArgFunction {
                 Scope scope = (Scope) scopeObj;
                 ((Integer) changedObj).getClass();
                 Popups.show(onDismiss, modifier, layoutSpec, contentSpec, scope, ChangeFlags.update(1));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,6 @@ public final class WrappedRecomposeCall implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object scope, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object second = this.second;
         Object first = this.first;
@@ -39,7 +38,7 @@ public final class WrappedRecomposeCall implements Function2<Object, Object, Obj
                     Scope composer = (Scope) scope;
                     // Setting bit 0 of the changed mask forces the call to recompose.
                     Widgets.ClickableBox(modifier, action, flag, composer, Strings.updateChangedFlags(changed | 1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +46,7 @@ public final class WrappedRecomposeCall implements Function2<Object, Object, Obj
                     TextSpec spec = (TextSpec) second;
                     Scope composer = (Scope) scope;
                     TextUi.SelectionContent(flag, selection, spec, composer, Strings.updateChangedFlags(changed | 1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
