@@ -1,17 +1,17 @@
-// Stand-in for a merged Compose helper class: background(brush) (o), tween (H) and infiniteRepeatable
-// (y) specs; plain values.
+// Stand-in for a merged Compose helper class: background(brush), tween and infiniteRepeatable
+// specs; plain values.
 package unnamed;
 
 public final class BackgroundAndTweenHelpers {
-    public static UiModifier o(Object modifier, Object brush) {
+    public static UiModifier background(Object modifier, Object brush) {
         return UiModifier.then(modifier, "background");
     }
 
-    public static TweenSpec H(int durationMillis, int defaults, Object easing) {
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
         return new TweenSpec(durationMillis);
     }
 
-    public static Object y(Object animation, int defaults) {
+    public static Object infiniteRepeatable(Object animation, int defaults) {
         return animation;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's BorderStroke(width, color) factory (BorderStrokeAndBundle.a); f is androidx.core's bundleOf(pairs).
+// Stand-in for Compose's BorderStroke(width, color) factory (BorderStrokeAndBundle.borderStroke) and androidx.core's bundleOf(pairs).
 package unnamed;
 
 public final class BorderStrokeAndBundle {
-    public static BorderStroke a(float width, long color) {
+    public static BorderStroke borderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
 
-    public static android.os.Bundle f(kotlin.Pair... pairs) {
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (kotlin.Pair pair : pairs) {
             String key = (String) pair.getFirst();

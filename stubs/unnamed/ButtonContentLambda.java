@@ -15,7 +15,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Material3TextKt.b(state.checking ? "Проверяем..." : "Проверить", null, VpnScreenKt.colorOnline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) composer, 0, 0, 131070);
+        Material3TextKt.text(state.checking ? "Проверяем..." : "Проверить", null, VpnScreenKt.colorOnline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Material3's Card (CardComposables.b): composes its content (a ColumnScope lambda);
+// Stand-in for Material3's Card (CardComposables.card): composes its content (a ColumnScope lambda);
 // the card itself draws nothing. B = a value hand-on D uses in ProfileImportContinuation case 9.
 package unnamed;
 
 public class CardComposables {
-    public static void b(UiModifier modifier, Object shape, Object colors, Object border, ComposableBlock content, Scope scope, int changed) {
+    public static void card(UiModifier modifier, Object shape, Object colors, Object border, ComposableBlock content, Scope scope, int changed) {
         ComposableBlock.call(content, ContentScope.INSTANCE, scope, 6);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for a merged helper class: Compose's Color(long)/Color(int) constructors (d, c) and Kotlin's
-// closeFinally (i) and InputStream.copyTo (k).
+// Stand-in for a merged helper class: Compose's Color(long)/Color(int) constructors (color) and Kotlin's
+// closeFinally and InputStream.copyTo.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -9,17 +9,17 @@ import java.io.UncheckedIOException;
 
 public final class ColorAndStreamHelpers {
     /** Color(0xAARRGGBB as a long). */
-    public static long d(long argb) {
+    public static long color(long argb) {
         return ColorValue.fromArgb((int) argb);
     }
 
     /** Color(0xAARRGGBB as an int). */
-    public static long c(int argb) {
+    public static long color(int argb) {
         return ColorValue.fromArgb(argb);
     }
 
     /** Closes the resource; a failure while closing is added to the cause, if any. */
-    public static void i(Object closeable, Throwable cause) {
+    public static void closeFinally(Object closeable, Throwable cause) {
         if (!(closeable instanceof AutoCloseable)) {
             return;
         }
@@ -39,7 +39,7 @@ public final class ColorAndStreamHelpers {
     }
 
     /** Copies the whole stream into the buffer. */
-    public static long k(InputStream in, ByteArrayOutputStream out) {
+    public static long copyTo(InputStream in, ByteArrayOutputStream out) {
         try {
             byte[] buffer = new byte[8192];
             long total = 0;

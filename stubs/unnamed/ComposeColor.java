@@ -1,5 +1,5 @@
 // Stand-in for Compose's Color (ColorValue is the renamed twin): colours are packed longs (ARGB in the upper
-// 32 bits) and plain values; b(alpha, colour) is Color.copy(alpha).
+// 32 bits) and plain values; copy(alpha, colour) is Color.copy(alpha).
 package unnamed;
 
 public final class ComposeColor {
@@ -22,11 +22,11 @@ public final class ComposeColor {
     }
 
     /** Color equality of two packed colours. */
-    public static boolean c(long first, long second) {
+    public static boolean equal(long first, long second) {
         return first == second;
     }
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's Key(nativeKeyCode): b packs an Android key code the way
+// Stand-in for Compose's Key(nativeKeyCode): key packs an Android key code the way
 // Compose's Key does (in the upper 32 bits).
 package unnamed;
 
 public class ComposeKeyFactory {
-    public static long b(int nativeKeyCode) {
+    public static long key(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class ConstraintsFactory {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ConstraintsBuilder.b(maxWidth, maxHeight, 0);
+        return ConstraintsBuilder.create(maxWidth, maxHeight, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class DashboardMergedHelpers {
 
     private static ComposableBlock title(String text) {
         return new ComposableBlock((Function2) (composer, changed) -> {
-            Material3TextKt.b(text, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) composer, 390, 0, 131066);
+            Material3TextKt.text(text, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) composer, 390, 0, 131066);
             return kotlin.Unit.INSTANCE;
         });
     }

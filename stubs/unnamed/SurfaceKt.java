@@ -1,9 +1,9 @@
-// Stand-in for Material3's Surface (SurfaceKt.a): composes its content; a surface whose modifier is clickable is
+// Stand-in for Material3's Surface (SurfaceKt.surface): composes its content; a surface whose modifier is clickable is
 // recorded in ScreenLog as a button labelled by the texts inside it.
 package unnamed;
 
 public final class SurfaceKt {
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Scope composer, int changed, int defaults) {
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Scope composer, int changed, int defaults) {
         Clickable clickable = Clickable.find(modifier);
         ScreenLog.Node node = clickable != null ? ScreenLog.begin("button", clickable.onClick, clickable.enabled) : null;
         try {

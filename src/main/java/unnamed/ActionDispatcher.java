@@ -417,7 +417,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                         } finally {
                             // The cursor is closed on both paths, and the original failure is
                             // passed along so a close error does not hide it.
-                            ColorAndStreamHelpers.i(cursor, failure);
+                            ColorAndStreamHelpers.closeFinally(cursor, failure);
                         }
                     }
 

@@ -413,13 +413,13 @@ public final class AppCoroutine extends SuspendLambdaBase implements Function2<O
                             // The buffer starts at 8192 bytes or at what the stream reports as
                             // available, whichever is larger.
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, stream.available()));
-                            ColorAndStreamHelpers.k(stream, byteArrayOutputStream);
+                            ColorAndStreamHelpers.copyTo(stream, byteArrayOutputStream);
                             byteArray = byteArrayOutputStream.toByteArray();
                         } catch (Throwable e) {
                             try {
                                 // The stream and the copy error go to ColorAndStreamHelpers.i before the error is
                                 // rethrown into the failure path.
-                                ColorAndStreamHelpers.i(stream, e);
+                                ColorAndStreamHelpers.closeFinally(stream, e);
                                 throw e;
                             } catch (Exception rethrown) {
                                 failure = rethrown;

@@ -28,19 +28,19 @@ public final class CaptionBadgeTextLambdas implements Function2<Object, Object, 
         Scope scope = (Scope) composer;
         switch (kind) {
             case 0:
-                Material3TextKt.b(text, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+                Material3TextKt.text(text, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
                 break;
             case 1:
                 VpnScreenKt.Caption(text, scope, this.changed | 1);
                 break;
             case 2:
-                Material3TextKt.b(text, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+                Material3TextKt.text(text, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
                 break;
             case 3:
                 VpnScreenKt.Badge(text, scope, this.changed | 1);
                 break;
             default:
-                Material3TextKt.b(text, null, VpnScreenKt.colorOnline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+                Material3TextKt.text(text, null, VpnScreenKt.colorOnline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -30,10 +30,10 @@ public final class FourColorSet {
             return false;
         }
         FourColorSet c2 = (FourColorSet) obj;
-        if (!ComposeColor.c(this.minWidth, c2.minWidth)) return false;
-        if (!ComposeColor.c(this.maxWidth, c2.maxWidth)) return false;
-        if (!ComposeColor.c(this.minHeight, c2.minHeight)) return false;
-        return ComposeColor.c(this.maxHeight, c2.maxHeight);
+        if (!ComposeColor.equal(this.minWidth, c2.minWidth)) return false;
+        if (!ComposeColor.equal(this.maxWidth, c2.maxWidth)) return false;
+        if (!ComposeColor.equal(this.minHeight, c2.minHeight)) return false;
+        return ComposeColor.equal(this.maxHeight, c2.maxHeight);
     }
 
     @Override

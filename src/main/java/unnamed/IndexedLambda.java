@@ -27,16 +27,16 @@ public final class IndexedLambda implements Function1<Object, Object> {
             case 20:
             case 25:
                 // Popped: slides out to the right.
-                return PathAndSlideOutlines.B((AnimatedContentScope) it, 1, BackgroundAndTweenHelpers.H(300, 6, null));
+                return PathAndSlideOutlines.B((AnimatedContentScope) it, 1, BackgroundAndTweenHelpers.tween(300, 6, null));
             case 23:
                 // Covered by the next screen: slides out to the left.
-                return PathAndSlideOutlines.B((AnimatedContentScope) it, 0, BackgroundAndTweenHelpers.H(300, 6, null));
+                return PathAndSlideOutlines.B((AnimatedContentScope) it, 0, BackgroundAndTweenHelpers.tween(300, 6, null));
             case 24:
                 // Uncovered again: slides in from the left.
-                return PathAndSlideOutlines.C((AnimatedContentScope) it, 1, BackgroundAndTweenHelpers.H(300, 6, null));
+                return PathAndSlideOutlines.C((AnimatedContentScope) it, 1, BackgroundAndTweenHelpers.tween(300, 6, null));
             default:
                 // 19, 22 and 29, opened: slides in from the right.
-                return PathAndSlideOutlines.C((AnimatedContentScope) it, 0, BackgroundAndTweenHelpers.H(300, 6, null));
+                return PathAndSlideOutlines.C((AnimatedContentScope) it, 0, BackgroundAndTweenHelpers.tween(300, 6, null));
         }
     }
 }

@@ -81,19 +81,19 @@ public final class KeyHandler implements Function1<Object, Object> {
                 // Ctrl and Meta count as the same modifier, so each shortcut works with either
                 // key.
                 boolean isPressedMod = keyEvent2.isCtrlPressed() | keyEvent2.isMetaPressed();
-                long lKeyCode = ComposeKeyFactory.b(keyEvent2.getKeyCode());
+                long lKeyCode = ComposeKeyFactory.key(keyEvent2.getKeyCode());
 
                 // Shift is excluded here so that the modifier with Shift and the same key falls
                 // through to redo below. Order matters.
-                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.r) && !keyEvent2.isShiftPressed()
+                if (isPressedMod && ComposeKeys.equal(lKeyCode, ComposeKeys.r) && !keyEvent2.isShiftPressed()
                         && !((EditorUiState) uiState.getValue()).readOnly) {
                     viewModel.undo();
                     return handled;
                 }
 
                 if ((isPressedMod && keyEvent2.isShiftPressed() &&
-                        ComposeKeys.a(lKeyCode, ComposeKeys.r)
-                        || (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.q)))
+                        ComposeKeys.equal(lKeyCode, ComposeKeys.r)
+                        || (isPressedMod && ComposeKeys.equal(lKeyCode, ComposeKeys.q)))
                         && !((EditorUiState) uiState.getValue()).readOnly) {
                     viewModel.redo();
                     return handled;
@@ -101,7 +101,7 @@ public final class KeyHandler implements Function1<Object, Object> {
 
                 // Once past the read-only check the key is consumed even when nothing needs
                 // saving, so it never falls through.
-                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.n)
+                if (isPressedMod && ComposeKeys.equal(lKeyCode, ComposeKeys.n)
                         && !((EditorUiState) uiState.getValue()).readOnly) {
                     // Starting the task only while modified and not already saving keeps repeated
                     // presses from launching overlapping saves.
@@ -113,12 +113,12 @@ public final class KeyHandler implements Function1<Object, Object> {
                     return handled;
                 }
 
-                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.k)) {
+                if (isPressedMod && ComposeKeys.equal(lKeyCode, ComposeKeys.k)) {
                     viewModel.toggleSearch();
                     return handled;
                 }
 
-                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.i)) {
+                if (isPressedMod && ComposeKeys.equal(lKeyCode, ComposeKeys.i)) {
                     SelectionPreservingEditText editor = viewModel.editor;
                     if (editor != null) {
                         Editable text = editor.getText();
@@ -133,7 +133,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                     return handled;
                 }
 
-                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.p)
+                if (isPressedMod && ComposeKeys.equal(lKeyCode, ComposeKeys.p)
                         && !((EditorUiState) uiState.getValue()).readOnly) {
                     TextView textView = viewModel.editor;
                     if (textView != null && textView.hasSelection()) {
@@ -142,7 +142,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                     return handled;
                 }
 
-                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.j)) {
+                if (isPressedMod && ComposeKeys.equal(lKeyCode, ComposeKeys.j)) {
                     TextView textView2 = viewModel.editor;
                     if (textView2 != null && textView2.hasSelection()) {
                         textView2.onTextContextMenuItem(android.R.id.copy);
@@ -150,7 +150,7 @@ public final class KeyHandler implements Function1<Object, Object> {
                     return handled;
                 }
 
-                if (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.o)
+                if (isPressedMod && ComposeKeys.equal(lKeyCode, ComposeKeys.o)
                         && !((EditorUiState) uiState.getValue()).readOnly) {
                     TextView textView3 = viewModel.editor;
                     // Read-only is checked twice, first through uiState and then through
@@ -163,7 +163,7 @@ public final class KeyHandler implements Function1<Object, Object> {
 
                 // Consumed only while search is visible. Otherwise the key goes on to the checks
                 // below.
-                if (ComposeKeys.a(lKeyCode, ComposeKeys.x)
+                if (ComposeKeys.equal(lKeyCode, ComposeKeys.x)
                         && ((EditorUiState) uiState.getValue()).showSearchBar) {
                     viewModel.toggleSearch();
                     return handled;
@@ -171,15 +171,15 @@ public final class KeyHandler implements Function1<Object, Object> {
 
                 // An empty query leaves the key unconsumed. The modifier form excludes Shift so
                 // that its Shift variant reaches findPrevious.
-                if ((ComposeKeys.a(lKeyCode, ComposeKeys.H) || (isPressedMod && ComposeKeys.a(lKeyCode, ComposeKeys.l) && !keyEvent2.isShiftPressed()))
+                if ((ComposeKeys.equal(lKeyCode, ComposeKeys.H) || (isPressedMod && ComposeKeys.equal(lKeyCode, ComposeKeys.l) && !keyEvent2.isShiftPressed()))
                         && ((EditorUiState) uiState.getValue()).searchQuery.length() > 0) {
                     viewModel.findNext();
                     viewModel.revealMatch();
                     return handled;
                 }
 
-                if ((keyEvent2.isShiftPressed() && ComposeKeys.a(lKeyCode, ComposeKeys.H) ||
-                        (isPressedMod && keyEvent2.isShiftPressed() && ComposeKeys.a(lKeyCode, ComposeKeys.l)))
+                if ((keyEvent2.isShiftPressed() && ComposeKeys.equal(lKeyCode, ComposeKeys.H) ||
+                        (isPressedMod && keyEvent2.isShiftPressed() && ComposeKeys.equal(lKeyCode, ComposeKeys.l)))
                         && ((EditorUiState) uiState.getValue()).searchQuery.length() > 0) {
                     viewModel.findPrevious();
                     viewModel.revealMatch();

@@ -123,7 +123,7 @@ public abstract class LayoutHelper {
         LayoutIntrinsicWidthHeight dimension = LayoutIntrinsicWidthHeight.Height;
         LayoutIntrinsicMinMax kind = LayoutIntrinsicMinMax.Max;
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 1);
-        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        long constraints = ConstraintsBuilder.create(i, 0, 13);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).c();
     }
@@ -132,7 +132,7 @@ public abstract class LayoutHelper {
         ApproachIntrinsicWidthHeight dimension = ApproachIntrinsicWidthHeight.Height;
         IntrinsicMinMax kind = IntrinsicMinMax.Max;
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 2);
-        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        long constraints = ConstraintsBuilder.create(i, 0, 13);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).c();
     }
@@ -148,7 +148,7 @@ public abstract class LayoutHelper {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(index);
             arrayList.add(new DefaultIntrinsicMeasurable(measurable, PolicyIntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 0));
         }
-        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        long constraints = ConstraintsBuilder.create(i, 0, 13);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return policy.g(new IntrinsicsMeasureScope(scope, layoutDirection), arrayList, constraints).c();
     }
@@ -157,7 +157,7 @@ public abstract class LayoutHelper {
         LayoutIntrinsicWidthHeight dimension = LayoutIntrinsicWidthHeight.Width;
         LayoutIntrinsicMinMax kind = LayoutIntrinsicMinMax.Max;
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 1);
-        long constraints = ConstraintsBuilder.b(0, i, 7);
+        long constraints = ConstraintsBuilder.create(0, i, 7);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).e();
     }
@@ -166,7 +166,7 @@ public abstract class LayoutHelper {
         ApproachIntrinsicWidthHeight dimension = ApproachIntrinsicWidthHeight.Width;
         IntrinsicMinMax kind = IntrinsicMinMax.Max;
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 2);
-        long constraints = ConstraintsBuilder.b(0, i, 7);
+        long constraints = ConstraintsBuilder.create(0, i, 7);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).e();
     }
@@ -178,7 +178,7 @@ public abstract class LayoutHelper {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(index);
             arrayList.add(new DefaultIntrinsicMeasurable(measurable, PolicyIntrinsicMinMax.Max, IntrinsicWidthHeight.Width, 0));
         }
-        long constraints = ConstraintsBuilder.b(0, i, 7);
+        long constraints = ConstraintsBuilder.create(0, i, 7);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return policy.g(new IntrinsicsMeasureScope(scope, layoutDirection), arrayList, constraints).e();
     }
@@ -187,7 +187,7 @@ public abstract class LayoutHelper {
         LayoutIntrinsicWidthHeight dimension = LayoutIntrinsicWidthHeight.Height;
         LayoutIntrinsicMinMax kind = LayoutIntrinsicMinMax.Min;
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 1);
-        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        long constraints = ConstraintsBuilder.create(i, 0, 13);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).c();
     }
@@ -196,7 +196,7 @@ public abstract class LayoutHelper {
         ApproachIntrinsicWidthHeight dimension = ApproachIntrinsicWidthHeight.Height;
         IntrinsicMinMax kind = IntrinsicMinMax.Min;
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 2);
-        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        long constraints = ConstraintsBuilder.create(i, 0, 13);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).c();
     }
@@ -208,7 +208,7 @@ public abstract class LayoutHelper {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(index);
             arrayList.add(new DefaultIntrinsicMeasurable(measurable, PolicyIntrinsicMinMax.Min, IntrinsicWidthHeight.Height, 0));
         }
-        long constraints = ConstraintsBuilder.b(i, 0, 13);
+        long constraints = ConstraintsBuilder.create(i, 0, 13);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return policy.g(new IntrinsicsMeasureScope(scope, layoutDirection), arrayList, constraints).c();
     }
@@ -217,7 +217,7 @@ public abstract class LayoutHelper {
         LayoutIntrinsicWidthHeight dimension = LayoutIntrinsicWidthHeight.Width;
         LayoutIntrinsicMinMax kind = LayoutIntrinsicMinMax.Min;
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 1);
-        long constraints = ConstraintsBuilder.b(0, i, 7);
+        long constraints = ConstraintsBuilder.create(0, i, 7);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).e();
     }
@@ -226,7 +226,7 @@ public abstract class LayoutHelper {
         ApproachIntrinsicWidthHeight dimension = ApproachIntrinsicWidthHeight.Width;
         IntrinsicMinMax kind = IntrinsicMinMax.Min;
         DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, kind, dimension, 2);
-        long constraints = ConstraintsBuilder.b(0, i, 7);
+        long constraints = ConstraintsBuilder.create(0, i, 7);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return layout.g(new IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).e();
     }
@@ -238,7 +238,7 @@ public abstract class LayoutHelper {
             IntrinsicMeasurable measurable = (IntrinsicMeasurable) list.get(index);
             arrayList.add(new DefaultIntrinsicMeasurable(measurable, PolicyIntrinsicMinMax.Min, IntrinsicWidthHeight.Width, 0));
         }
-        long constraints = ConstraintsBuilder.b(0, i, 7);
+        long constraints = ConstraintsBuilder.create(0, i, 7);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return policy.g(new IntrinsicsMeasureScope(scope, layoutDirection), arrayList, constraints).e();
     }
@@ -314,14 +314,14 @@ public abstract class LayoutHelper {
     }
 
     /**
-     * Applies ComposeKeyFactory.b to each argument in turn; the order matters only if one of them throws.
+     * Applies ComposeKeyFactory.key to each argument in turn; the order matters only if one of them throws.
      */
     public static void requireNonNegativeAll(int a, int b, int c, int d, int e) {
-        ComposeKeyFactory.b(a);
-        ComposeKeyFactory.b(b);
-        ComposeKeyFactory.b(c);
-        ComposeKeyFactory.b(d);
-        ComposeKeyFactory.b(e);
+        ComposeKeyFactory.key(a);
+        ComposeKeyFactory.key(b);
+        ComposeKeyFactory.key(c);
+        ComposeKeyFactory.key(d);
+        ComposeKeyFactory.key(e);
     }
 
     public static void buildPathV(PathBuilder builder, float x1, float y1, float x2) {

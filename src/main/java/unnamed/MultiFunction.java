@@ -30,27 +30,27 @@ public final class MultiFunction implements Function1<Object, Object> {
                 AnimatedContentScope scope = (AnimatedContentScope) it;
                 // getClass() here only forces a NullPointerException when the argument is null.
                 scope.getClass();
-                return PathAndSlideOutlines.C(scope, 0, BackgroundAndTweenHelpers.H(300, 6, null));
+                return PathAndSlideOutlines.C(scope, 0, BackgroundAndTweenHelpers.tween(300, 6, null));
             }
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope) it;
                 scope.getClass();
-                return PathAndSlideOutlines.B(scope, 1, BackgroundAndTweenHelpers.H(300, 6, null));
+                return PathAndSlideOutlines.B(scope, 1, BackgroundAndTweenHelpers.tween(300, 6, null));
             }
             case 2: {
                 AnimatedContentScope scope = (AnimatedContentScope) it;
                 scope.getClass();
-                return PathAndSlideOutlines.C(scope, 1, BackgroundAndTweenHelpers.H(300, 6, null));
+                return PathAndSlideOutlines.C(scope, 1, BackgroundAndTweenHelpers.tween(300, 6, null));
             }
             case 3: {
                 AnimatedContentScope scope = (AnimatedContentScope) it;
                 scope.getClass();
-                return PathAndSlideOutlines.C(scope, 0, BackgroundAndTweenHelpers.H(300, 6, null));
+                return PathAndSlideOutlines.C(scope, 0, BackgroundAndTweenHelpers.tween(300, 6, null));
             }
             case 4: {
                 AnimatedContentScope scope = (AnimatedContentScope) it;
                 scope.getClass();
-                return PathAndSlideOutlines.B(scope, 1, BackgroundAndTweenHelpers.H(300, 6, null));
+                return PathAndSlideOutlines.B(scope, 1, BackgroundAndTweenHelpers.tween(300, 6, null));
             }
             case 5:
                 return 300L;

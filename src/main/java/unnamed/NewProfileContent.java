@@ -55,8 +55,8 @@ public final class NewProfileContent {
         StateHolder showError = (StateHolder) rememberedError;
         EffectAndModifierHelpers.effect(scope, (Function2) new StatusWatcherCoroutine(uiState, showError, null, 1), state.errorMessage);
 
-        CardComposables.b(null, null, null, null, ComposableLambdas.remember(-1021785014, new ProfileSettingsContent(importer, uiState, 2), scope), scope, 196614);
-        CardComposables.b(null, null, null, null, ComposableLambdas.remember(-1021785015, new ProfileSettingsContent(importer, uiState, 3), scope), scope, 196614);
+        CardComposables.card(null, null, null, null, ComposableLambdas.remember(-1021785014, new ProfileSettingsContent(importer, uiState, 2), scope), scope, 196614);
+        CardComposables.card(null, null, null, null, ComposableLambdas.remember(-1021785015, new ProfileSettingsContent(importer, uiState, 3), scope), scope, 196614);
         if (state.type == ProfileType.Remote) {
             scope.startReplaceGroup(-1021785016);
             ComposableBlock.call(ComposableLambdas.remember(-1021785017, new ProfileSettingsContent(importer, uiState, 1), scope), ContentScope.INSTANCE, scope, 0);

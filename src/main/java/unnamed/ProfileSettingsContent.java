@@ -192,7 +192,7 @@ public final class ProfileSettingsContent implements Function3 {
                     visibilityScope.getClass();
                     // The border uses outlineVariant at 30% alpha; the card body is branch 0 of
                     // this class.
-                    CardComposables.b(SizeModifiers.fillWidth(emptyModifier, 1.0F), null,
+                    CardComposables.card(SizeModifiers.fillWidth(emptyModifier, 1.0F), null,
                             CardDefaults.b(ColorValue.withAlpha(0.3F,
                                     ((Palette) composer.consume(PaletteLocals.LOCAL)).outlineVariant), composer),
                             null,

@@ -26,13 +26,13 @@ public final class ServerCardContent implements Function2<Object, Object, Object
         Scope scope = (Scope) composer;
         ServerCardData card = readiness;
         VpnScreenKt.Caption(card.title, scope, 0);
-        Material3TextKt.b(card.icon + " " + card.countryLabel, null, VpnScreenKt.colorTitle, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
-        Material3TextKt.b(card.routeTitle, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.text(card.icon + " " + card.countryLabel, null, VpnScreenKt.colorTitle, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.text(card.routeTitle, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         if (!card.subtitle.isEmpty()) {
-            Material3TextKt.b(card.subtitle, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+            Material3TextKt.text(card.subtitle, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         }
         VpnScreenKt.SignalChip(card.pingText, card.signalLevel, scope, 0);
-        Material3TextKt.b(card.statusText, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.text(card.statusText, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         VpnScreenKt.Badge(card.selectionText, scope, 0);
         if (showInfo) {
             Buttons.button(check, null, true, null, null, null, ComposableLambdas.remember(-1431657305, new CaptionBadgeTextLambdas(4, "Изменить"), scope), scope, 0, 0);

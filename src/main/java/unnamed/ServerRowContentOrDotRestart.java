@@ -31,16 +31,16 @@ public final class ServerRowContentOrDotRestart implements Function2<Object, Obj
             return kotlin.Unit.INSTANCE;
         }
         ServerRowData row = (ServerRowData) value;
-        Material3TextKt.b(row.icon + " " + row.countryLabel, null, VpnScreenKt.colorTitle, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
-        Material3TextKt.b(row.title, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.text(row.icon + " " + row.countryLabel, null, VpnScreenKt.colorTitle, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.text(row.title, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         if (!row.subtitle.isEmpty()) {
-            Material3TextKt.b(row.subtitle, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+            Material3TextKt.text(row.subtitle, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         }
         for (Object badge : row.badges) {
             VpnScreenKt.Badge((String) badge, scope, 0);
         }
         VpnScreenKt.SignalChip(row.pingBadgeText, row.pingTone, scope, 0);
-        Material3TextKt.b(row.statusText, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.text(row.statusText, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     // Tapping the clipped icon card runs the remembered view-model action.
                     UiModifier clickableModifier = ClickModifiers.clickable(clipped, false, null, (Function0) remembered2, 15);
                     long surfaceColor = ColorValue.withAlpha(0.5f, ((Palette) Scope.consume(colorsKey)).surface);
-                    SurfaceKt.a(clickableModifier, RoundShapes.corner(12.0f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(694010594, new ProfileStateContent(stateHolder, 4), Scope), Scope, 12582912, 120);
+                    SurfaceKt.surface(clickableModifier, RoundShapes.corner(12.0f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(694010594, new ProfileStateContent(stateHolder, 4), Scope), Scope, 12582912, 120);
                     Scope.endNode(true);
                 } else {
                     Scope.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 sectionScope2.getClass();
                 // Other screen values render a full-width card whose content lambda gets the view
                 // model and state.
-                SurfaceKt.a(SizeModifiers.fillWidth(baseModifier, 1.0f), null, ((Palette) Scope3.consume(PaletteLocals.LOCAL)).container, 0L, 3.0f, 0.0f, null, ComposableLambdas.remember(-752398854, new ComposeLambda(12, this.viewModel, stateHolder), Scope3), Scope3, 12607494, 106);
+                SurfaceKt.surface(SizeModifiers.fillWidth(baseModifier, 1.0f), null, ((Palette) Scope3.consume(PaletteLocals.LOCAL)).container, 0L, 3.0f, 0.0f, null, ComposableLambdas.remember(-752398854, new ComposeLambda(12, this.viewModel, stateHolder), Scope3), Scope3, 12607494, 106);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class SignalChipText implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material3TextKt.b(signal, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) composer, 0, 0, 131066);
+        Material3TextKt.text(signal, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Scope) composer, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ public final class StateBundleSaver implements SavedStateProvider {
                     }
                     pairs = (Pair[]) list.toArray(new Pair[0]);
                 }
-                return BorderStrokeAndBundle.f(Arrays.copyOf(pairs, pairs.length));
+                return BorderStrokeAndBundle.bundleOf(Arrays.copyOf(pairs, pairs.length));
             }
         }
     }

@@ -233,7 +233,7 @@ public abstract class UiHelpers {
             // Room for the bottom toolbar is reserved only while there are unsaved changes.
             // Example: a 24 inset gives 112, and no changes gives 0.
             float totalToolbarHeight = ((EditProfileUiState) uiState.getValue()).hasChanges ? 88.0F + bottomInset : 0.0F;
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = SizeKt.fillMaxSize;
             MeasurePolicy boxMeasure = BoxKt.d(AlignmentsAndFieldDefaults.f, false);
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int by combining its high and low halves with XOR.
@@ -265,7 +265,7 @@ public abstract class UiHelpers {
             EmptyModifier fillMax = EmptyModifier.instance;
             if (loading) {
                 composer.startReplaceGroup(-1606403389);
-                LinearProgressComposable.b(SizeKt.b(fillMax, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                LinearProgressComposable.b(SizeKt.fillMaxWidth(fillMax, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1606293835);
@@ -296,19 +296,19 @@ public abstract class UiHelpers {
                 MergedDrawPathHelpers.v(colKeyHash, composer, ComposeUiNodeCompanion.f, composer, updateApplier);
                 ComposeUpdater.z(composer, setter, ascutColMod);
 
-                UiModifier rowFillMod = SizeKt.b(fillMax, 1.0F);
+                UiModifier rowFillMod = SizeKt.fillMaxWidth(fillMax, 1.0F);
                 CompositionLocal colorXt = PaletteLocals.LOCAL;
-                CardComposables.b(rowFillMod, null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.consume(colorXt)).r), composer), null, ComposableLambdas.remember(-761802797, new SettingsContent(viewModel, uiState, 0), composer), composer, 196614);
+                CardComposables.card(rowFillMod, null, CardDefaults.b(ComposeColor.copy(0.3F, ((Palette) composer.consume(colorXt)).r), composer), null, ComposableLambdas.remember(-761802797, new SettingsContent(viewModel, uiState, 0), composer), composer, 196614);
                 // The extra card is shown only for Remote.
                 if (((EditProfileUiState) uiState.getValue()).profileType == ProfileType.Remote) {
                     composer.startReplaceGroup(-824170931);
-                    CardComposables.b(SizeKt.b(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.consume(colorXt)).l), composer), null, ComposableLambdas.remember(-1664021992, new SubscriptionContentLambda(viewModel, uiState, context, 2), composer), composer, 196614);
+                    CardComposables.card(SizeKt.fillMaxWidth(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.copy(0.3F, ((Palette) composer.consume(colorXt)).l), composer), null, ComposableLambdas.remember(-1664021992, new SubscriptionContentLambda(viewModel, uiState, context, 2), composer), composer, 196614);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-817082595);
                     composer.end(false);
                 }
-                CardComposables.b(SizeKt.b(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.b(0.3F, ((Palette) composer.consume(colorXt)).h), composer), null, ComposableLambdas.remember(970197692, new ConfigurationCardContent(1, onDismiss, uiState), composer), composer, 196614);
+                CardComposables.card(SizeKt.fillMaxWidth(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.copy(0.3F, ((Palette) composer.consume(colorXt)).h), composer), null, ComposableLambdas.remember(970197692, new ConfigurationCardContent(1, onDismiss, uiState), composer), composer, 196614);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -30,23 +30,23 @@ import kotlin.text.StringsKt;
 public abstract class VpnScreenKt {
 
     public static final int $stable = 0;
-    public static final long colorBrand = ColorAndStreamHelpers.d(4278652942L);
-    public static final long colorSurface = ColorAndStreamHelpers.d(4279245592L);
-    public static final long colorActive = ColorAndStreamHelpers.d(4279509791L);
-    public static final long colorTitle = ColorAndStreamHelpers.d(4294178804L);
-    public static final long colorChecking = ColorAndStreamHelpers.d(4288326050L);
-    public static final long colorWarning = ColorAndStreamHelpers.d(4293313386L);
-    public static final long colorGlow = ColorAndStreamHelpers.d(4280257535L);
-    public static final long colorOnline = ColorAndStreamHelpers.d(4282180808L);
-    public static final long colorGood = ColorAndStreamHelpers.d(4282966147L);
-    public static final long colorSlow = ColorAndStreamHelpers.d(4294953047L);
-    public static final long colorUnavailable = ColorAndStreamHelpers.d(4294925427L);
+    public static final long colorBrand = ColorAndStreamHelpers.color(4278652942L);
+    public static final long colorSurface = ColorAndStreamHelpers.color(4279245592L);
+    public static final long colorActive = ColorAndStreamHelpers.color(4279509791L);
+    public static final long colorTitle = ColorAndStreamHelpers.color(4294178804L);
+    public static final long colorChecking = ColorAndStreamHelpers.color(4288326050L);
+    public static final long colorWarning = ColorAndStreamHelpers.color(4293313386L);
+    public static final long colorGlow = ColorAndStreamHelpers.color(4280257535L);
+    public static final long colorOnline = ColorAndStreamHelpers.color(4282180808L);
+    public static final long colorGood = ColorAndStreamHelpers.color(4282966147L);
+    public static final long colorSlow = ColorAndStreamHelpers.color(4294953047L);
+    public static final long colorUnavailable = ColorAndStreamHelpers.color(4294925427L);
 
     public static final void HeaderBlock(int $changed, Scope $composer) {
         $composer.startRestartGroup(1714239083);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rowModifier = SizeKt.b(modifier, 1.0F);
+            UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment verticalAlignment = AlignmentsAndFieldDefaults.p;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndKeyEventHelpers.b, verticalAlignment, $composer, 48);
             long rowKey = $composer.T;
@@ -71,9 +71,9 @@ public abstract class VpnScreenKt {
             ComposeUpdater.y($composer, updateAfter);
             UiNodePropertySetter updateModifier = ComposeUiNodeCompanion.c;
             ComposeUpdater.z($composer, updateModifier, rowMaterialized);
-            SurfaceKt.a(SizeKt.g(modifier, 44.0F), RoundedCornerShapeKt.a, ColorAndStreamHelpers.d(4279771935L), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, ColorAndStreamHelpers.c(870761322)), DashboardMergedHelpers.f, $composer,
+            SurfaceKt.surface(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.a, ColorAndStreamHelpers.color(4279771935L), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.borderStroke(1.0F, ColorAndStreamHelpers.color(870761322)), DashboardMergedHelpers.f, $composer,
                     14156166, 56);
-            SpacerAndIntPacking.d($composer, SizeKt.j(modifier, 12.0F));
+            SpacerAndIntPacking.d($composer, SizeKt.width(modifier, 12.0F));
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementAndKeyEventHelpers.d, AlignmentsAndFieldDefaults.r, $composer, 0);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
@@ -92,9 +92,9 @@ public abstract class VpnScreenKt {
             CompositionLocal typography = LocalTypographyHolder.a;
             ComposeTextStyle wordmarkStyle = ((Typography) $composer.consume(typography)).f;
             FontWeight fontWeight = FontWeight.i;
-            Material3TextKt.b("Acme Tunnel", null, colorTitle, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, wordmarkStyle, $composer, 1573254, 0, 131002);
+            Material3TextKt.text("Acme Tunnel", null, colorTitle, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, wordmarkStyle, $composer, 1573254, 0, 131002);
             ComposeTextStyle subtitleStyle = ((Typography) $composer.consume(typography)).k;
-            Material3TextKt.b("Premium secure VPN", null, colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 390, 0, 131066);
+            Material3TextKt.text("Premium secure VPN", null, colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 390, 0, 131066);
             $composer.end(true);
             $composer.end(true);
         } else {
@@ -111,7 +111,7 @@ public abstract class VpnScreenKt {
         // Each parameter takes two bits in the change mask: 4 means changed and 2 means unchanged.
         int dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), ColorAndStreamHelpers.c(524084424), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, ColorAndStreamHelpers.c(1144841416)),
+            SurfaceKt.surface(null, RoundedCornerShapeKt.roundedCornerShape(8.0F), ColorAndStreamHelpers.color(524084424), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.borderStroke(1.0F, ColorAndStreamHelpers.color(1144841416)),
                     ComposableLambdas.remember(1117885895, new CaptionBadgeTextLambdas(2, text), $composer), $composer, 14156160, 57);
         } else {
             $composer.skipToGroupEnd();
@@ -380,10 +380,10 @@ public abstract class VpnScreenKt {
                     : latency != null ? SignalLevel.Slow : taskState2 == checking ? SignalLevel.Checking : SignalLevel.Unavailable;
             String selectionText = mode == auto ? "Автоматический выбор включён" : "Ручной выбор";
             ServerCardData readiness = new ServerCardData(title, country, city, alias, address, value, ping, signalLevel, checkState, selectionText);
-            FillElement fillMaxSize = SizeKt.c;
-            long gradientStart = ColorAndStreamHelpers.d(4278587920L);
+            FillElement fillMaxSize = SizeKt.fillMaxSize;
+            long gradientStart = ColorAndStreamHelpers.color(4278587920L);
             ComposeColor startColor = new ComposeColor(gradientStart);
-            long gradientMiddle = ColorAndStreamHelpers.d(4278916121L);
+            long gradientMiddle = ColorAndStreamHelpers.color(4278916121L);
             List gradientColors = CollectionsKt.listOf(new ComposeColor[]{startColor, new ComposeColor(gradientMiddle), new ComposeColor(colorBrand)});
             // The gradient runs vertically from the top-left (0,0) to (0, +infinity). Each
             // coordinate pair is packed as two raw float bit patterns in the high and low 32 bits
@@ -391,7 +391,7 @@ public abstract class VpnScreenKt {
             long gradientFrom = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long gradientToX = Float.floatToRawIntBits(0.0F);
             int gradientToY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            UiModifier main = BackgroundAndTweenHelpers.o(fillMaxSize, new LinearGradientBrush(gradientColors, gradientFrom, gradientToX << 32 | gradientToY & 0xffffffffL));
+            UiModifier main = BackgroundAndTweenHelpers.background(fillMaxSize, new LinearGradientBrush(gradientColors, gradientFrom, gradientToX << 32 | gradientToY & 0xffffffffL));
             MeasurePolicy boxPolicy = BoxKt.d(AlignmentsAndFieldDefaults.f, false);
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
@@ -415,12 +415,12 @@ public abstract class VpnScreenKt {
             ComposeUpdater.y($composer, updateAfter);
             UiNodePropertySetter updateModifier = ComposeUiNodeCompanion.c;
             ComposeUpdater.z($composer, updateModifier, boxMaterialized);
-            UiModifier glowArea = SizeKt.c(SizeKt.b(EmptyModifier.instance, 1.0F), 260.0F);
-            long glowColor = ColorAndStreamHelpers.c(857855668);
+            UiModifier glowArea = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), 260.0F);
+            long glowColor = ColorAndStreamHelpers.color(857855668);
             ComposeColor glowStart = new ComposeColor(glowColor);
             long transparent = ComposeColor.f;
             List glowColors = CollectionsKt.listOf(new ComposeColor[]{glowStart, new ComposeColor(transparent)});
-            BoxKt.a(BackgroundAndTweenHelpers.o(glowArea, new RadialGradientBrush(glowColors)), $composer, 6);
+            BoxKt.a(BackgroundAndTweenHelpers.background(glowArea, new RadialGradientBrush(glowColors)), $composer, 6);
             UiModifier contentModifier = EffectAndModifierHelpers.G(EffectAndModifierHelpers.L(fillMaxSize, EffectAndModifierHelpers.J($composer), true), 20.0F, 22.0F);
             HorizontalAlignment horizontalAlignment = AlignmentsAndFieldDefaults.s;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(14.0F, new EditProfileTextSingletons(0)), horizontalAlignment, $composer, 54);
@@ -603,8 +603,8 @@ public abstract class VpnScreenKt {
     public static final void SectionContainer(ComposableBlock content, Scope $composer, int $changed) {
         $composer.startRestartGroup(1821726224);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            EnterTransition fadeIn = EnterExitTransitions.d(BackgroundAndTweenHelpers.H(450, 6, null), 2);
-            TweenSpec enterSpec = BackgroundAndTweenHelpers.H(450, 6, null);
+            EnterTransition fadeIn = EnterExitTransitions.d(BackgroundAndTweenHelpers.tween(450, 6, null), 2);
+            TweenSpec enterSpec = BackgroundAndTweenHelpers.tween(450, 6, null);
             Object enterOffsetCached = $composer.rememberedValue();
             Responses empty = ComposerSentinels.EMPTY;
             if (enterOffsetCached == empty) {
@@ -614,8 +614,8 @@ public abstract class VpnScreenKt {
             Function1 enterOffset = (Function1) enterOffsetCached;
             SlideOffsetHolder slideIn = new SlideOffsetHolder(enterOffset, 1);
             EnterTransition enter = fadeIn.a(new EnterTransition(new TransitionData(null, new SlideTransitionPart(slideIn, enterSpec), null, null, null, 125)));
-            ExitTransition fadeOut = EnterExitTransitions.e(BackgroundAndTweenHelpers.H(250, 6, null), 2);
-            TweenSpec exitSpec = BackgroundAndTweenHelpers.H(250, 6, null);
+            ExitTransition fadeOut = EnterExitTransitions.e(BackgroundAndTweenHelpers.tween(250, 6, null), 2);
+            TweenSpec exitSpec = BackgroundAndTweenHelpers.tween(250, 6, null);
             Object exitOffsetCached = $composer.rememberedValue();
             if (exitOffsetCached == empty) {
                 exitOffsetCached = new SlideOffsetLambdas(14);
@@ -638,7 +638,7 @@ public abstract class VpnScreenKt {
         $composer.startRestartGroup(1669017421);
         int dirty = ($composer.changed(text) ? 4 : 2) | $changed | 0x30;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), ColorAndStreamHelpers.c(524084424), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, ColorAndStreamHelpers.c(1430054088)),
+            SurfaceKt.surface(null, RoundedCornerShapeKt.roundedCornerShape(8.0F), ColorAndStreamHelpers.color(524084424), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.borderStroke(1.0F, ColorAndStreamHelpers.color(1430054088)),
                     ComposableLambdas.remember(-1635055704, new CaptionBadgeTextLambdas(0, text), $composer), $composer, 12582912, 57);
         } else {
             $composer.skipToGroupEnd();
@@ -683,14 +683,14 @@ public abstract class VpnScreenKt {
             } else {
                 alpha = 0.58F;
             }
-            UiModifier size = SizeKt.c(SizeKt.b(EmptyModifier.instance, 1.0F), 62.0F);
+            UiModifier size = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), 62.0F);
             boolean layerInvalid = $composer.changed(scale) | $composer.changedFloat(alpha);
             Object layerCached = $composer.rememberedValue();
             if (layerInvalid || layerCached == empty) {
                 layerCached = new ConnectButtonLayerBlock(alpha, scale);
                 $composer.updateRememberedValue(layerCached);
             }
-            UiModifier buttonModifier = ClickableModifiers.l(BackgroundAndTweenHelpers.o(ClipKt.c(ShadowModifier.G(EffectAndModifierHelpers.y(size, (Function1) layerCached), 18.0F, RoundedCornerShapeKt.a(32.0F), 24), RoundedCornerShapeKt.a(32.0F)),
+            UiModifier buttonModifier = ClickableModifiers.l(BackgroundAndTweenHelpers.background(ClipKt.c(ShadowModifier.G(EffectAndModifierHelpers.y(size, (Function1) layerCached), 18.0F, RoundedCornerShapeKt.roundedCornerShape(32.0F), 24), RoundedCornerShapeKt.roundedCornerShape(32.0F)),
                     Responses.s(CollectionsKt.listOf(new ComposeColor[]{new ComposeColor(colorGlow), new ComposeColor(colorOnline)}))), interactionSource, (Indication) $composer.consume(LocalIndication.a), enabled, null, onClick, 24);
             MeasurePolicy boxPolicy = BoxKt.d(AlignmentsAndFieldDefaults.j, false);
             long boxKey = $composer.T;
@@ -710,7 +710,7 @@ public abstract class VpnScreenKt {
             ComposeUpdater.y($composer, ComposeUiNodeCompanion.g);
             ComposeUpdater.z($composer, ComposeUiNodeCompanion.c, boxMaterialized);
             ComposeTextStyle labelStyle = ((Typography) $composer.consume(LocalTypographyHolder.a)).h;
-            Material3TextKt.b(text, null, ComposeColor.c, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, dirty & 0xe | 0x180180, 0, 131002);
+            Material3TextKt.text(text, null, ComposeColor.c, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, dirty & 0xe | 0x180180, 0, 131002);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -731,13 +731,13 @@ public abstract class VpnScreenKt {
             int ordinal = level.ordinal();
             long glowColor;
             if (ordinal == 0) {
-                glowColor = ColorAndStreamHelpers.c(524869763);
+                glowColor = ColorAndStreamHelpers.color(524869763);
             } else if (ordinal == 1) {
-                glowColor = ColorAndStreamHelpers.c(620742743);
+                glowColor = ColorAndStreamHelpers.color(620742743);
             } else if (ordinal == 2) {
-                glowColor = ComposeColor.b(0.06F, ComposeColor.c);
+                glowColor = ComposeColor.copy(0.06F, ComposeColor.c);
             } else if (ordinal == 3) {
-                glowColor = ColorAndStreamHelpers.c(620715123);
+                glowColor = ColorAndStreamHelpers.color(620715123);
             } else {
                 Errors.noWhenBranchMatched();
                 return;
@@ -745,13 +745,13 @@ public abstract class VpnScreenKt {
             int ordinal1 = level.ordinal();
             long color;
             if (ordinal1 == 0) {
-                color = ColorAndStreamHelpers.c(1430839427);
+                color = ColorAndStreamHelpers.color(1430839427);
             } else if (ordinal1 == 1) {
-                color = ColorAndStreamHelpers.c(1728038999);
+                color = ColorAndStreamHelpers.color(1728038999);
             } else if (ordinal1 == 2) {
-                color = ComposeColor.b(0.08F, ComposeColor.c);
+                color = ComposeColor.copy(0.08F, ComposeColor.c);
             } else if (ordinal1 == 3) {
-                color = ColorAndStreamHelpers.c(1728011379);
+                color = ColorAndStreamHelpers.color(1728011379);
             } else {
                 Errors.noWhenBranchMatched();
                 return;
@@ -770,7 +770,7 @@ public abstract class VpnScreenKt {
                 Errors.noWhenBranchMatched();
                 return;
             }
-            SurfaceKt.a(null, RoundedCornerShapeKt.a(8.0F), glowColor, 0L, 0.0F, 0.0F, BorderStrokeAndBundle.a(1.0F, color), ComposableLambdas.remember(311164871, new SignalChipText(signal, color2), $composer), $composer,
+            SurfaceKt.surface(null, RoundedCornerShapeKt.roundedCornerShape(8.0F), glowColor, 0L, 0.0F, 0.0F, BorderStrokeAndBundle.borderStroke(1.0F, color), ComposableLambdas.remember(311164871, new SignalChipText(signal, color2), $composer), $composer,
                     12582912, 57);
         } else {
             $composer.skipToGroupEnd();
@@ -861,7 +861,7 @@ public abstract class VpnScreenKt {
                 boolean working = state == TaskState.Working;
                 servers.add(new ServerRowData(stableTag, country, city, alias, address, latencyText, stringIfChecking, signalLevel, tags, statusText, selected, working));
             }
-            UiModifier listHeightModifier = SizeKt.e(SizeKt.b(EmptyModifier.instance, 0.96F), 0.0F, 680.0F, 1);
+            UiModifier listHeightModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(EmptyModifier.instance, 0.96F), 0.0F, 680.0F, 1);
             DialogProperties listState = new DialogProperties(3);
             AlertDialogKt.a(check, ComposableLambdas.remember(287811259, new DoneOrBackButtonContent(1, check), $composer), listHeightModifier, ComposableLambdas.remember(279812285, new ComposeLambda(6, onTest, uiState), $composer), DashboardMergedHelpers.m,
                     ComposableLambdas.remember(-1879669824, new UiLambda(uiState, onDetails, servers, nav, 3), $composer), null, colorSurface, 0L, colorTitle, colorTitle, listState, $composer,
@@ -899,13 +899,13 @@ public abstract class VpnScreenKt {
             InfiniteTransition infinite = InfiniteTransitionFns.D(0, $composer);
             // The scale and alpha run on one shared infinite transition with the same 1600 ms
             // spec, so the glow size and brightness pulse in step.
-            TransitionAnimationState scale = InfiniteTransitionFns.b(infinite, 0.92F, 1.08F, BackgroundAndTweenHelpers.y(BackgroundAndTweenHelpers.H(1600, 6, null), 4), "glowScale", $composer, 29112, 0);
-            TransitionAnimationState alpha = InfiniteTransitionFns.b(infinite, 0.2F, 0.48F, BackgroundAndTweenHelpers.y(BackgroundAndTweenHelpers.H(1600, 6, null), 4), "glowAlpha", $composer, 29112, 0);
-            UiModifier modifier = SizeKt.b(EmptyModifier.instance, 1.0F);
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
-            BorderStroke border = BorderStrokeAndBundle.a(1.0F, ComposeColor.b(0.08F, ComposeColor.c));
+            TransitionAnimationState scale = InfiniteTransitionFns.b(infinite, 0.92F, 1.08F, BackgroundAndTweenHelpers.infiniteRepeatable(BackgroundAndTweenHelpers.tween(1600, 6, null), 4), "glowScale", $composer, 29112, 0);
+            TransitionAnimationState alpha = InfiniteTransitionFns.b(infinite, 0.2F, 0.48F, BackgroundAndTweenHelpers.infiniteRepeatable(BackgroundAndTweenHelpers.tween(1600, 6, null), 4), "glowAlpha", $composer, 29112, 0);
+            UiModifier modifier = SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(8.0F);
+            BorderStroke border = BorderStrokeAndBundle.borderStroke(1.0F, ComposeColor.copy(0.08F, ComposeColor.c));
             ComposableBlock content = ComposableLambdas.remember(-873797486, new UiLambda(status, scale, alpha, strokeColor, 2), $composer);
-            SurfaceKt.a(modifier, shape, colorSurface, 0L, 2.0F, 0.0F, border, content, $composer, 14180742, 40);
+            SurfaceKt.surface(modifier, shape, colorSurface, 0L, 2.0F, 0.0F, border, content, $composer, 14180742, 40);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -977,8 +977,8 @@ public abstract class VpnScreenKt {
             dirty |= $composer.changedInstance(content) ? 2048 : 1024;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SurfaceKt.a(ClickableModifiers.m(ClipKt.c(SizeKt.b(EmptyModifier.instance, 1.0F), RoundedCornerShapeKt.a(8.0F)), enabled, null, onClick, 14), RoundedCornerShapeKt.a(8.0F), ComposeColor.f, 0L, 0.0F, 0.0F,
-                    BorderStrokeAndBundle.a(1.0F, active ? colorOnline : ComposeColor.b(0.08F, ComposeColor.c)), ComposableLambdas.remember(-754405820, new PanelContentOrToggleRestart(enabled, active, content), $composer), $composer, 12583296,
+            SurfaceKt.surface(ClickableModifiers.m(ClipKt.c(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), RoundedCornerShapeKt.roundedCornerShape(8.0F)), enabled, null, onClick, 14), RoundedCornerShapeKt.roundedCornerShape(8.0F), ComposeColor.f, 0L, 0.0F, 0.0F,
+                    BorderStrokeAndBundle.borderStroke(1.0F, active ? colorOnline : ComposeColor.copy(0.08F, ComposeColor.c)), ComposableLambdas.remember(-754405820, new PanelContentOrToggleRestart(enabled, active, content), $composer), $composer, 12583296,
                     56);
         } else {
             $composer.skipToGroupEnd();
