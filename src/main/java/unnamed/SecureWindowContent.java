@@ -175,7 +175,7 @@ public abstract class SecureWindowContent {
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original flags so a recomposition repeats the
             // same default handling.
-            endRestartGroup.block = new FloatingRestart(child, dismiss, blurOnLeave, shape, changedFlags, defaultFlags);
+            endRestartGroup.updateBlock = new FloatingRestart(child, dismiss, blurOnLeave, shape, changedFlags, defaultFlags);
         }
     }
 

@@ -37,7 +37,7 @@ public final class SlotContent {
         RestartScope restartScope = scope.endRestartGroup();
         if (restartScope != null) {
             // Re-running restarts render with the original changed flags.
-            restartScope.block = new ComposeLambda(changed, 3, this, slotScope);
+            restartScope.updateBlock = new ComposeLambda(changed, 3, this, slotScope);
         }
     }
 }

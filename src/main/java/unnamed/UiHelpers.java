@@ -335,7 +335,7 @@ public abstract class UiHelpers {
         RestartScope r = composer.endRestartGroup();
         if (r != null) {
             // lets the runtime restart this composable with the same arguments
-            r.d = new AccountContentRestart(key, action, onAction, onDismiss, viewModel, changed);
+            r.updateBlock = new AccountContentRestart(key, action, onAction, onDismiss, viewModel, changed);
         }
     }
     public static final SharedFlowImpl createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {

@@ -102,7 +102,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderRestartOrNoOpLambda($changed);
+            endRestartGroup.updateBlock = new HeaderRestartOrNoOpLambda($changed);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaptionBadgeTextLambdas($changed, 3, text);
+            endRestartGroup.updateBlock = new CaptionBadgeTextLambdas($changed, 3, text);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class VpnScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved view model, so a recomposition scoped to
             // this function reuses it instead of resolving the default again.
-            endRestartGroup.d = new VpnScreenRestart(state, disabled, toggle, viewModel, nav, orig, changed1);
+            endRestartGroup.updateBlock = new VpnScreenRestart(state, disabled, toggle, viewModel, nav, orig, changed1);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DiagnosticsOrExpiryRestart(onDismiss, onShare, onCopy, $changed, 2);
+            endRestartGroup.updateBlock = new DiagnosticsOrExpiryRestart(onDismiss, onShare, onCopy, $changed, 2);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionContainerRestart(content, $changed, 2);
+            endRestartGroup.updateBlock = new SectionContainerRestart(content, $changed, 2);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaptionBadgeTextLambdas($changed, 1, text);
+            endRestartGroup.updateBlock = new CaptionBadgeTextLambdas($changed, 1, text);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConnectButtonRestart(text, enabled, onClick, $changed, 0);
+            endRestartGroup.updateBlock = new ConnectButtonRestart(text, enabled, onClick, $changed, 0);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(orig, 4, signal, level);
+            endRestartGroup.updateBlock = new ComposeLambda(orig, 4, signal, level);
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ServerCardRestart(readiness, showInfo, check, onDetails, orig);
+            endRestartGroup.updateBlock = new ServerCardRestart(readiness, showInfo, check, onDetails, orig);
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ServerListRestart(uiState, check, onDetails, nav, onTest, orig);
+            endRestartGroup.updateBlock = new ServerListRestart(uiState, check, onDetails, nav, onTest, orig);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ServerRowContentOrDotRestart($changed, 5, status);
+            endRestartGroup.updateBlock = new ServerRowContentOrDotRestart($changed, 5, status);
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DiagnosticsOrExpiryRestart(access, plan, onClick, orig, 3);
+            endRestartGroup.updateBlock = new DiagnosticsOrExpiryRestart(access, plan, onClick, orig, 3);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PanelContentOrToggleRestart(active, disabled, toggle, orig, 2);
+            endRestartGroup.updateBlock = new PanelContentOrToggleRestart(active, disabled, toggle, orig, 2);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(orig, 5, model, onClick);
+            endRestartGroup.updateBlock = new ComposeLambda(orig, 5, model, onClick);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PanelRestart(active, enabled, onClick, content, $changed);
+            endRestartGroup.updateBlock = new PanelRestart(active, enabled, onClick, content, $changed);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class VpnScreenKt {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionBarRestart(toggle, check, nav, $changed, 5);
+            endRestartGroup.updateBlock = new ActionBarRestart(toggle, check, nav, $changed, 5);
         }
     }
 
