@@ -1,5 +1,5 @@
 // Stand-in for Material3's AlertDialog as MainActivity calls it (renamed AlertDialogs.show; same
-// arguments as AlertDialogKt.a): hands on to Dialogs.show.
+// arguments as AlertDialogKt.alertDialog): hands on to Dialogs.show.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,12 +1,12 @@
-// Stand-in for Compose's Box: d gives the Box measure policy (a plain value); a is an empty Box, which
-// draws nothing.
+// Stand-in for Compose's Box: maybeCachedBoxMeasurePolicy gives the Box measure policy (a plain value); box is an
+// empty Box, which draws nothing.
 package unnamed;
 
 public final class BoxKt {
-    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy();
     }
 
-    public static void a(UiModifier modifier, Scope composer, int changed) {
+    public static void box(UiModifier modifier, Scope composer, int changed) {
     }
 }

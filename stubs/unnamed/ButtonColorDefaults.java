@@ -8,6 +8,6 @@ public final class ButtonColorDefaults {
     }
 
     public static ButtonColors outlined(Scope composer) {
-        return new ButtonColors(ComposeColor.f, Theme.colors(composer).primary);
+        return new ButtonColors(ComposeColor.Transparent, Theme.colors(composer).primary);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's columnMeasurePolicy (ColumnMeasurePolicies.a): a plain Column policy value.
+// Stand-in for Compose's columnMeasurePolicy: a plain Column policy value.
 package unnamed;
 
 public final class ColumnMeasurePolicies {
-    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Scope composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Scope composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class ComposeColor {
     /** Color.Black. */
-    public static final long b = ColorValue.fromArgb(0xFF000000);
+    public static final long Black = ColorValue.fromArgb(0xFF000000);
     /** Color.White. */
-    public static final long c = ColorValue.fromArgb(0xFFFFFFFF);
+    public static final long White = ColorValue.fromArgb(0xFFFFFFFF);
     /** Color.Transparent. */
-    public static final long f = ColorValue.fromArgb(0x00000000);
+    public static final long Transparent = ColorValue.fromArgb(0x00000000);
 
     /** The hash seed of a colour (Color.hashCode of its unboxed value starts from 0). */
     public static final int h = 0;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final UiNodeConstructor b = new UiNodeConstructor();
-    public static final UiNodePropertySetter c = new UiNodePropertySetter("setModifier");
-    public static final UiNodePropertySetter d = new UiNodePropertySetter("setCompositionLocalMap");
-    public static final UiNodePropertySetter e = new UiNodePropertySetter("setMeasurePolicy");
-    public static final UiNodePropertySetter f = new UiNodePropertySetter("setCompositeKeyHash");
-    public static final ApplyOnAttachCallback g = new ApplyOnAttachCallback();
+    public static final UiNodeConstructor Constructor = new UiNodeConstructor();
+    public static final UiNodePropertySetter SetModifier = new UiNodePropertySetter("setModifier");
+    public static final UiNodePropertySetter SetResolvedCompositionLocals = new UiNodePropertySetter("setCompositionLocalMap");
+    public static final UiNodePropertySetter SetMeasurePolicy = new UiNodePropertySetter("setMeasurePolicy");
+    public static final UiNodePropertySetter SetCompositeKeyHash = new UiNodePropertySetter("setCompositeKeyHash");
+    public static final ApplyOnAttachCallback ApplyOnDeactivatedNodeAssertion = new ApplyOnAttachCallback();
 }

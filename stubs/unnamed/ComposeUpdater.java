@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class ComposeUpdater {
-    public static void z(Scope composer, UiNodePropertySetter setter, Object value) {
-        if (setter == ComposeUiNodeCompanion.c) {
+    public static void set(Scope composer, UiNodePropertySetter setter, Object value) {
+        if (setter == ComposeUiNodeCompanion.SetModifier) {
             composer.setNodeModifier(value);
         }
     }
 
-    public static void x(Scope composer, Integer value, UiNodePropertySetter setter) {
+    public static void setCompositeKeyHash(Scope composer, Integer value, UiNodePropertySetter setter) {
     }
 
-    public static void y(Scope composer, ApplyOnAttachCallback block) {
+    public static void init(Scope composer, ApplyOnAttachCallback block) {
     }
 }

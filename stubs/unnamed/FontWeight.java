@@ -1,9 +1,9 @@
-// Stand-in for Compose's FontWeight: a weight number; i = Bold, f = Normal.
+// Stand-in for Compose's FontWeight: a weight number.
 package unnamed;
 
 public final class FontWeight {
-    public static final FontWeight f = new FontWeight(400);
-    public static final FontWeight i = new FontWeight(700);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int e;
 

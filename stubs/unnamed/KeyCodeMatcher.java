@@ -1,10 +1,10 @@
-// Stand-in for Compose's key-code check of a platform key event (KeyCodeMatcher.a): whether the event is that key.
+// Stand-in for Compose's key-code check of a platform key event (KeyCodeMatcher.isKey): whether the event is that key.
 package unnamed;
 
 import android.view.KeyEvent;
 
 public final class KeyCodeMatcher {
-    public static boolean a(int keyCode, KeyEvent event) {
+    public static boolean isKey(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
 }

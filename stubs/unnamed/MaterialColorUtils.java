@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialColors: h = the theme colour of an attribute, E = a colour laid over
+// Stand-in for Material's MaterialColors: getColor = the theme colour of an attribute, layer = a colour laid over
 // another at a ratio. Both hand on to Material's real MaterialColors.
 package unnamed;
 
@@ -10,11 +10,11 @@ public final class MaterialColorUtils {
     private MaterialColorUtils() {
     }
 
-    public static int h(View view, int attr) {
+    public static int getColor(View view, int attr) {
         return MaterialColors.getColor(view, attr);
     }
 
-    public static int E(float ratio, int background, int overlay) {
+    public static int layer(float ratio, int background, int overlay) {
         return MaterialColors.layer(background, overlay, ratio);
     }
 }

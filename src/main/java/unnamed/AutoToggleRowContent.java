@@ -18,7 +18,7 @@ public final class AutoToggleRowContent implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         Scope scope = (Scope) composer;
-        Material3TextKt.text("Авто", null, VpnScreenKt.colorTitle, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.text("Авто", null, VpnScreenKt.colorTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         String state = disabled ? "идёт проверка" : active ? "включено" : "выключено";
         Material3TextKt.text(state, null, active ? VpnScreenKt.colorOnline : VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class FourColorSet {
     }
 
     /**
-     * Equality compares all four bounds through ComposeColor.c, so it stays consistent with hashCode, which
+     * Equality compares all four bounds through ComposeColor.equal, so it stays consistent with hashCode, which
      * mixes the same four fields.
      */
     @Override

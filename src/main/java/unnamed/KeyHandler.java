@@ -211,15 +211,15 @@ public final class KeyHandler implements Function1<Object, Object> {
                         if (ArrangementAndKeyEventHelpers.n(keyEvent3) == 2 && keyEvent3.getSource() != InputDevice.SOURCE_KEYBOARD) {
                             // Each arrow key maps to its own direction code for g, and g's result
                             // decides whether the event counts as consumed.
-                            if (KeyCodeMatcher.a(19, keyEvent3)) {
+                            if (KeyCodeMatcher.isKey(19, keyEvent3)) {
                                 return ((FocusOwner) focusManager).g(5, handled);
-                            } else if (KeyCodeMatcher.a(20, keyEvent3)) {
+                            } else if (KeyCodeMatcher.isKey(20, keyEvent3)) {
                                 return ((FocusOwner) focusManager).g(6, handled);
-                            } else if (KeyCodeMatcher.a(21, keyEvent3)) {
+                            } else if (KeyCodeMatcher.isKey(21, keyEvent3)) {
                                 return ((FocusOwner) focusManager).g(3, handled);
-                            } else if (KeyCodeMatcher.a(22, keyEvent3)) {
+                            } else if (KeyCodeMatcher.isKey(22, keyEvent3)) {
                                 return ((FocusOwner) focusManager).g(4, handled);
-                            } else if (KeyCodeMatcher.a(23, keyEvent3)) {
+                            } else if (KeyCodeMatcher.isKey(23, keyEvent3)) {
                                 // The centre key is consumed even when there is no keyboard to
                                 // call b on.
                                 SoftwareKeyboardController keyboard = ((LegacyTextFieldState) this.first).c;

@@ -29,14 +29,14 @@ public final class MaterialThemeRadioButton extends AppCompatRadioButton {
         // list.
         if (this.i == null) {
             int[] colors = new int[4];
-            int activated = MaterialColorUtils.h(this, R.attr.colorControlActivated);
-            int onSurface = MaterialColorUtils.h(this, R.attr.colorOnSurface);
-            int surface = MaterialColorUtils.h(this, R.attr.colorSurface);
-            colors[0] = MaterialColorUtils.E(1.0f, surface, activated);
-            colors[1] = MaterialColorUtils.E(0.54f, surface, onSurface);
+            int activated = MaterialColorUtils.getColor(this, R.attr.colorControlActivated);
+            int onSurface = MaterialColorUtils.getColor(this, R.attr.colorOnSurface);
+            int surface = MaterialColorUtils.getColor(this, R.attr.colorSurface);
+            colors[0] = MaterialColorUtils.layer(1.0f, surface, activated);
+            colors[1] = MaterialColorUtils.layer(0.54f, surface, onSurface);
             // Both disabled states use the same 0.38 factor.
-            colors[2] = MaterialColorUtils.E(0.38f, surface, onSurface);
-            colors[3] = MaterialColorUtils.E(0.38f, surface, onSurface);
+            colors[2] = MaterialColorUtils.layer(0.38f, surface, onSurface);
+            colors[3] = MaterialColorUtils.layer(0.38f, surface, onSurface);
             this.i = new ColorStateList(k, colors);
         }
         return this.i;

@@ -26,26 +26,26 @@ public abstract class PathHelpers implements UtilityContract {
             // Slide-in uses provider ids 0 to 3 and offset-function kinds 0 and 1.
             // createSlideOutTransition uses 4 to 7 and 2 and 3 for the same sides.
             SlideOffsetProvider provider = new SlideOffsetProvider(alignment, 0);
-            SlideAnimation spec = AnimationConstants.a;
+            SlideAnimation spec = AnimationConstants.slideSpec;
             TransitionParts data = new TransitionParts(null, new SlideSpec(new SlideOffsetFunction(provider, 0), distance), null, null, null, 125);
             return new SlideInTransition(data);
         }
         isStart = side == 1 || (side == 4 && alignment.c == WritingDirection.Rtl) || (side == 5 && alignment.c == WritingDirection.Ltr);
         if (isStart) {
             SlideOffsetProvider provider = new SlideOffsetProvider(alignment, 1);
-            SlideAnimation spec = AnimationConstants.a;
+            SlideAnimation spec = AnimationConstants.slideSpec;
             TransitionParts data = new TransitionParts(null, new SlideSpec(new SlideOffsetFunction(provider, 0), distance), null, null, null, 125);
             return new SlideInTransition(data);
         }
         if (side == 2) {
             SlideOffsetProvider provider = new SlideOffsetProvider(alignment, 2);
-            SlideAnimation spec = AnimationConstants.a;
+            SlideAnimation spec = AnimationConstants.slideSpec;
             TransitionParts data = new TransitionParts(null, new SlideSpec(new SlideOffsetFunction(provider, 1), distance), null, null, null, 125);
             return new SlideInTransition(data);
         }
         if (side == 3) {
             SlideOffsetProvider provider = new SlideOffsetProvider(alignment, 3);
-            SlideAnimation spec = AnimationConstants.a;
+            SlideAnimation spec = AnimationConstants.slideSpec;
             TransitionParts data = new TransitionParts(null, new SlideSpec(new SlideOffsetFunction(provider, 1), distance), null, null, null, 125);
             return new SlideInTransition(data);
         }
@@ -61,26 +61,26 @@ public abstract class PathHelpers implements UtilityContract {
         boolean isStart = side == 0 || (side == 4 && alignment.c == WritingDirection.Ltr) || (side == 5 && alignment.c == WritingDirection.Rtl);
         if (isStart) {
             SlideOffsetProvider provider = new SlideOffsetProvider(alignment, 4);
-            SlideAnimation spec = AnimationConstants.a;
+            SlideAnimation spec = AnimationConstants.slideSpec;
             TransitionParts data = new TransitionParts(null, new SlideSpec(new SlideOffsetFunction(provider, 2), distance), null, null, null, 125);
             return new SlideOutTransition(data);
         }
         isStart = side == 1 || (side == 4 && alignment.c == WritingDirection.Rtl) || (side == 5 && alignment.c == WritingDirection.Ltr);
         if (isStart) {
             SlideOffsetProvider provider = new SlideOffsetProvider(alignment, 5);
-            SlideAnimation spec = AnimationConstants.a;
+            SlideAnimation spec = AnimationConstants.slideSpec;
             TransitionParts data = new TransitionParts(null, new SlideSpec(new SlideOffsetFunction(provider, 2), distance), null, null, null, 125);
             return new SlideOutTransition(data);
         }
         if (side == 2) {
             SlideOffsetProvider provider = new SlideOffsetProvider(alignment, 6);
-            SlideAnimation spec = AnimationConstants.a;
+            SlideAnimation spec = AnimationConstants.slideSpec;
             TransitionParts data = new TransitionParts(null, new SlideSpec(new SlideOffsetFunction(provider, 3), distance), null, null, null, 125);
             return new SlideOutTransition(data);
         }
         if (side == 3) {
             SlideOffsetProvider provider = new SlideOffsetProvider(alignment, 7);
-            SlideAnimation spec = AnimationConstants.a;
+            SlideAnimation spec = AnimationConstants.slideSpec;
             TransitionParts data = new TransitionParts(null, new SlideSpec(new SlideOffsetFunction(provider, 3), distance), null, null, null, 125);
             return new SlideOutTransition(data);
         }

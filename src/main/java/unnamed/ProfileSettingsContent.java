@@ -193,7 +193,7 @@ public final class ProfileSettingsContent implements Function3 {
                     // The border uses outlineVariant at 30% alpha; the card body is branch 0 of
                     // this class.
                     CardComposables.card(SizeModifiers.fillWidth(emptyModifier, 1.0F), null,
-                            CardDefaults.b(ColorValue.withAlpha(0.3F,
+                            CardDefaults.cardColors(ColorValue.withAlpha(0.3F,
                                     ((Palette) composer.consume(PaletteLocals.LOCAL)).outlineVariant), composer),
                             null,
                             ComposableLambdas.remember(1346206529, new ProfileSettingsContent(viewModel, uiState, 0),

@@ -26,7 +26,7 @@ public final class ServerCardContent implements Function2<Object, Object, Object
         Scope scope = (Scope) composer;
         ServerCardData card = readiness;
         VpnScreenKt.Caption(card.title, scope, 0);
-        Material3TextKt.text(card.icon + " " + card.countryLabel, null, VpnScreenKt.colorTitle, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.text(card.icon + " " + card.countryLabel, null, VpnScreenKt.colorTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         Material3TextKt.text(card.routeTitle, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         if (!card.subtitle.isEmpty()) {
             Material3TextKt.text(card.subtitle, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);

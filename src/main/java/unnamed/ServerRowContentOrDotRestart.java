@@ -31,7 +31,7 @@ public final class ServerRowContentOrDotRestart implements Function2<Object, Obj
             return kotlin.Unit.INSTANCE;
         }
         ServerRowData row = (ServerRowData) value;
-        Material3TextKt.text(row.icon + " " + row.countryLabel, null, VpnScreenKt.colorTitle, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
+        Material3TextKt.text(row.icon + " " + row.countryLabel, null, VpnScreenKt.colorTitle, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         Material3TextKt.text(row.title, null, VpnScreenKt.colorTitle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);
         if (!row.subtitle.isEmpty()) {
             Material3TextKt.text(row.subtitle, null, VpnScreenKt.colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 131066);

@@ -195,7 +195,7 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(disabledChecker);
                 }
                 Function0 isDisabled = (Function0) disabledChecker;
-                AlertDialogKt.a(isDisabled, ComposableLambdas.remember(1891062568, new DiscardDialogConfirmButton(action, showDiscardDialog, 1), composer), null,
+                AlertDialogKt.alertDialog(isDisabled, ComposableLambdas.remember(1891062568, new DiscardDialogConfirmButton(action, showDiscardDialog, 1), composer), null,
                         ComposableLambdas.remember(1883063594, new DiscardDialogCancelButton(showDiscardDialog, 8), composer), defaultSpecF, defaultSpecG, null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.end(false);
@@ -234,7 +234,7 @@ public abstract class UiHelpers {
             // Example: a 24 inset gives 112, and no changes gives 0.
             float totalToolbarHeight = ((EditProfileUiState) uiState.getValue()).hasChanges ? 88.0F + bottomInset : 0.0F;
             FillElement fillMaxSize = SizeKt.fillMaxSize;
-            MeasurePolicy boxMeasure = BoxKt.d(AlignmentsAndFieldDefaults.f, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentsAndFieldDefaults.f, false);
             long compositeKey = composer.T;
             // Folds the 64-bit key into an int by combining its high and low halves with XOR.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
@@ -242,7 +242,7 @@ public abstract class UiHelpers {
             UiModifier ascutSummaryMod = ModifierMaterializer.materialize(composer, fillMaxSize);
 
             UiNode.Companion.getClass();
-            UiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            UiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // While inserting, a new node is created with the factory. Otherwise the existing node
             // is reused.
@@ -252,14 +252,14 @@ public abstract class UiHelpers {
                 composer.useNode();
             }
 
-            ComposeUpdater.z(composer, ComposeUiNodeCompanion.e, boxMeasure);
-            ComposeUpdater.z(composer, ComposeUiNodeCompanion.d, compCtx);
+            ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasure);
+            ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compCtx);
             Integer keyHashInteger = keyHash;
-            ComposeUpdater.x(composer, keyHashInteger, ComposeUiNodeCompanion.f);
-            ApplyOnAttachCallback updateApplier = ComposeUiNodeCompanion.g;
-            ComposeUpdater.y(composer, updateApplier);
-            UiNodePropertySetter setter = ComposeUiNodeCompanion.c;
-            ComposeUpdater.z(composer, setter, ascutSummaryMod);
+            ComposeUpdater.setCompositeKeyHash(composer, keyHashInteger, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            ApplyOnAttachCallback updateApplier = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            ComposeUpdater.init(composer, updateApplier);
+            UiNodePropertySetter setter = ComposeUiNodeCompanion.SetModifier;
+            ComposeUpdater.set(composer, setter, ascutSummaryMod);
 
             boolean loading = ((EditProfileUiState) uiState.getValue()).isLoading;
             EmptyModifier fillMax = EmptyModifier.instance;
@@ -280,7 +280,7 @@ public abstract class UiHelpers {
                 UiModifier mod2 = EffectAndModifierHelpers.F(modAlignStart, 16.0F);
                 float dp5 = 0.0F;
                 UiModifier bodyColumnMod = EffectAndModifierHelpers.I(mod2, dp5, dp5, dp5, totalToolbarHeight, 7);
-                ColumnMeasurePolicy columnMeasure = ColumnMeasurePolicies.a(new SpacedAligned(16.0F, new EditProfileTextSingletons(0)), AlignmentsAndFieldDefaults.r, composer, 6);
+                ColumnMeasurePolicy columnMeasure = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(16.0F, new EditProfileTextSingletons(0)), AlignmentsAndFieldDefaults.r, composer, 6);
                 long colKey = composer.T;
                 int colKeyHash = (int) (colKey ^ colKey >>> 32);
                 LocalMap colCtx = composer.currentLocals();
@@ -291,24 +291,24 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.z(composer, ComposeUiNodeCompanion.e, columnMeasure);
-                ComposeUpdater.z(composer, ComposeUiNodeCompanion.d, colCtx);
-                MergedDrawPathHelpers.v(colKeyHash, composer, ComposeUiNodeCompanion.f, composer, updateApplier);
-                ComposeUpdater.z(composer, setter, ascutColMod);
+                ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasure);
+                ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, colCtx);
+                MergedDrawPathHelpers.v(colKeyHash, composer, ComposeUiNodeCompanion.SetCompositeKeyHash, composer, updateApplier);
+                ComposeUpdater.set(composer, setter, ascutColMod);
 
                 UiModifier rowFillMod = SizeKt.fillMaxWidth(fillMax, 1.0F);
                 CompositionLocal colorXt = PaletteLocals.LOCAL;
-                CardComposables.card(rowFillMod, null, CardDefaults.b(ComposeColor.copy(0.3F, ((Palette) composer.consume(colorXt)).r), composer), null, ComposableLambdas.remember(-761802797, new SettingsContent(viewModel, uiState, 0), composer), composer, 196614);
+                CardComposables.card(rowFillMod, null, CardDefaults.cardColors(ComposeColor.copy(0.3F, ((Palette) composer.consume(colorXt)).r), composer), null, ComposableLambdas.remember(-761802797, new SettingsContent(viewModel, uiState, 0), composer), composer, 196614);
                 // The extra card is shown only for Remote.
                 if (((EditProfileUiState) uiState.getValue()).profileType == ProfileType.Remote) {
                     composer.startReplaceGroup(-824170931);
-                    CardComposables.card(SizeKt.fillMaxWidth(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.copy(0.3F, ((Palette) composer.consume(colorXt)).l), composer), null, ComposableLambdas.remember(-1664021992, new SubscriptionContentLambda(viewModel, uiState, context, 2), composer), composer, 196614);
+                    CardComposables.card(SizeKt.fillMaxWidth(fillMax, 1.0F), null, CardDefaults.cardColors(ComposeColor.copy(0.3F, ((Palette) composer.consume(colorXt)).l), composer), null, ComposableLambdas.remember(-1664021992, new SubscriptionContentLambda(viewModel, uiState, context, 2), composer), composer, 196614);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-817082595);
                     composer.end(false);
                 }
-                CardComposables.card(SizeKt.fillMaxWidth(fillMax, 1.0F), null, CardDefaults.b(ComposeColor.copy(0.3F, ((Palette) composer.consume(colorXt)).h), composer), null, ComposableLambdas.remember(970197692, new ConfigurationCardContent(1, onDismiss, uiState), composer), composer, 196614);
+                CardComposables.card(SizeKt.fillMaxWidth(fillMax, 1.0F), null, CardDefaults.cardColors(ComposeColor.copy(0.3F, ((Palette) composer.consume(colorXt)).h), composer), null, ComposableLambdas.remember(970197692, new ConfigurationCardContent(1, onDismiss, uiState), composer), composer, 196614);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -411,7 +411,7 @@ public abstract class UiHelpers {
 
         ImageVectorBuilder b = new ImageVectorBuilder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
-        long iBlack = ComposeColor.b;
+        long iBlack = ComposeColor.Black;
         SolidFill pathBuilder = new SolidFill(iBlack);
         ArrayList pathList = new ArrayList<>(32);
         pathList.add(new PathNodeMoveTo(4.0F, 10.0F));
@@ -462,7 +462,7 @@ public abstract class UiHelpers {
 
         ImageVectorBuilder b = new ImageVectorBuilder("Filled.AirplanemodeInactive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
-        SolidFill pathBuilder = new SolidFill(ComposeColor.b);
+        SolidFill pathBuilder = new SolidFill(ComposeColor.Black);
         PathBuilder pathList = PathAndSlideOutlines.n(10.5F, 7.67F, 3.5F);
         pathList.d(10.5F, 2.67F, 11.17F, 2.0F, 12.0F, 2.0F);
         pathList.e(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
@@ -506,7 +506,7 @@ public abstract class UiHelpers {
 
         ImageVectorBuilder b = new ImageVectorBuilder("Filled.Anchor", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
-        SolidFill pathBuilder = new SolidFill(ComposeColor.b);
+        SolidFill pathBuilder = new SolidFill(ComposeColor.Black);
         PathBuilder pathList = IconPathModifierOutlines.n(17.0F, 15.0F, 1.55F, 1.55F);
         pathList.e(-0.96F, 1.69F, -3.33F, 3.04F, -5.55F, 3.37F);
         pathList.o(11.0F);
@@ -548,11 +548,11 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Bit 0 is set when remaining.e compares at or above FontWeight.f.e, and bit 1 is set when axis is 1.
+     * Bit 0 is set when remaining.e compares at or above FontWeight.Normal.e, and bit 1 is set when axis is 1.
      * Example: a horizontal axis with a surplus gives 0b11 = 3.
      */
     public static final int computeDirectionFlags(FontWeight remaining, int axis) {
-        boolean surplus = Intrinsics.compare(remaining.e, FontWeight.f.e) >= 0;
+        boolean surplus = Intrinsics.compare(remaining.e, FontWeight.Normal.e) >= 0;
         boolean horizontal = axis == 1;
         if (horizontal && surplus) {
             return 0b11;
@@ -572,7 +572,7 @@ public abstract class UiHelpers {
 
         ImageVectorBuilder b = new ImageVectorBuilder("Filled.Aod", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
-        SolidFill pathBuilder = new SolidFill(ComposeColor.b);
+        SolidFill pathBuilder = new SolidFill(ComposeColor.Black);
         PathBuilder pathList = PathAndSlideOutlines.f(17.0F, 1.01F, 7.0F, 1.0F);
         pathList.d(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
         pathList.p(18.0F);
@@ -606,7 +606,7 @@ public abstract class UiHelpers {
 
         ImageVectorBuilder b = new ImageVectorBuilder("Filled.Approval", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
-        SolidFill pathBuilder = new SolidFill(ComposeColor.b);
+        SolidFill pathBuilder = new SolidFill(ComposeColor.Black);
         PathBuilder pathList = PathAndSlideOutlines.g(4.0F, 16.0F, 6.0F, 16.0F, -6.0F);
         pathList.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         pathList.h(6.0F, 14.0F);

@@ -53,28 +53,28 @@ public abstract class VpnScreenKt {
             int rowCompositeKey = (int) (rowKey ^ rowKey >>> 32);
             LocalMap rowLocalMap = $composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
-            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.S) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            UiNodePropertySetter updateMeasurePolicy = ComposeUiNodeCompanion.e;
-            ComposeUpdater.z($composer, updateMeasurePolicy, rowPolicy);
-            UiNodePropertySetter updateLocalMap = ComposeUiNodeCompanion.d;
-            ComposeUpdater.z($composer, updateLocalMap, rowLocalMap);
+            UiNodePropertySetter updateMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            ComposeUpdater.set($composer, updateMeasurePolicy, rowPolicy);
+            UiNodePropertySetter updateLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            ComposeUpdater.set($composer, updateLocalMap, rowLocalMap);
             Integer rowKeyValue = rowCompositeKey;
-            UiNodePropertySetter updateCompositeKey = ComposeUiNodeCompanion.f;
-            ComposeUpdater.x($composer, rowKeyValue, updateCompositeKey);
-            ApplyOnAttachCallback updateAfter = ComposeUiNodeCompanion.g;
-            ComposeUpdater.y($composer, updateAfter);
-            UiNodePropertySetter updateModifier = ComposeUiNodeCompanion.c;
-            ComposeUpdater.z($composer, updateModifier, rowMaterialized);
+            UiNodePropertySetter updateCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUpdater.setCompositeKeyHash($composer, rowKeyValue, updateCompositeKey);
+            ApplyOnAttachCallback updateAfter = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            ComposeUpdater.init($composer, updateAfter);
+            UiNodePropertySetter updateModifier = ComposeUiNodeCompanion.SetModifier;
+            ComposeUpdater.set($composer, updateModifier, rowMaterialized);
             SurfaceKt.surface(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.a, ColorAndStreamHelpers.color(4279771935L), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.borderStroke(1.0F, ColorAndStreamHelpers.color(870761322)), DashboardMergedHelpers.f, $composer,
                     14156166, 56);
             SpacerAndIntPacking.d($composer, SizeKt.width(modifier, 12.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(ArrangementAndKeyEventHelpers.d, AlignmentsAndFieldDefaults.r, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndKeyEventHelpers.d, AlignmentsAndFieldDefaults.r, $composer, 0);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
             LocalMap columnLocalMap = $composer.currentLocals();
@@ -85,13 +85,13 @@ public abstract class VpnScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.z($composer, updateMeasurePolicy, columnPolicy);
-            ComposeUpdater.z($composer, updateLocalMap, columnLocalMap);
+            ComposeUpdater.set($composer, updateMeasurePolicy, columnPolicy);
+            ComposeUpdater.set($composer, updateLocalMap, columnLocalMap);
             MergedDrawPathHelpers.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
-            ComposeUpdater.z($composer, updateModifier, columnMaterialized);
+            ComposeUpdater.set($composer, updateModifier, columnMaterialized);
             CompositionLocal typography = LocalTypographyHolder.a;
             ComposeTextStyle wordmarkStyle = ((Typography) $composer.consume(typography)).f;
-            FontWeight fontWeight = FontWeight.i;
+            FontWeight fontWeight = FontWeight.Bold;
             Material3TextKt.text("Acme Tunnel", null, colorTitle, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, wordmarkStyle, $composer, 1573254, 0, 131002);
             ComposeTextStyle subtitleStyle = ((Typography) $composer.consume(typography)).k;
             Material3TextKt.text("Premium secure VPN", null, colorChecking, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 390, 0, 131066);
@@ -392,38 +392,38 @@ public abstract class VpnScreenKt {
             long gradientToX = Float.floatToRawIntBits(0.0F);
             int gradientToY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             UiModifier main = BackgroundAndTweenHelpers.background(fillMaxSize, new LinearGradientBrush(gradientColors, gradientFrom, gradientToX << 32 | gradientToY & 0xffffffffL));
-            MeasurePolicy boxPolicy = BoxKt.d(AlignmentsAndFieldDefaults.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentsAndFieldDefaults.f, false);
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
             LocalMap boxLocalMap = $composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize($composer, main);
-            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.S) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            UiNodePropertySetter updateMeasurePolicy = ComposeUiNodeCompanion.e;
-            ComposeUpdater.z($composer, updateMeasurePolicy, boxPolicy);
-            UiNodePropertySetter updateLocalMap = ComposeUiNodeCompanion.d;
-            ComposeUpdater.z($composer, updateLocalMap, boxLocalMap);
+            UiNodePropertySetter updateMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            ComposeUpdater.set($composer, updateMeasurePolicy, boxPolicy);
+            UiNodePropertySetter updateLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            ComposeUpdater.set($composer, updateLocalMap, boxLocalMap);
             Integer boxKeyValue = boxCompositeKey;
-            UiNodePropertySetter updateCompositeKey = ComposeUiNodeCompanion.f;
-            ComposeUpdater.x($composer, boxKeyValue, updateCompositeKey);
-            ApplyOnAttachCallback updateAfter = ComposeUiNodeCompanion.g;
-            ComposeUpdater.y($composer, updateAfter);
-            UiNodePropertySetter updateModifier = ComposeUiNodeCompanion.c;
-            ComposeUpdater.z($composer, updateModifier, boxMaterialized);
+            UiNodePropertySetter updateCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposeUpdater.setCompositeKeyHash($composer, boxKeyValue, updateCompositeKey);
+            ApplyOnAttachCallback updateAfter = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            ComposeUpdater.init($composer, updateAfter);
+            UiNodePropertySetter updateModifier = ComposeUiNodeCompanion.SetModifier;
+            ComposeUpdater.set($composer, updateModifier, boxMaterialized);
             UiModifier glowArea = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), 260.0F);
             long glowColor = ColorAndStreamHelpers.color(857855668);
             ComposeColor glowStart = new ComposeColor(glowColor);
-            long transparent = ComposeColor.f;
+            long transparent = ComposeColor.Transparent;
             List glowColors = CollectionsKt.listOf(new ComposeColor[]{glowStart, new ComposeColor(transparent)});
-            BoxKt.a(BackgroundAndTweenHelpers.background(glowArea, new RadialGradientBrush(glowColors)), $composer, 6);
+            BoxKt.box(BackgroundAndTweenHelpers.background(glowArea, new RadialGradientBrush(glowColors)), $composer, 6);
             UiModifier contentModifier = EffectAndModifierHelpers.G(EffectAndModifierHelpers.L(fillMaxSize, EffectAndModifierHelpers.J($composer), true), 20.0F, 22.0F);
             HorizontalAlignment horizontalAlignment = AlignmentsAndFieldDefaults.s;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(14.0F, new EditProfileTextSingletons(0)), horizontalAlignment, $composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(14.0F, new EditProfileTextSingletons(0)), horizontalAlignment, $composer, 54);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
             LocalMap columnLocalMap = $composer.currentLocals();
@@ -434,10 +434,10 @@ public abstract class VpnScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.z($composer, updateMeasurePolicy, columnPolicy);
-            ComposeUpdater.z($composer, updateLocalMap, columnLocalMap);
+            ComposeUpdater.set($composer, updateMeasurePolicy, columnPolicy);
+            ComposeUpdater.set($composer, updateLocalMap, columnLocalMap);
             MergedDrawPathHelpers.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
-            ComposeUpdater.z($composer, updateModifier, columnMaterialized);
+            ComposeUpdater.set($composer, updateModifier, columnMaterialized);
             HeaderBlock(0, $composer);
             PulsingStatusDot(status, $composer, 0);
             // The button stays clickable while starting, so the user can cancel. It is disabled
@@ -588,7 +588,7 @@ public abstract class VpnScreenKt {
                 $composer.updateRememberedValue(flagCached);
             }
             StateHolder flag$delegate = (StateHolder) flagCached;
-            AlertDialogKt.a(onDismiss, ComposableLambdas.remember(270520816, new DoneOrBackButtonContent(0, onDismiss), $composer), null, null, DashboardMergedHelpers.o,
+            AlertDialogKt.alertDialog(onDismiss, ComposableLambdas.remember(270520816, new DoneOrBackButtonContent(0, onDismiss), $composer), null, null, DashboardMergedHelpers.o,
                     ComposableLambdas.remember(-391097909, new UiLambda(dialogState, onCopy, onShare, flag$delegate), $composer), null, colorSurface, 0L, colorTitle, colorTitle, null, $composer, 102432822, 54,
                     12956);
         } else {
@@ -692,25 +692,25 @@ public abstract class VpnScreenKt {
             }
             UiModifier buttonModifier = ClickableModifiers.l(BackgroundAndTweenHelpers.background(ClipKt.c(ShadowModifier.G(EffectAndModifierHelpers.y(size, (Function1) layerCached), 18.0F, RoundedCornerShapeKt.roundedCornerShape(32.0F), 24), RoundedCornerShapeKt.roundedCornerShape(32.0F)),
                     Responses.s(CollectionsKt.listOf(new ComposeColor[]{new ComposeColor(colorGlow), new ComposeColor(colorOnline)}))), interactionSource, (Indication) $composer.consume(LocalIndication.a), enabled, null, onClick, 24);
-            MeasurePolicy boxPolicy = BoxKt.d(AlignmentsAndFieldDefaults.j, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentsAndFieldDefaults.j, false);
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
             LocalMap boxLocalMap = $composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize($composer, buttonModifier);
-            UiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            UiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.S) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.z($composer, ComposeUiNodeCompanion.e, boxPolicy);
-            ComposeUpdater.z($composer, ComposeUiNodeCompanion.d, boxLocalMap);
-            ComposeUpdater.x($composer, boxCompositeKey, ComposeUiNodeCompanion.f);
-            ComposeUpdater.y($composer, ComposeUiNodeCompanion.g);
-            ComposeUpdater.z($composer, ComposeUiNodeCompanion.c, boxMaterialized);
+            ComposeUpdater.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            ComposeUpdater.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocalMap);
+            ComposeUpdater.setCompositeKeyHash($composer, boxCompositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            ComposeUpdater.init($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            ComposeUpdater.set($composer, ComposeUiNodeCompanion.SetModifier, boxMaterialized);
             ComposeTextStyle labelStyle = ((Typography) $composer.consume(LocalTypographyHolder.a)).h;
-            Material3TextKt.text(text, null, ComposeColor.c, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, dirty & 0xe | 0x180180, 0, 131002);
+            Material3TextKt.text(text, null, ComposeColor.White, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, dirty & 0xe | 0x180180, 0, 131002);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -735,7 +735,7 @@ public abstract class VpnScreenKt {
             } else if (ordinal == 1) {
                 glowColor = ColorAndStreamHelpers.color(620742743);
             } else if (ordinal == 2) {
-                glowColor = ComposeColor.copy(0.06F, ComposeColor.c);
+                glowColor = ComposeColor.copy(0.06F, ComposeColor.White);
             } else if (ordinal == 3) {
                 glowColor = ColorAndStreamHelpers.color(620715123);
             } else {
@@ -749,7 +749,7 @@ public abstract class VpnScreenKt {
             } else if (ordinal1 == 1) {
                 color = ColorAndStreamHelpers.color(1728038999);
             } else if (ordinal1 == 2) {
-                color = ComposeColor.copy(0.08F, ComposeColor.c);
+                color = ComposeColor.copy(0.08F, ComposeColor.White);
             } else if (ordinal1 == 3) {
                 color = ColorAndStreamHelpers.color(1728011379);
             } else {
@@ -863,7 +863,7 @@ public abstract class VpnScreenKt {
             }
             UiModifier listHeightModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(EmptyModifier.instance, 0.96F), 0.0F, 680.0F, 1);
             DialogProperties listState = new DialogProperties(3);
-            AlertDialogKt.a(check, ComposableLambdas.remember(287811259, new DoneOrBackButtonContent(1, check), $composer), listHeightModifier, ComposableLambdas.remember(279812285, new ComposeLambda(6, onTest, uiState), $composer), DashboardMergedHelpers.m,
+            AlertDialogKt.alertDialog(check, ComposableLambdas.remember(287811259, new DoneOrBackButtonContent(1, check), $composer), listHeightModifier, ComposableLambdas.remember(279812285, new ComposeLambda(6, onTest, uiState), $composer), DashboardMergedHelpers.m,
                     ComposableLambdas.remember(-1879669824, new UiLambda(uiState, onDetails, servers, nav, 3), $composer), null, colorSurface, 0L, colorTitle, colorTitle, listState, $composer,
                     102436278, 3126, 4752);
         } else {
@@ -903,7 +903,7 @@ public abstract class VpnScreenKt {
             TransitionAnimationState alpha = InfiniteTransitionFns.b(infinite, 0.2F, 0.48F, BackgroundAndTweenHelpers.infiniteRepeatable(BackgroundAndTweenHelpers.tween(1600, 6, null), 4), "glowAlpha", $composer, 29112, 0);
             UiModifier modifier = SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(8.0F);
-            BorderStroke border = BorderStrokeAndBundle.borderStroke(1.0F, ComposeColor.copy(0.08F, ComposeColor.c));
+            BorderStroke border = BorderStrokeAndBundle.borderStroke(1.0F, ComposeColor.copy(0.08F, ComposeColor.White));
             ComposableBlock content = ComposableLambdas.remember(-873797486, new UiLambda(status, scale, alpha, strokeColor, 2), $composer);
             SurfaceKt.surface(modifier, shape, colorSurface, 0L, 2.0F, 0.0F, border, content, $composer, 14180742, 40);
         } else {
@@ -977,8 +977,8 @@ public abstract class VpnScreenKt {
             dirty |= $composer.changedInstance(content) ? 2048 : 1024;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SurfaceKt.surface(ClickableModifiers.m(ClipKt.c(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), RoundedCornerShapeKt.roundedCornerShape(8.0F)), enabled, null, onClick, 14), RoundedCornerShapeKt.roundedCornerShape(8.0F), ComposeColor.f, 0L, 0.0F, 0.0F,
-                    BorderStrokeAndBundle.borderStroke(1.0F, active ? colorOnline : ComposeColor.copy(0.08F, ComposeColor.c)), ComposableLambdas.remember(-754405820, new PanelContentOrToggleRestart(enabled, active, content), $composer), $composer, 12583296,
+            SurfaceKt.surface(ClickableModifiers.m(ClipKt.c(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), RoundedCornerShapeKt.roundedCornerShape(8.0F)), enabled, null, onClick, 14), RoundedCornerShapeKt.roundedCornerShape(8.0F), ComposeColor.Transparent, 0L, 0.0F, 0.0F,
+                    BorderStrokeAndBundle.borderStroke(1.0F, active ? colorOnline : ComposeColor.copy(0.08F, ComposeColor.White)), ComposableLambdas.remember(-754405820, new PanelContentOrToggleRestart(enabled, active, content), $composer), $composer, 12583296,
                     56);
         } else {
             $composer.skipToGroupEnd();
