@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Pair;
@@ -132,9 +133,8 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 RouteController loadState = (RouteController) this.primary;
                 StateHolder showFailureHint = (StateHolder) this.secondary;
                 String tag = (String) event;
-                // This getClass call is a null check that throws on a null tag before the route
-                // lookup.
-                tag.getClass();
+                // A null tag throws before the route lookup.
+                Objects.requireNonNull(tag);
                 Iterator routeIterator = ((ConnectionState) loadState.getServiceStore().getValue()).routes.iterator();
                 RouteItem match = null;
 
@@ -165,7 +165,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 FontLoaderHolder poiLoader = (FontLoaderHolder) this.primary;
                 FontRequestType poiType = (FontRequestType) this.secondary;
                 FontLoadResult responseResult = (FontLoadResult) event;
-                responseResult.getClass();
+                Objects.requireNonNull(responseResult);
                 poiLoader.b.J(responseResult, poiType);
                 return Unit.INSTANCE;
             case 11:
@@ -257,7 +257,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 FontResultClient client = (FontResultClient) this.primary;
                 FontCacheEntry entry = (FontCacheEntry) this.secondary;
                 FontLoadResult response = (FontLoadResult) event;
-                response.getClass();
+                Objects.requireNonNull(response);
                 return client.b.K(response, entry);
             case 18:
                 MultiParagraph paragraph = (MultiParagraph) this.primary;
@@ -310,7 +310,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 NavigationController navigationHelper1 = (NavigationController) this.secondary;
                 NavState request = (NavState) event;
                 int stability = MainActivity.stability;
-                request.getClass();
+                Objects.requireNonNull(request);
                 activity.navState.setValue(request);
                 navigationHelper1.navigate("profile/new", new NavBuilderLambda(5));
                 return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 NavDestination root = (NavDestination) this.primary;
                 NavControllerImpl serverRepository = ((NavHostControllerView) this.secondary).b;
                 NavOptionsBuilderCore defaultLayerProperties = (NavOptionsBuilderCore) event;
-                defaultLayerProperties.getClass();
+                Objects.requireNonNull(defaultLayerProperties);
                 NavOptionsBuilderInternals builder = defaultLayerProperties.a;
                 // Both e and f are zeroed before any branch, so the builder is reset even when no
                 // pop is configured.
@@ -365,8 +365,8 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 NavHostControllerView navigator = (NavHostControllerView) this.primary;
                 Provider lifecycleOwner = (Provider) this.secondary;
                 DisposableEffectScope effectScope4 = (DisposableEffectScope) event;
-                navigator.getClass();
-                lifecycleOwner.getClass();
+                Objects.requireNonNull(navigator);
+                Objects.requireNonNull(lifecycleOwner);
                 NavControllerImpl controller = navigator.b;
                 NavLifecycleObserver listener1 = controller.r;
                 // Rebinding happens only for a different lifecycle owner. The listener is removed
@@ -440,10 +440,10 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 // When the w flag is set, placement goes through k instead of g; both paths use
                 // the same rounded s and t offsets.
                 if(offsetNode.w) {
-                    placementScope.getClass();
+                    Objects.requireNonNull(placementScope);
                     PlacementScope.k(placementScope, placeable, MergedDrawPathHelpers.a(placementScope, offsetNode.s), MergedDrawPathHelpers.a(placementScope, offsetNode.t));
                 } else {
-                    placementScope.getClass();
+                    Objects.requireNonNull(placementScope);
                     placementScope.g(placeable, MergedDrawPathHelpers.a(placementScope, offsetNode.s), MergedDrawPathHelpers.a(placementScope, offsetNode.t), 0.0F);
                 }
 

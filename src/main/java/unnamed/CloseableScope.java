@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ public final class CloseableScope implements AutoCloseable, CoroutineScope {
 
     public CloseableScope(CoroutineContext context) {
         // Rejects a null context at construction.
-        context.getClass();
+        Objects.requireNonNull(context);
         this.context = context;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +52,7 @@ public final class ComposableCallback implements Function2<Object, Object, Objec
                 UiParams params = (UiParams) fourth;
                 ComposableBlock content = (ComposableBlock) first;
                 Scope uiComposer = (Scope) composer;
-                ((Integer) changed).getClass();
+                Objects.requireNonNull((Integer) changed);
                 // Setting bit 1 in the flags before merging forces the callee to recompose instead
                 // of skipping on unchanged input.
                 Layouts.place(action, modifier, params, content, uiComposer, Strings.mergeFlags(flags | 1));
@@ -59,7 +61,7 @@ public final class ComposableCallback implements Function2<Object, Object, Objec
             case 1: {
                 ComposableBlock content = (ComposableBlock) first;
                 Scope uiComposer = (Scope) composer;
-                ((Integer) changed).getClass();
+                Objects.requireNonNull((Integer) changed);
                 // Here the bit is set after merging rather than before, unlike the other branches.
                 int mergedFlags = Strings.mergeFlags(flags) | 1;
                 content.invoke(this.second, this.third, this.fourth, uiComposer, mergedFlags);
@@ -70,7 +72,7 @@ public final class ComposableCallback implements Function2<Object, Object, Objec
                 LifecycleHolder owner = (LifecycleHolder) fourth;
                 Function1 callback = (Function1) first;
                 Scope uiComposer = (Scope) composer;
-                ((Integer) changed).getClass();
+                Objects.requireNonNull((Integer) changed);
                 int mergedFlags = Strings.mergeFlags(flags | 1);
                 ErrorState.show(value, this.third, owner, callback, uiComposer, mergedFlags);
                 return retVal;
@@ -81,7 +83,7 @@ public final class ComposableCallback implements Function2<Object, Object, Objec
                 String shareLabel = (String) first;
                 Function0 emoji = (Function0) second;
                 Scope uiComposer = (Scope) composer;
-                ((Integer) changed).getClass();
+                Objects.requireNonNull((Integer) changed);
                 // Read but unused; the launch call takes its flags from this callback.
                 int launchFlags = MainActivity.staticFlags;
 
@@ -98,7 +100,7 @@ public final class ComposableCallback implements Function2<Object, Object, Objec
                 UiTextStyle textStyle = (UiTextStyle) fourth;
                 ComposableBlock content = (ComposableBlock) first;
                 Scope uiComposer = (Scope) composer;
-                ((Integer) changed).getClass();
+                Objects.requireNonNull((Integer) changed);
                 Panels.panel(colors, shape, textStyle, content, uiComposer, Strings.mergeFlags(flags | 1));
                 return retVal;
             }
@@ -109,7 +111,7 @@ public final class ComposableCallback implements Function2<Object, Object, Objec
                 Function1 callback = (Function1) fourth;
                 ComposableBlock content = (ComposableBlock) first;
                 Scope uiComposer = (Scope) composer;
-                ((Integer) changed).getClass();
+                Objects.requireNonNull((Integer) changed);
                 Strings.layoutContent(modifier, state, callback, content, uiComposer, Strings.mergeFlags(flags | 1));
                 return retVal;
             }

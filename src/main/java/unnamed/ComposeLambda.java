@@ -7,6 +7,7 @@ import io.nekohasekai.sfa.compose.MainActivity;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 UiModifier uiModifier = (UiModifier) obj4;
                 Function1 effect = (Function1) obj3;
                 Scope scope2 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 UiHelpers.content(uiModifier, effect, scope2, Strings.updateFlags(1));
                 return Unit.INSTANCE;
             case 2:
@@ -110,21 +111,21 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 SlotContent slotContent = (SlotContent) obj4;
                 ContentScope slotData = (ContentScope) obj3;
                 Scope scope3 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 slotContent.render(slotData, scope3, Strings.updateFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) obj4;
                 SignalLevel signalLevel = (SignalLevel) obj3;
                 Scope scope4 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 VpnScreenKt.SignalChip(str, signalLevel, scope4, Strings.updateFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 ServerRowData serverRowData = (ServerRowData) obj4;
                 Function0 cleanupAction2 = (Function0) obj3;
                 Scope scope5 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 VpnScreenKt.ServerRow(serverRowData, cleanupAction2, scope5, Strings.updateFlags(9));
                 return Unit.INSTANCE;
             case 6:
@@ -142,14 +143,14 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 TaskView taskView = (TaskView) obj4;
                 TaskRunner taskRunner = (TaskRunner) obj3;
                 Scope scope7 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 taskView.render(taskRunner, scope7, Strings.updateFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 ItemView itemView = (ItemView) obj4;
                 ItemModel itemModel = (ItemModel) obj3;
                 Scope scope8 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 itemView.render(itemModel, scope8, Strings.updateFlags(1));
                 return Unit.INSTANCE;
             case 9:
@@ -175,14 +176,14 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 MenuHost menuHost2 = (MenuHost) obj4;
                 MenuData menuData = (MenuData) obj3;
                 Scope scope10 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 ContextMenus.menu(menuHost2, menuData, scope10, Strings.updateFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 List list = (List) obj4;
                 Collection collection = (Collection) obj3;
                 Scope scope11 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 ListSections.section(list, collection, scope11, Strings.updateFlags(1));
                 return Unit.INSTANCE;
             case 12:
@@ -293,7 +294,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 ThemeSpec themeSpec = (ThemeSpec) obj4;
                 ComposableBlock body3 = (ComposableBlock) obj3;
                 Scope scope15 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 ThemeWrappers.themed(themeSpec, body3, scope15, Strings.updateFlags(1));
                 return Unit.INSTANCE;
             case 17:
@@ -370,14 +371,14 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 String str3 = (String) obj4;
                 UiModifier uiModifier2 = (UiModifier) obj3;
                 Scope scope18 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 TextLabels.label(str3, uiModifier2, scope18, Strings.updateFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 IconRenderer iconRenderer = (IconRenderer) obj4;
                 Drawable drawable = (Drawable) obj3;
                 Scope scope19 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 iconRenderer.drawIcon(drawable, scope19, Strings.updateFlags(49));
                 return Unit.INSTANCE;
             case 21:
@@ -404,7 +405,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 ToolbarSpec toolbarSpec = (ToolbarSpec) obj4;
                 ComposableBlock body4 = (ComposableBlock) obj3;
                 Scope scope20 = (Scope) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 Toolbars.toolbar(toolbarSpec, body4, scope20, Strings.updateFlags(1));
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -123,7 +124,7 @@ public final class DiagnosticsScanTask extends SuspendLambdaBase implements Func
                 // Read only for its side effect; the value itself is not used.
                 Application current = Application.instance;
                 Application application = AppContext.application();
-                Analytics.INSTANCE.getClass();
+                Objects.requireNonNull(Analytics.INSTANCE);
                 Class<?> activityClass = Analytics.activityClass();
                 return new Intent(application, activityClass);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,7 @@ public final class EditProfileRoute implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object p0, Object p1) {
         Scope composition = (Scope) p0;
-        ((Integer) p1).getClass();
+        Objects.requireNonNull((Integer) p1);
         // Sets the low bit of the flags before they are updated and passed to render.
         int changed = Strings.updateFlags(flags | 1);
         ProfileScreens.render(navigator, route, state, actions, onEdit, onIcon, onContent, onBack, onSave, composition, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.jvm.functions.Function1;
 
 public final class GuardedValue extends TextRange {
@@ -9,8 +11,8 @@ public final class GuardedValue extends TextRange {
 
     public GuardedValue(Object obj, VerificationPolicy policy, LayoutStrategy layoutStrategy) {
         // Value and policy must be non-null; the source may be null.
-        obj.getClass();
-        policy.getClass();
+        Objects.requireNonNull(obj);
+        Objects.requireNonNull(policy);
         this.value = obj;
         this.policy = policy;
         this.source = layoutStrategy;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * One HTTP request as HttpTransport sends it; body may be null for a request without a body.
  */
@@ -10,8 +12,8 @@ public final class HttpRequest {
     public final byte[] body;
 
     public HttpRequest(String method, String url, String contentType, byte[] body) {
-        method.getClass();
-        url.getClass();
+        Objects.requireNonNull(method);
+        Objects.requireNonNull(url);
         this.method = method;
         this.url = url;
         this.contentType = contentType;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
+import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +35,7 @@ public final class IconInvoker implements Function2<Object, Object, Object> {
         IconRenderer owner = this.owner;
 
         Scope scope = (Scope) b1;
-        ((Integer) b2).getClass();
+        Objects.requireNonNull((Integer) b2);
 
         switch (variant) {
             case 0: {

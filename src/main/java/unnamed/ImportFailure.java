@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A failed import, or a shared file that could not be read; message is shown to the user.
  */
@@ -7,7 +9,7 @@ public final class ImportFailure extends ImportSuccess {
     public final String message;
 
     public ImportFailure(String message) {
-        message.getClass();
+        Objects.requireNonNull(message);
         this.message = message;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A shared file that was read and can be imported: name is the profile name it would get. It is shown
  * in the confirmation dialog before anything is created.
@@ -8,7 +10,7 @@ public final class ImportRequest {
     public final String name;
 
     public ImportRequest(String name) {
-        name.getClass();
+        Objects.requireNonNull(name);
         this.name = name;
     }
 

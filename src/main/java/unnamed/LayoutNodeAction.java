@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +49,7 @@ public final class LayoutNodeAction extends IntValueBase implements Function0<Ob
                 int i3 = children2.size;
                 for (int i4 = 0; i4 < i3; i4++) {
                     MeasureDelegate child2 = ((UiNode) content2[i4]).layoutState.measureDelegate;
-                    child2.getClass();
+                    Objects.requireNonNull(child2);
                     // Alignment use is cleared for every child before placement.
                     child2.alignment.usedByParent = false;
                 }
@@ -124,7 +126,7 @@ public final class LayoutNodeAction extends IntValueBase implements Function0<Ob
                     placingScope = ((HostView) Owners.requireOwner(layoutState2.node)).getPlacementScope();
                 }
                 MeasuredPart measuredPart = layoutState2.outerCoordinator().lookahead();
-                measuredPart.getClass();
+                Objects.requireNonNull(measuredPart);
                 PlacingScope.placeAt(placingScope, measuredPart, this.node.position);
                 unit = Unit.INSTANCE;
                 break;

@@ -17,6 +17,7 @@ import io.nekohasekai.libbox.LocalDNSTransport;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 
@@ -236,7 +237,7 @@ public final class LayoutStrategy implements WindowMetricsCalculator, NestedScro
                 }
                 catch (NoSuchMethodException | NoSuchFieldException | IllegalAccessException
                         | InvocationTargetException e) {
-                    WindowMetricsCalculator.a.getClass();
+                    Objects.requireNonNull(WindowMetricsCalculator.a);
                     Log.w(BoundsCalculatorCompanion.b, e);
                     return LayoutStrategy.identity.g(activity);
                 }

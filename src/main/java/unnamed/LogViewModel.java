@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
@@ -287,7 +288,7 @@ public final class LogViewModel extends ViewModel implements RouteEventListener 
     @Override
     public final void setDefaultLogLevel(int i) {
         EnumEntryList entries = LogLevel.entries;
-        entries.getClass();
+        Objects.requireNonNull(entries);
         IndexedIterator iterator = new IndexedIterator(0, entries);
         LogLevel logLevel = null;
         while (true) {
@@ -340,12 +341,12 @@ public final class LogViewModel extends ViewModel implements RouteEventListener 
 
     @Override
     public final void updateGroups(ArrayList list) {
-        list.getClass();
+        Objects.requireNonNull(list);
     }
 
     @Override
     public final void updateOutbounds(ArrayList list) {
-        list.getClass();
+        Objects.requireNonNull(list);
     }
 
     /**

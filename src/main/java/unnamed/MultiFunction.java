@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -28,28 +29,27 @@ public final class MultiFunction implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope) it;
-                // getClass() here only forces a NullPointerException when the argument is null.
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 return PathAndSlideOutlines.C(scope, 0, BackgroundAndTweenHelpers.tween(300, 6, null));
             }
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope) it;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 return PathAndSlideOutlines.B(scope, 1, BackgroundAndTweenHelpers.tween(300, 6, null));
             }
             case 2: {
                 AnimatedContentScope scope = (AnimatedContentScope) it;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 return PathAndSlideOutlines.C(scope, 1, BackgroundAndTweenHelpers.tween(300, 6, null));
             }
             case 3: {
                 AnimatedContentScope scope = (AnimatedContentScope) it;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 return PathAndSlideOutlines.C(scope, 0, BackgroundAndTweenHelpers.tween(300, 6, null));
             }
             case 4: {
                 AnimatedContentScope scope = (AnimatedContentScope) it;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 return PathAndSlideOutlines.B(scope, 1, BackgroundAndTweenHelpers.tween(300, 6, null));
             }
             case 5:
@@ -84,7 +84,7 @@ public final class MultiFunction implements Function1<Object, Object> {
             }
             case 13: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) it;
-                builder.getClass();
+                Objects.requireNonNull(builder);
                 JsonElementDescriptors primitiveSupplier = new JsonElementDescriptors(1);
                 // Registers one supplier per JSON element type name; JsonElementDescriptors codes 1 to 5 are paired
                 // with these names in this order.
@@ -101,7 +101,7 @@ public final class MultiFunction implements Function1<Object, Object> {
             }
             case 14: {
                 Map.Entry entry = (Map.Entry) it;
-                entry.getClass();
+                Objects.requireNonNull(entry);
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
@@ -113,13 +113,13 @@ public final class MultiFunction implements Function1<Object, Object> {
             }
             case 15: {
                 JsonBuilder settings = (JsonBuilder) it;
-                settings.getClass();
+                Objects.requireNonNull(settings);
                 settings.a = true;
                 return Unit.INSTANCE;
             }
             case 16: {
                 JsonObject action = (JsonObject) it;
-                action.getClass();
+                Objects.requireNonNull(action);
                 String tag = ConfigRewriter.getStringValue(action, "tag");
                 String tagText = tag == null ? "<none>" : tag;
                 String type = ConfigRewriter.getStringValue(action, "type");
@@ -127,7 +127,7 @@ public final class MultiFunction implements Function1<Object, Object> {
             }
             case 17: {
                 JsonObject action = (JsonObject) it;
-                action.getClass();
+                Objects.requireNonNull(action);
                 String tag = ConfigRewriter.getStringValue(action, "tag");
                 String tagPart = "tag=" + (tag == null ? "<none>" : tag);
                 String interfaceName = ConfigRewriter.getStringValue(action, "interface_name");
@@ -156,7 +156,7 @@ public final class MultiFunction implements Function1<Object, Object> {
             }
             case 18: {
                 JsonObject action = (JsonObject) it;
-                action.getClass();
+                Objects.requireNonNull(action);
                 String tag = ConfigRewriter.getStringValue(action, "tag");
                 String tagText = tag == null ? "<none>" : tag;
                 String type = ConfigRewriter.getStringValue(action, "type");
@@ -168,19 +168,19 @@ public final class MultiFunction implements Function1<Object, Object> {
             }
             case 20: {
                 JsonElement value = (JsonElement) it;
-                value.getClass();
+                Objects.requireNonNull(value);
                 ConfigRewriter rewriter = ConfigRewriter.INSTANCE;
                 return ConfigRewriter.describeElement(value);
             }
             case 21: {
                 JsonBuilder settings = (JsonBuilder) it;
-                settings.getClass();
+                Objects.requireNonNull(settings);
                 settings.a = true;
                 return Unit.INSTANCE;
             }
             case 22: {
                 MatcherMatchResult match = (MatcherMatchResult) it;
-                match.getClass();
+                Objects.requireNonNull(match);
                 // Group 1 and group 2 of the match are kept around the redacted middle, so the
                 // pattern must define at least two groups.
                 Object prefix = ((MatchGroupValues) match.a()).get(1);
@@ -189,20 +189,20 @@ public final class MultiFunction implements Function1<Object, Object> {
             }
             case 23: {
                 MatcherMatchResult match = (MatcherMatchResult) it;
-                match.getClass();
+                Objects.requireNonNull(match);
                 // Only group 1 is kept; everything after it becomes "=<redacted>".
                 return ((MatchGroupValues) match.a()).get(1) + "=<redacted>";
             }
             case 24: {
                 MatcherMatchResult match = (MatcherMatchResult) it;
-                match.getClass();
+                Objects.requireNonNull(match);
                 return ((MatchGroupValues) match.a()).get(1) + "<redacted>";
             }
             case 25: {
                 MatcherMatchResult match = (MatcherMatchResult) it;
-                match.getClass();
+                Objects.requireNonNull(match);
                 String value = match.a.group();
-                value.getClass();
+                Objects.requireNonNull(value);
                 // Keep scheme and host, replace path and query
                 int schemeIndex = StringsKt.indexOf(value, "://", 0, false);
                 if (schemeIndex != -1) {
@@ -235,12 +235,12 @@ public final class MultiFunction implements Function1<Object, Object> {
                 return new ListScrollState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             }
             case 27: {
-                ((Integer) it).getClass();
+                Objects.requireNonNull((Integer) it);
                 OrientedLayoutRequest state = OrientationValueHolder.a;
                 return ConverterList.EMPTY;
             }
             case 28: {
-                ((Integer) it).getClass();
+                Objects.requireNonNull((Integer) it);
                 OrientedLayoutRequest state = OrientationValueHolder.a;
                 return -1;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The path helpers pass their floats, in argument order, to the builder calls shown. The add*
  * helpers extend the caller's builder; the new* helpers start a fresh one with j(a, b) and return
@@ -20,7 +22,7 @@ public abstract class PathHelpers implements UtilityContract {
     public static SlideInTransition createSlideInTransition(JsonEncodable alignment, int side, SlideDistance distance) {
         // Throws NullPointerException here when alignment is null, before any branch reads
         // alignment.c.
-        alignment.getClass();
+        Objects.requireNonNull(alignment);
         boolean isStart = side == 0 || (side == 4 && alignment.c == WritingDirection.Ltr) || (side == 5 && alignment.c == WritingDirection.Rtl);
         if (isStart) {
             // Slide-in uses provider ids 0 to 3 and offset-function kinds 0 and 1.
@@ -57,7 +59,7 @@ public abstract class PathHelpers implements UtilityContract {
      * so side rules must be changed in both.
      */
     public static SlideOutTransition createSlideOutTransition(JsonEncodable alignment, int side, SlideDistance distance) {
-        alignment.getClass();
+        Objects.requireNonNull(alignment);
         boolean isStart = side == 0 || (side == 4 && alignment.c == WritingDirection.Ltr) || (side == 5 && alignment.c == WritingDirection.Rtl);
         if (isStart) {
             SlideOffsetProvider provider = new SlideOffsetProvider(alignment, 4);

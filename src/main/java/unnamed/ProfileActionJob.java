@@ -15,6 +15,7 @@ import io.nekohasekai.sfa.compose.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -192,7 +193,7 @@ public final class ProfileActionJob extends SuspendLambda implements Function2<O
                 controller.monitor.stop();
                 ServiceHelper helper = controller.helper;
                 PairLambda options = new PairLambda(5, action, message);
-                helper.getClass();
+                Objects.requireNonNull(helper);
                 CoroutineDispatcher workerDispatcher = Dispatchers.getDefault();
                 Coroutines.launch(AppScope.instance, Dispatchers.getMain(), null, new BroadcastReportTask(helper, options, null), 2);
                 controller.status.post(VpnState.Stopped);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +47,7 @@ public final class ProfileSettingsContent implements Function3 {
                     ContentScope columnScope = (ContentScope) p1;
                     Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
-                    columnScope.getClass();
+                    Objects.requireNonNull(columnScope);
                     // Bit 0 of changed and the 0x11 mask decide whether the body must run; when
                     // the masked value is exactly 16, nothing changed and the group is skipped
                     // instead.
@@ -188,8 +190,8 @@ public final class ProfileSettingsContent implements Function3 {
                 {
                     ContentScope visibilityScope = (ContentScope) p1;
                     Scope composer = (Scope) p2;
-                    ((Integer) p3).getClass();
-                    visibilityScope.getClass();
+                    Objects.requireNonNull((Integer) p3);
+                    Objects.requireNonNull(visibilityScope);
                     // The border uses outlineVariant at 30% alpha; the card body is branch 0 of
                     // this class.
                     CardComposables.card(SizeModifiers.fillWidth(emptyModifier, 1.0F), null,
@@ -206,7 +208,7 @@ public final class ProfileSettingsContent implements Function3 {
                     ContentScope columnScope = (ContentScope) p1;
                     Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
-                    columnScope.getClass();
+                    Objects.requireNonNull(columnScope);
                     // Same skip rule as branch 0: the body runs unless the masked flags equal 16.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier paddedModifier = ModifierOps.padding(emptyModifier, 16.0F);
@@ -263,7 +265,7 @@ public final class ProfileSettingsContent implements Function3 {
                     ContentScope columnScope = (ContentScope) p1;
                     Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
-                    columnScope.getClass();
+                    Objects.requireNonNull(columnScope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier paddedModifier = ModifierOps.padding(emptyModifier, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
@@ -403,8 +405,8 @@ public final class ProfileSettingsContent implements Function3 {
                 {
                     ContentScope visibilityScope = (ContentScope) p1;
                     Scope composer = (Scope) p2;
-                    ((Integer) p3).getClass();
-                    visibilityScope.getClass();
+                    Objects.requireNonNull((Integer) p3);
+                    Objects.requireNonNull(visibilityScope);
                     // The interval is shown as its decimal string; the handler takes a String, so
                     // parsing and validation of typed text happen in the view model.
                     String interval = String.valueOf(((ImportState) uiState.getValue()).autoUpdateInterval);

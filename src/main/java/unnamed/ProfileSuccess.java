@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSuccess extends ImportSuccess {
@@ -8,7 +10,7 @@ public final class ProfileSuccess extends ImportSuccess {
 
     public ProfileSuccess(ImportResult importResult) {
         // Fails fast on a null result instead of storing it.
-        importResult.getClass();
+        Objects.requireNonNull(importResult);
         this.profile = importResult;
     }
 

@@ -12,6 +12,7 @@ import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.libbox.StatusMessage;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * View model for proxy connections; it either borrows an external CommandConnection or owns one it
@@ -96,12 +97,12 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
     @Override
     public final void updateOutbounds(ArrayList arrayList) {
         // Throws NullPointerException for a null list.
-        arrayList.getClass();
+        Objects.requireNonNull(arrayList);
     }
 
     @Override
     public final void updateGroups(ArrayList arrayList) {
-        arrayList.getClass();
+        Objects.requireNonNull(arrayList);
         // The update is handled on a coroutine, so the list must not be mutated by the caller
         // afterwards.
         Coroutines.launch(ViewModelScopes.scopeOf(this), Dispatchers.getDefault(), null, new ResumableLambda(this, arrayList, null, 23), 2);

@@ -139,11 +139,11 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
      * unknown value is stored, with delivered checked before pending and none as the fallback.
      */
     public static EventStatus resolveState(TelemetryEvent event) {
-        event.getClass();
-        Analytics.instance.getClass();
+        Objects.requireNonNull(event);
+        Objects.requireNonNull(Analytics.instance);
         SettingsStore storage = Analytics.store;
         String key = telemetryKey(event);
-        storage.getClass();
+        Objects.requireNonNull(storage);
 
         StoredValue raw = storage.dao.get(key);
         String name = null;
@@ -219,7 +219,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
      * flags.
      */
     public static void markPending(TelemetryEvent event) {
-        Analytics.instance.getClass();
+        Objects.requireNonNull(Analytics.instance);
         Analytics.store.putString(telemetryKey(event), "pending");
     }
 
@@ -323,7 +323,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
     }
 
     public WorkToken lookup(WorkId key) {
-        key.getClass();
+        Objects.requireNonNull(key);
         synchronized (this.secondary) {
             return ((TokenRegistry) primary).getOrCreate(key);
         }
@@ -492,7 +492,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
 
                 Bundle providerState = ((StateProvider) entry.getValue()).saveState();
 
-                name.getClass();
+                Objects.requireNonNull(name);
                 configBundle.putBundle(name, providerState);
             }
         }
@@ -509,7 +509,7 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
      * replacing it.
      */
     public void registerProvider(String key, StateProvider accountProvider) {
-        accountProvider.getClass();
+        Objects.requireNonNull(accountProvider);
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
         synchronized (registry.lock) {
             if (registry.providers.containsKey(key)) {
@@ -528,14 +528,14 @@ public final class SavedStateController implements TextSegmentFinder, StateTrans
     }
 
     public void dispatchOnExecutor(WorkToken component, WorkExtras complete) {
-        component.getClass();
+        Objects.requireNonNull(component);
         TaskExecutor scheduler = (TaskExecutor) secondary;
         TaskRunnable wrapped = new TaskRunnable(this, component, complete, 4);
         scheduler.executor.execute(wrapped);
     }
 
     public void dispatchWithPriority(WorkToken component, int flags) {
-        component.getClass();
+        Objects.requireNonNull(component);
         TaskExecutor scheduler = (TaskExecutor) secondary;
         StopRunnable event = new StopRunnable((WorkProcessor) primary, component, false, flags);
         scheduler.executor.execute(event);

@@ -8,6 +8,8 @@ import android.os.PowerManager;
 import io.nekohasekai.libbox.CommandServer;
 import io.nekohasekai.sfa.Application;
 
+import java.util.Objects;
+
 /**
  * One receiver serves several roles: kind decides how target is cast and which handler gets the
  * broadcast.
@@ -30,10 +32,8 @@ public final class ServiceReceiver extends BroadcastReceiver {
                 return;
             case 1:
                 VpnController proxyService = (VpnController) this.target;
-                // The getClass calls serve as null checks and throw NullPointerException on a null
-                // context or intent.
-                context.getClass();
-                intent.getClass();
+                Objects.requireNonNull(context);
+                Objects.requireNonNull(intent);
                 String action = intent.getAction();
                 // A broadcast without an action is ignored.
                 if (action != null) {
@@ -66,8 +66,8 @@ public final class ServiceReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                context.getClass();
-                intent.getClass();
+                Objects.requireNonNull(context);
+                Objects.requireNonNull(intent);
                 ((IntentListener) this.target).handleIntent(intent);
                 return;
         }

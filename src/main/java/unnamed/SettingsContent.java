@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +29,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 ContentScope contentScope = (ContentScope) obj;
                 Scope Scope = (Scope) obj2;
                 int intValue = (Integer) obj3;
-                contentScope.getClass();
+                Objects.requireNonNull(contentScope);
                 // When shouldRender returns false the block is skipped and the group is closed
                 // with skipToGroupEnd.
                 if (Scope.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -40,7 +42,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     LocalMap locals = Scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(Scope, paddedModifier);
-                    UiNode.companion.getClass();
+                    Objects.requireNonNull(UiNode.companion);
                     NodeConstructor factory = NodeSetters.constructor;
                     // The node is created on first insertion and reused afterwards; the setters
                     // below need it started, and endNode closes it after the children.
@@ -98,8 +100,8 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             case 1:
                 ContentScope sectionScope = (ContentScope) obj;
                 Scope Scope2 = (Scope) obj2;
-                ((Integer) obj3).getClass();
-                sectionScope.getClass();
+                Objects.requireNonNull((Integer) obj3);
+                Objects.requireNonNull(sectionScope);
                 // The interval is shown as its decimal string, and edits are passed back as
                 // strings to updateAutoUpdateInterval.
                 String interval = String.valueOf(((EditProfileUiState) stateHolder.getValue()).autoUpdateInterval);
@@ -119,8 +121,8 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             default:
                 ContentScope sectionScope2 = (ContentScope) obj;
                 Scope Scope3 = (Scope) obj2;
-                ((Integer) obj3).getClass();
-                sectionScope2.getClass();
+                Objects.requireNonNull((Integer) obj3);
+                Objects.requireNonNull(sectionScope2);
                 // Other screen values render a full-width card whose content lambda gets the view
                 // model and state.
                 SurfaceKt.surface(SizeModifiers.fillWidth(baseModifier, 1.0f), null, ((Palette) Scope3.consume(PaletteLocals.LOCAL)).container, 0L, 3.0f, 0.0f, null, ComposableLambdas.remember(-752398854, new ComposeLambda(12, this.viewModel, stateHolder), Scope3), Scope3, 12607494, 106);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Pair;
@@ -50,10 +51,10 @@ public final class StateBundleSaver implements SavedStateProvider {
             }
             case 1: {
                 FragmentManagerImpl manager = (FragmentManagerImpl) source;
-                manager.getClass();
+                Objects.requireNonNull(manager);
                 Bundle bundle = new Bundle();
                 for (SpecialEffectsController controller : (HashSet<SpecialEffectsController>) manager.b()) {
-                    controller.getClass();
+                    Objects.requireNonNull(controller);
                 }
                 // Any registered controller makes this throw, so saving only goes on when the set
                 // is empty.
@@ -65,9 +66,9 @@ public final class StateBundleSaver implements SavedStateProvider {
                 // Marks the manager as saved before its state is captured.
                 manager.e(true);
                 manager.y_2 = true;
-                manager.E.getClass();
+                Objects.requireNonNull(manager.E);
                 FragmentStore store = manager.c;
-                store.getClass();
+                Objects.requireNonNull(store);
                 ArrayList activeStates = new ArrayList(((HashMap) store.f).size());
                 for (Object active : ((HashMap) store.f).values()) {
                     // Any non-null active entry stops the save here and returns null.

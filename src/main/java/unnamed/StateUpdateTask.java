@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +107,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                     params00.i.setValue(Boolean.FALSE);
                     params00.d.invoke();
                 }
-                flowCollector00.getClass();
+                Objects.requireNonNull(flowCollector00);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -161,7 +162,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                             Object nextValue = animation.h.b(elapsed);
                             animation.g.setValue(nextValue);
                             TargetBasedAnimation mutator = animation.h;
-                            mutator.getClass();
+                            Objects.requireNonNull(mutator);
                             animation.i = PathAndSlideOutlines.a(mutator, elapsed);
                         }
                         if (!animation.i) {
@@ -254,7 +255,7 @@ public final class StateUpdateTask implements Function1<Object, Object> {
                 NavDestination coroutine0 = (NavDestination) secondLocal;
                 Bundle event0 = (Bundle) thirdLocal;
                 NavOptions flowable0 = (NavOptions) result;
-                flowable0.getClass();
+                Objects.requireNonNull(flowable0);
                 stateful0.element = true;
                 flowCollector1.a(coroutine0, event0, flowable0, ConverterList.EMPTY);
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class SubscriptionApi {
             String encoded = URLEncoder.encode(pin, charset.name());
             String body = "pin=" + encoded;
             byte[] clone = body.getBytes(charset);
-            clone.getClass();
+            Objects.requireNonNull(clone);
             return new HttpRequest("POST", endpoint, "application/x-www-form-urlencoded", clone);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -37,10 +38,10 @@ public final class SubscriptionApi {
 
     public static SubscriptionResult fetchAppConfig(String pin) {
         // Fails fast on a null PIN before any request is made.
-        pin.getClass();
+        Objects.requireNonNull(pin);
         JsonCodec lazy = lazyValue;
         HttpTransport client = httpClient;
-        client.getClass();
+        Objects.requireNonNull(client);
         HttpResponse response = sendRequest("https://sub.service.example/api/app-config.php", pin, client);
         if (response.statusCode != 200) {
             throw buildError(response);
@@ -222,8 +223,8 @@ public final class SubscriptionApi {
     }
 
     public static String fetchSingboxConfig(String pin, HttpTransport httpClient) {
-        pin.getClass();
-        httpClient.getClass();
+        Objects.requireNonNull(pin);
+        Objects.requireNonNull(httpClient);
         HttpResponse response = sendRequest("https://sub.service.example/api/singbox-config.php", pin, httpClient);
         if (response.statusCode != 200) {
             throw buildError(response);
@@ -236,7 +237,7 @@ public final class SubscriptionApi {
         // Lowercased with Locale.ROOT and matched as a substring, so "Application/JSON;
         // charset=utf-8" passes.
         String lowerCase = contentType.toLowerCase(locale);
-        lowerCase.getClass();
+        Objects.requireNonNull(lowerCase);
         if (!StringSearch.contains(lowerCase, "application/json", false)) {
             throw new ApiException("Сервер конфигурации вернул не JSON. Конфигурация не загружена.");
         }
@@ -278,8 +279,8 @@ public final class SubscriptionApi {
     }
 
     public static HttpResponse sendRequest(String endpointUrl, String pin, HttpTransport httpClient) {
-        pin.getClass();
-        httpClient.getClass();
+        Objects.requireNonNull(pin);
+        Objects.requireNonNull(httpClient);
         String requestSource;
         // The request source is recorded before sending, so a failure in send is attributed to the
         // right endpoint.
@@ -315,7 +316,7 @@ public final class SubscriptionApi {
             }
             Locale locale = Locale.ROOT;
             String lowerCase = errorMessage.toLowerCase(locale);
-            lowerCase.getClass();
+            Objects.requireNonNull(lowerCase);
             String statusCode;
             // The recorded error code is read back from the user-facing Russian text, so these
             // substrings must match the messages built in buildError and above. Rewording a

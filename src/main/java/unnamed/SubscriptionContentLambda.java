@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,9 +48,8 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                 ContentScope typedReceiver = (ContentScope) receiver;
                 Scope scope = (Scope) scopeArg;
                 int intValue = (Integer) flagsArg;
-                // getClass() here only forces a NullPointerException on a null receiver; the value
-                // is not used otherwise.
-                typedReceiver.getClass();
+                // The receiver is only checked for null; it is not used otherwise.
+                Objects.requireNonNull(typedReceiver);
                 // The second argument is false only when the 0x11 bits of the flags equal 16, that
                 // is 0x10 set and 0x1 clear. When shouldRun returns false, nothing is emitted and
                 // the whole group is skipped.
@@ -62,7 +62,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                     int keyHash = (int) (keyBits ^ keyBits >>> 32);
                     LocalMap localMap = scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(scope, modifier);
-                    UiNode.companion.getClass();
+                    Objects.requireNonNull(UiNode.companion);
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Each node is started, then created when inserting or reused otherwise, and
                     // its setters follow before any child is emitted. Every start is paired with a
@@ -105,7 +105,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                     NodeUpdater.set(scope, setModifier, columnMaterialized);
                     // Fails with NullPointerException on a null accessInfo before any of its
                     // fields are read below.
-                    accessInfo.getClass();
+                    Objects.requireNonNull(accessInfo);
                     TextStyleSpec titleStyle = ((TextStyles) scope.readLocal(TextStyleLocals.LOCAL)).cardTitle;
                     Texts.text("\ud83d\udc51 Premium", null, AppColors.highlight, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, scope, 1573248, 0, 131002);
                     Spacers.spacer(scope, Sizes.height(modifier, 8.0F));
@@ -153,7 +153,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                 ContentScope typedReceiver = (ContentScope) receiver;
                 Scope scope = (Scope) scopeArg;
                 int intValue = (Integer) flagsArg;
-                typedReceiver.getClass();
+                Objects.requireNonNull(typedReceiver);
                 if (scope.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
                     // The column fills the full width, and each of the three buttons fills the
                     // column width too.
@@ -163,7 +163,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                     int keyHash = (int) (keyBits ^ keyBits >>> 32);
                     LocalMap localMap = scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(scope, paddedModifier);
-                    UiNode.companion.getClass();
+                    Objects.requireNonNull(UiNode.companion);
                     NodeConstructor constructor = NodeSetters.constructor;
                     scope.startReusableNode();
                     if (scope.inserting) {
@@ -193,7 +193,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                 ContentScope typedReceiver = (ContentScope) receiver;
                 Scope scope = (Scope) scopeArg;
                 int intValue = (Integer) flagsArg;
-                typedReceiver.getClass();
+                Objects.requireNonNull(typedReceiver);
                 if (scope.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
                     // Layout tree: a padded column with 12 spacing holds a header row, the URL
                     // field, a divider, the auto-update row and a section shown only while
@@ -206,7 +206,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                     int keyHash = (int) (keyBits ^ keyBits >>> 32);
                     LocalMap localMap = scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(scope, paddedModifier);
-                    UiNode.companion.getClass();
+                    Objects.requireNonNull(UiNode.companion);
                     NodeConstructor constructor = NodeSetters.constructor;
                     scope.startReusableNode();
                     if (scope.inserting) {
@@ -293,7 +293,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                     } else {
                         scope.startReplaceGroup(-1334921963);
                         // context must be non-null here, since the strings below are read from it.
-                        context.getClass();
+                        Objects.requireNonNull(context);
                         // Relative time since the last update; future dates and older ones show the full date
                         long now = System.currentTimeMillis();
                         long diff = now - lastUpdated.getTime();
@@ -302,7 +302,7 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                             // Styles 2 and 3 are DateFormat.MEDIUM for the date and
                             // DateFormat.SHORT for the time, in the default locale.
                             relativeTime = DateFormat.getDateTimeInstance(2, 3).format(lastUpdated);
-                            relativeTime.getClass();
+                            Objects.requireNonNull(relativeTime);
                         } else {
                             // hours holds whole seconds. For diff = 5,400,000 ms this gives 5400
                             // seconds, 90 minutes and hours2 = 1, so the one-hour plural is shown.
@@ -315,24 +315,24 @@ public final class SubscriptionContentLambda implements Function3<Object, Object
                             // otherwise the full date.
                             if (hours < 60L) {
                                 relativeTime = context.getString(R.string.time_just_now);
-                                relativeTime.getClass();
+                                Objects.requireNonNull(relativeTime);
                             } else if (minutes < 60L) {
                                 // The int cast is exact because minutes is below 60 here; the same
                                 // holds for hours2 and days in the branches below.
                                 relativeTime = context.getResources().getQuantityString(R.plurals.time_minutes_ago, (int) minutes, Long.valueOf(minutes));
-                                relativeTime.getClass();
+                                Objects.requireNonNull(relativeTime);
                             } else if (hours2 < 24L) {
                                 relativeTime = context.getResources().getQuantityString(R.plurals.time_hours_ago, (int) hours2, Long.valueOf(hours2));
-                                relativeTime.getClass();
+                                Objects.requireNonNull(relativeTime);
                             } else if (days == 1L) {
                                 relativeTime = context.getString(R.string.time_yesterday);
-                                relativeTime.getClass();
+                                Objects.requireNonNull(relativeTime);
                             } else if (days < 7L) {
                                 relativeTime = context.getResources().getQuantityString(R.plurals.time_days_ago, (int) days, Long.valueOf(days));
-                                relativeTime.getClass();
+                                Objects.requireNonNull(relativeTime);
                             } else {
                                 relativeTime = DateFormat.getDateTimeInstance(2, 3).format(lastUpdated);
-                                relativeTime.getClass();
+                                Objects.requireNonNull(relativeTime);
                             }
                         }
                         String lastUpdatedText = StringResources.format(R.string.last_updated_format, new Object[]{relativeTime}, scope);

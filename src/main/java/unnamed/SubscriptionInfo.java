@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The "client" block of the subscription server's app-config answer. SubscriptionApi maps missing
  * fields to "", so none of these is ever null; saveLogin stores all four under korol_login.
@@ -11,10 +13,10 @@ public final class SubscriptionInfo {
     public final String status;
 
     public SubscriptionInfo(String expiresAt, String username, String plan, String status) {
-        expiresAt.getClass();
-        username.getClass();
-        plan.getClass();
-        status.getClass();
+        Objects.requireNonNull(expiresAt);
+        Objects.requireNonNull(username);
+        Objects.requireNonNull(plan);
+        Objects.requireNonNull(status);
         this.expiresAt = expiresAt;
         this.username = username;
         this.plan = plan;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A successful PIN check: the client's subscription fields and the sing-box config text the server
  * serves for that PIN (already checked by validateSingboxConfig).
@@ -9,8 +11,8 @@ public final class SubscriptionResult {
     public final String config;
 
     public SubscriptionResult(SubscriptionInfo info, String config) {
-        info.getClass();
-        config.getClass();
+        Objects.requireNonNull(info);
+        Objects.requireNonNull(config);
         this.info = info;
         this.config = config;
     }

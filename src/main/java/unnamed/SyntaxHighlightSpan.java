@@ -3,6 +3,8 @@ package unnamed;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +24,7 @@ public final class SyntaxHighlightSpan extends CharacterStyle implements Compara
     @Override
     public int compareTo(Object object) {
         SyntaxHighlightSpan other = (SyntaxHighlightSpan) object;
-        other.getClass();
+        Objects.requireNonNull(other);
         // Subtraction can overflow when starts differ by more than Integer.MAX_VALUE, which
         // non-negative text offsets never do.
         return this.start - other.start;
@@ -65,13 +67,13 @@ public final class SyntaxHighlightSpan extends CharacterStyle implements Compara
             tp.setColor(syntaxSpanData.color);
         }
         if (tp != null) {
-            syntaxSpanData.getClass();
+            Objects.requireNonNull(syntaxSpanData);
             tp.setFakeBoldText(false);
         }
         if (tp != null) {
-            syntaxSpanData.getClass();
+            Objects.requireNonNull(syntaxSpanData);
             tp.setUnderlineText(false);
         }
-        syntaxSpanData.getClass();
+        Objects.requireNonNull(syntaxSpanData);
     }
 }

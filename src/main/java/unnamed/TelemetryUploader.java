@@ -4,6 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -85,14 +86,14 @@ public final class TelemetryUploader {
      * iteration order.
      */
     public final LinkedHashMap deliverPending() {
-        TelemetryEvent.Companion.getClass();
+        Objects.requireNonNull(TelemetryEvent.Companion);
         Iterable events = (Iterable) TelemetryEvent.all;
         ArrayList pending = new ArrayList();
         for (Object o : events) {
             TelemetryEvent e = (TelemetryEvent) o;
-            e.getClass();
+            Objects.requireNonNull(e);
             if (SavedStateController.resolveState(e) == EventStatus.Pending) {
-                e.getClass();
+                Objects.requireNonNull(e);
                 // Redundant with the Pending test above unless resolveState can change between
                 // calls; pending holds only events seen as Pending.
                 if (SavedStateController.resolveState(e)
@@ -110,7 +111,7 @@ public final class TelemetryUploader {
 
         for (Object o : pending) {
             TelemetryEvent e = (TelemetryEvent) o;
-            e.getClass();
+            Objects.requireNonNull(e);
             String eName = e.name;
             EventStatus state = SavedStateController.resolveState(e);
 
@@ -121,10 +122,10 @@ public final class TelemetryUploader {
                 continue;
             }
 
-            e.getClass();
+            Objects.requireNonNull(e);
             if (SavedStateController.resolveState(e)
                     != EventStatus.Pending) {
-                e.getClass();
+                Objects.requireNonNull(e);
                 // Ensures the event is marked Pending before the send, so a crash mid-send leaves
                 // it retryable.
                 SavedStateController.markPending(e);
@@ -132,7 +133,7 @@ public final class TelemetryUploader {
 
             boolean success;
             try {
-                e.getClass();
+                Objects.requireNonNull(e);
                 Payload payload = buildEventBody(this, e);
                 HttpResponse response = send(payload);
                 success = isSuccessResponse(response);
@@ -142,13 +143,13 @@ public final class TelemetryUploader {
 
             DeliveryResult deliveryResult;
             if (success) {
-                e.getClass();
+                Objects.requireNonNull(e);
                 String telemetryKey = SavedStateController.telemetryKey(e);
                 Analytics.store.putString(telemetryKey, "delivered");
                 android.util.Log.d("TelemetryUploader", "Telemetry event delivered: ".concat(eName));
                 deliveryResult = DeliveryResult.Delivered;
             } else {
-                e.getClass();
+                Objects.requireNonNull(e);
                 // Failed events stay Pending and are picked up again by the next call.
                 SavedStateController.markPending(e);
                 android.util.Log.d("TelemetryUploader", "Telemetry event deferred: ".concat(eName));

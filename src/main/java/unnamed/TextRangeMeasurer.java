@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Layout;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -79,7 +80,7 @@ public final class TextRangeMeasurer implements Function1<Object, Object> {
                 EditProfileViewModel viewModel = (EditProfileViewModel) extra;
                 RouteGraphBuilder builder = (RouteGraphBuilder) selection;
                 // Fails fast with a null pointer exception when the builder is null.
-                builder.getClass();
+                Objects.requireNonNull(builder);
 
                 IndexedLambda profileEnter = new IndexedLambda(19);
                 MultiFunction profileExit = new MultiFunction(3);

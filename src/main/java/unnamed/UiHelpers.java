@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -100,7 +101,7 @@ public abstract class UiHelpers {
      * unchanged one adds 16.
      */
     public static final void renderAccountContent(long key, Function0 action, Function1 onAction, Function1 onDismiss, EditProfileViewModel viewModel, Scope composer, int changed) {
-        action.getClass();
+        Objects.requireNonNull(action);
         composer.startRestartGroup(-501331949);
         // bit flags recording which arguments changed since the last composition
         int keyChanged = changed | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128)
@@ -241,7 +242,7 @@ public abstract class UiHelpers {
             LocalMap compCtx = composer.currentLocals();
             UiModifier ascutSummaryMod = ModifierMaterializer.materialize(composer, fillMaxSize);
 
-            UiNode.Companion.getClass();
+            Objects.requireNonNull(UiNode.Companion);
             UiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // While inserting, a new node is created with the factory. Otherwise the existing node
@@ -640,9 +641,9 @@ public abstract class UiHelpers {
     }
 
     public static final int resolveResourceId(SerialDescriptor descriptor, JsonFormat json, String str) {
-        descriptor.getClass();
-        json.getClass();
-        str.getClass();
+        Objects.requireNonNull(descriptor);
+        Objects.requireNonNull(json);
+        Objects.requireNonNull(str);
 
         assertValidFields(descriptor, json);
         int id = descriptor.a(str);
@@ -652,13 +653,13 @@ public abstract class UiHelpers {
             return id;
         }
 
-        json.getClass();
-        descriptor.getClass();
+        Objects.requireNonNull(json);
+        Objects.requireNonNull(descriptor);
         DescriptorSchemaCache nodeSequence = json.c;
 
         CloseDialogActionLambdas lazyConst = new CloseDialogActionLambdas(18, descriptor, json);
 
-        nodeSequence.getClass();
+        Objects.requireNonNull(nodeSequence);
         ConcurrentHashMap cache = (ConcurrentHashMap) nodeSequence.f;
         Map entries = (Map) cache.get(descriptor);
 
@@ -690,8 +691,8 @@ public abstract class UiHelpers {
     }
 
     public static final boolean hasMarkerAnnotation(SerialDescriptor descriptor, JsonFormat json) {
-        descriptor.getClass();
-        json.getClass();
+        Objects.requireNonNull(descriptor);
+        Objects.requireNonNull(json);
 
         // When json.a.d is set, every descriptor counts as marked, whatever its annotations.
         if (json.a.d) {
@@ -717,8 +718,8 @@ public abstract class UiHelpers {
     }
 
     public static final void assertValidFields(SerialDescriptor annotationTarget, JsonFormat options) {
-        annotationTarget.getClass();
-        options.getClass();
+        Objects.requireNonNull(annotationTarget);
+        Objects.requireNonNull(options);
         Intrinsics.areEqual(annotationTarget.c(), SerialKinds.H);
     }
 

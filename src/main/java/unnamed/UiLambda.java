@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +96,7 @@ public final class UiLambda implements TwoArgFunction {
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
                     LocalMap locals = scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(scope, effectModifier);
-                    UiNode.Companion.getClass();
+                    Objects.requireNonNull(UiNode.Companion);
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Node start, setters and scope.end(true) must stay balanced; content rendered
                     // between them becomes children of this node.
@@ -143,7 +144,7 @@ public final class UiLambda implements TwoArgFunction {
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
                     LocalMap locals = scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(scope, scrolled);
-                    UiNode.Companion.getClass();
+                    Objects.requireNonNull(UiNode.Companion);
                     NodeConstructor constructor = NodeSetters.constructor;
                     scope.startNode();
                     if (scope.inserting) {
@@ -163,7 +164,7 @@ public final class UiLambda implements TwoArgFunction {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(scope, setModifier, materialized);
                     Texts.text("\uD83D\uDC51", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) scope.consume(TextStyleLocals.LOCAL)).largeStyle, scope, 6, 0, 131070);
-                    model.getClass();
+                    Objects.requireNonNull(model);
                     long titleColor = VpnScreenKt.colorTitle;
                     Texts.text("Версия 1.0.0", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 384, 0, 262138);
                     long secondaryColor = VpnScreenKt.colorChecking;
@@ -239,7 +240,7 @@ public final class UiLambda implements TwoArgFunction {
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
                     LocalMap locals = scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(scope, padded);
-                    UiNode.Companion.getClass();
+                    Objects.requireNonNull(UiNode.Companion);
                     NodeConstructor constructor = NodeSetters.constructor;
                     scope.startNode();
                     if (scope.inserting) {
@@ -358,7 +359,7 @@ public final class UiLambda implements TwoArgFunction {
                     int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
                     LocalMap locals = scope.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(scope, scrolled);
-                    UiNode.Companion.getClass();
+                    Objects.requireNonNull(UiNode.Companion);
                     NodeConstructor constructor = NodeSetters.constructor;
                     scope.startNode();
                     if (scope.inserting) {
@@ -472,7 +473,7 @@ public final class UiLambda implements TwoArgFunction {
                 LayoutSpec layoutSpec = (LayoutSpec) third;
                 ContentSpec contentSpec = (ContentSpec) fourth;
                 Scope scope = (Scope) scopeObj;
-                ((Integer) changedObj).getClass();
+                Objects.requireNonNull((Integer) changedObj);
                 Popups.show(onDismiss, modifier, layoutSpec, contentSpec, scope, ChangeFlags.update(1));
                 return Unit.INSTANCE;
             }
