@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,7 @@ public final class SubscriptionApi {
             String encoded = URLEncoder.encode(pin, charset.name());
             String body = "pin=" + encoded;
             byte[] clone = body.getBytes(charset);
-            Objects.requireNonNull(clone);
+            clone.getClass();
             return new HttpRequest("POST", endpoint, "application/x-www-form-urlencoded", clone);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -38,10 +37,10 @@ public final class SubscriptionApi {
 
     public static SubscriptionResult fetchAppConfig(String pin) {
         // Fails fast on a null PIN before any request is made.
-        Objects.requireNonNull(pin);
+        pin.getClass();
         JsonCodec lazy = lazyValue;
         HttpTransport client = httpClient;
-        Objects.requireNonNull(client);
+        client.getClass();
         HttpResponse response = sendRequest("https://sub.service.example/api/app-config.php", pin, client);
         if (response.statusCode != 200) {
             throw buildError(response);
@@ -223,8 +222,8 @@ public final class SubscriptionApi {
     }
 
     public static String fetchSingboxConfig(String pin, HttpTransport httpClient) {
-        Objects.requireNonNull(pin);
-        Objects.requireNonNull(httpClient);
+        pin.getClass();
+        httpClient.getClass();
         HttpResponse response = sendRequest("https://sub.service.example/api/singbox-config.php", pin, httpClient);
         if (response.statusCode != 200) {
             throw buildError(response);
@@ -237,7 +236,7 @@ public final class SubscriptionApi {
         // Lowercased with Locale.ROOT and matched as a substring, so "Application/JSON;
         // charset=utf-8" passes.
         String lowerCase = contentType.toLowerCase(locale);
-        Objects.requireNonNull(lowerCase);
+        lowerCase.getClass();
         if (!StringSearch.contains(lowerCase, "application/json", false)) {
             throw new ApiException("Сервер конфигурации вернул не JSON. Конфигурация не загружена.");
         }
@@ -279,8 +278,8 @@ public final class SubscriptionApi {
     }
 
     public static HttpResponse sendRequest(String endpointUrl, String pin, HttpTransport httpClient) {
-        Objects.requireNonNull(pin);
-        Objects.requireNonNull(httpClient);
+        pin.getClass();
+        httpClient.getClass();
         String requestSource;
         // The request source is recorded before sending, so a failure in send is attributed to the
         // right endpoint.
@@ -316,7 +315,7 @@ public final class SubscriptionApi {
             }
             Locale locale = Locale.ROOT;
             String lowerCase = errorMessage.toLowerCase(locale);
-            Objects.requireNonNull(lowerCase);
+            lowerCase.getClass();
             String statusCode;
             // The recorded error code is read back from the user-facing Russian text, so these
             // substrings must match the messages built in buildError and above. Rewording a
