@@ -1,8 +1,8 @@
-// Stand-in for Compose's animateColorAsState (AnimateColorAsState.a): a State holding the target colour as a Color value.
+// Stand-in for Compose's animateColorAsState: a State holding the target colour as a Color value.
 package unnamed;
 
 public final class AnimateColorAsState {
-    public static StateHolder a(long targetValue, Object spec, Scope composer, int changed, int defaults) {
+    public static StateHolder animateColorAsState(long targetValue, Object spec, Scope composer, int changed, int defaults) {
         return new StateHolder(new ColorValue(targetValue));
     }
 }

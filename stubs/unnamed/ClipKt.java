@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier.clip(shape) (ClipKt.c): adds a plain element.
+// Stand-in for Compose's Modifier.clip(shape): adds a plain element.
 package unnamed;
 
 public final class ClipKt {
-    public static UiModifier c(Object modifier, Object shape) {
+    public static UiModifier clip(Object modifier, Object shape) {
         return UiModifier.then(modifier, "clip");
     }
 }

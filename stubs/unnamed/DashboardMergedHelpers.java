@@ -1,14 +1,14 @@
-// Stand-in for a merged class: Compose's AnimatedVisibility (A: composes its content while visible),
-// MutableStateFlow(value) (E), and the dashboard's static composable singletons: the header logo (f, an icon: draws
-// nothing), the server list title (m) and the diagnostics dialog title (o).
+// Stand-in for a merged class: Compose's AnimatedVisibility (composes its content while visible),
+// MutableStateFlow(value), and the dashboard's static composable singletons: the header logo (an icon: draws
+// nothing), the server list title and the diagnostics dialog title.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class DashboardMergedHelpers {
-    public static final ComposableBlock f = new ComposableBlock((Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableBlock m = title("Выбор сервера");
-    public static final ComposableBlock o = title("Диагностика");
+    public static final ComposableBlock headerLogo = new ComposableBlock((Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock serverListTitle = title("Выбор сервера");
+    public static final ComposableBlock diagnosticsTitle = title("Диагностика");
 
     private static ComposableBlock title(String text) {
         return new ComposableBlock((Function2) (composer, changed) -> {
@@ -18,12 +18,12 @@ public final class DashboardMergedHelpers {
     }
 
     /** MutableStateFlow(value). */
-    public static StateStore E(Object value) {
+    public static StateStore mutableStateFlow(Object value) {
         return new StateStore(value);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void A(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Scope composer, int changed, int defaults) {
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Scope composer, int changed, int defaults) {
         if (visible) {
             ComposableBlock.call(content, ContentScope.INSTANCE, composer, 0);
         }

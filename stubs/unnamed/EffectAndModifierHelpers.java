@@ -71,7 +71,7 @@ public final class EffectAndModifierHelpers {
     // Scrolling and modifiers (plain values).
 
     /** rememberScrollState. */
-    public static ScrollPosition J(Scope composer) {
+    public static ScrollPosition rememberScrollState(Scope composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof ScrollPosition)) {
             slot = new ScrollPosition();
@@ -81,32 +81,27 @@ public final class EffectAndModifierHelpers {
     }
 
     /** verticalScroll(state, enabled). */
-    public static UiModifier L(Object modifier, Object state, boolean enabled) {
+    public static UiModifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return UiModifier.then(modifier, "verticalScroll");
     }
 
     /** padding(horizontal, vertical). */
-    public static UiModifier G(Object modifier, float horizontal, float vertical) {
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
         return UiModifier.then(modifier, "padding");
     }
 
-    /** padding(all) under SubscriptionContentLambda's name. */
-    public static UiModifier padding(Object modifier, float all) {
-        return F(modifier, all);
-    }
-
     /** padding(all). */
-    public static UiModifier F(Object modifier, float all) {
+    public static UiModifier padding(Object modifier, float all) {
         return UiModifier.then(modifier, "padding");
     }
 
     /** padding(start, top, end, bottom). */
-    public static UiModifier I(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return UiModifier.then(modifier, "padding");
     }
 
     /** graphicsLayer(block). */
-    public static UiModifier y(Object modifier, Object block) {
+    public static UiModifier graphicsLayer(Object modifier, Object block) {
         return UiModifier.then(modifier, "graphicsLayer");
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for Compose's enter/exit transition factories: fadeIn (d), fadeOut (e) and the scale/expand
+// Stand-in for Compose's enter/exit transition factories: fadeIn, fadeOut and the scale/expand
 // variants (c, i); plain values.
 package unnamed;
 
 public final class EnterExitTransitions {
-    public static EnterTransition d(Object spec, int defaults) {
+    public static EnterTransition fadeIn(Object spec, int defaults) {
         return new EnterTransition("fadeIn");
     }
 
-    public static ExitTransition e(Object spec, int defaults) {
+    public static ExitTransition fadeOut(Object spec, int defaults) {
         return new ExitTransition("fadeOut");
     }
 

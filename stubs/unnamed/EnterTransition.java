@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterTransition: transition data; a (plus) combines two, plain values.
+// Stand-in for Compose's EnterTransition: transition data; plus combines two, plain values.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class EnterTransition {
         parts.add(data);
     }
 
-    public EnterTransition a(Object other) {
+    public EnterTransition plus(Object other) {
         EnterTransition sum = new EnterTransition(null);
         sum.parts.clear();
         sum.parts.addAll(parts);

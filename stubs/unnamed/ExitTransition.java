@@ -1,4 +1,4 @@
-// Stand-in for Compose's ExitTransition: transition data; a (plus) combines two, plain values.
+// Stand-in for Compose's ExitTransition: transition data; plus combines two, plain values.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class ExitTransition {
         parts.add(data);
     }
 
-    public ExitTransition a(Object other) {
+    public ExitTransition plus(Object other) {
         ExitTransition sum = new ExitTransition(null);
         sum.parts.clear();
         sum.parts.addAll(parts);

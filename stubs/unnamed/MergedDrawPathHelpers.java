@@ -1,10 +1,10 @@
-// Stand-in for a merged Compose helper class: node key-and-apply (v), path building (M, D) and drawing
+// Stand-in for a merged Compose helper class: node key-and-apply (applyCompositeKeyHash), path building (M, D) and drawing
 // helpers (l, m, a); nothing is drawn, so they do nothing.
 package unnamed;
 
 public final class MergedDrawPathHelpers {
     /** Sets the node's composite key hash and applies it; nodes are not built. */
-    public static void v(int keyHash, Scope composer, UiNodePropertySetter setter, Scope composer2, ApplyOnAttachCallback apply) {
+    public static void applyCompositeKeyHash(int keyHash, Scope composer, UiNodePropertySetter setter, Scope composer2, ApplyOnAttachCallback apply) {
     }
 
     /** drawCircle-like draw call on a draw scope. */

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public class ModifierOps {
     public static ScrollPosition rememberScroll(Scope scope) {
-        return EffectAndModifierHelpers.J(scope);
+        return EffectAndModifierHelpers.rememberScrollState(scope);
     }
 
     public static UiModifier scrollable(UiModifier modifier, Object state, boolean enabled) {
-        return EffectAndModifierHelpers.L(modifier, state, enabled);
+        return EffectAndModifierHelpers.verticalScroll(modifier, state, enabled);
     }
 
     public static UiModifier withLayer(UiModifier modifier, Function1 block) {
@@ -19,19 +19,19 @@ public class ModifierOps {
     }
 
     public static UiModifier padding(UiModifier modifier, float all) {
-        return EffectAndModifierHelpers.F(modifier, all);
+        return EffectAndModifierHelpers.padding(modifier, all);
     }
 
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        return EffectAndModifierHelpers.G(modifier, horizontal, vertical);
+        return EffectAndModifierHelpers.padding(modifier, horizontal, vertical);
     }
 
     public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return EffectAndModifierHelpers.I(modifier, start, top, end, bottom, defaults);
+        return EffectAndModifierHelpers.padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return EffectAndModifierHelpers.I(modifier, start, top, end, bottom, defaults);
+        return EffectAndModifierHelpers.padding(modifier, start, top, end, bottom, defaults);
     }
 
     /** LaunchedEffect(key) { block } */

@@ -1,5 +1,5 @@
 // Stand-in for a merged Compose class (renamed Responses) whose instances are shared constants such as the
-// composer's empty-slot sentinel (ComposerSentinels.EMPTY) and arrangements; its static s builds a horizontal gradient brush.
+// composer's empty-slot sentinel (ComposerSentinels.EMPTY) and arrangements; its static horizontalGradient builds a horizontal gradient brush.
 package unnamed;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class Responses {
     }
 
     /** A horizontal gradient over the given colours. */
-    public static LinearGradientBrush s(List colors) {
+    public static LinearGradientBrush horizontalGradient(List colors) {
         return new LinearGradientBrush(colors, 0L, 0L);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose's rowMeasurePolicy (RowMeasurePolicies.a): a plain Row policy value.
+// Stand-in for Compose's rowMeasurePolicy: a plain Row policy value.
 package unnamed;
 
 public final class RowMeasurePolicies {
-    public static RowMeasurePolicy a(Object horizontalArrangement, VerticalAlignment verticalAlignment, Scope composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, VerticalAlignment verticalAlignment, Scope composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

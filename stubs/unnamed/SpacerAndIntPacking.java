@@ -1,12 +1,12 @@
-// Stand-in for a merged Compose helper class: Spacer (d; takes no space since nothing is laid out)
-// and IntSize/IntOffset packing (e).
+// Stand-in for a merged Compose helper class: Spacer (takes no space since nothing is laid out)
+// and IntSize/IntOffset packing.
 package unnamed;
 
 public final class SpacerAndIntPacking {
-    public static void d(Scope composer, Object modifier) {
+    public static void spacer(Scope composer, Object modifier) {
     }
 
-    public static long e(int first, int second) {
+    public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 }

@@ -302,7 +302,7 @@ public final class LayoutStrategy implements WindowMetricsCalculator, NestedScro
         int n = WordBoundaryHelpers.e(string2, i);
         int n2 = WordBoundaryHelpers.f(string2, i);
         // The result of f is passed first and the result of e second.
-        return SpacerAndIntPacking.e(n2, n);
+        return SpacerAndIntPacking.packInts(n2, n);
     }
 
     /**

@@ -94,7 +94,7 @@ public final class MapOverlayAction implements Function0<Object> {
                             TextSelection selection = (TextSelection) registrar.a().e(selectable.a);
                             if (selection != null) {
                                 SelectableText selectedText = selectable.d();
-                                long textRange = SpacerAndIntPacking.e(selection.a.b, selection.b.b);
+                                long textRange = SpacerAndIntPacking.packInts(selection.a.b, selection.b.b);
                                 // The first selected index can never exceed lastIndex, so data is
                                 // captured only when the first selectable with a selection is also
                                 // the last non-collapsed one.

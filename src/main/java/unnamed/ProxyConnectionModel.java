@@ -26,7 +26,7 @@ public final class ProxyConnectionModel extends StateViewModel implements RouteE
     public ProxyConnectionModel(CommandClient holder) {
         VpnState stopped = VpnState.Stopped;
         // State starts as Stopped before the connection is attached.
-        DashboardMergedHelpers.E(stopped);
+        DashboardMergedHelpers.mutableStateFlow(stopped);
         this.vpnState = stopped;
         // With an external holder this model only registers as a handler; otherwise it creates a
         // Groups-only connection tied to its own scope.

@@ -277,10 +277,10 @@ public abstract class UiHelpers {
             // progress indicator is shown.
             if (!((EditProfileUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-1605748173);
-                UiModifier modAlignStart = EffectAndModifierHelpers.L(fillMaxSize, EffectAndModifierHelpers.J(composer), true);
-                UiModifier mod2 = EffectAndModifierHelpers.F(modAlignStart, 16.0F);
+                UiModifier modAlignStart = EffectAndModifierHelpers.verticalScroll(fillMaxSize, EffectAndModifierHelpers.rememberScrollState(composer), true);
+                UiModifier mod2 = EffectAndModifierHelpers.padding(modAlignStart, 16.0F);
                 float dp5 = 0.0F;
-                UiModifier bodyColumnMod = EffectAndModifierHelpers.I(mod2, dp5, dp5, dp5, totalToolbarHeight, 7);
+                UiModifier bodyColumnMod = EffectAndModifierHelpers.padding(mod2, dp5, dp5, dp5, totalToolbarHeight, 7);
                 ColumnMeasurePolicy columnMeasure = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(16.0F, new EditProfileTextSingletons(0)), AlignmentsAndFieldDefaults.r, composer, 6);
                 long colKey = composer.T;
                 int colKeyHash = (int) (colKey ^ colKey >>> 32);
@@ -294,7 +294,7 @@ public abstract class UiHelpers {
                 }
                 ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasure);
                 ComposeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, colCtx);
-                MergedDrawPathHelpers.v(colKeyHash, composer, ComposeUiNodeCompanion.SetCompositeKeyHash, composer, updateApplier);
+                MergedDrawPathHelpers.applyCompositeKeyHash(colKeyHash, composer, ComposeUiNodeCompanion.SetCompositeKeyHash, composer, updateApplier);
                 ComposeUpdater.set(composer, setter, ascutColMod);
 
                 UiModifier rowFillMod = SizeKt.fillMaxWidth(fillMax, 1.0F);
@@ -316,11 +316,11 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-1589878219);
                 composer.end(false);
             }
-            DashboardMergedHelpers.A(
+            DashboardMergedHelpers.animatedVisibility(
                     ((EditProfileUiState) uiState.getValue()).hasChanges,
                     BoxScopeAlign.a(fillMax, AlignmentsAndFieldDefaults.m),
-                    EnterExitTransitions.d(null, 3).a(EnterExitTransitions.c(null, 15)),
-                    EnterExitTransitions.e(null, 3).a(EnterExitTransitions.i(null, 15)),
+                    EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.c(null, 15)),
+                    EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.i(null, 15)),
                     null,
                     ComposableLambdas.remember(1936692213, new SettingsContent(viewModel, uiState, 2), composer),
                     composer,

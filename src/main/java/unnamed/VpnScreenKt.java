@@ -48,7 +48,7 @@ public abstract class VpnScreenKt {
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment verticalAlignment = AlignmentsAndFieldDefaults.p;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementAndKeyEventHelpers.b, verticalAlignment, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementAndKeyEventHelpers.b, verticalAlignment, $composer, 48);
             long rowKey = $composer.T;
             int rowCompositeKey = (int) (rowKey ^ rowKey >>> 32);
             LocalMap rowLocalMap = $composer.currentLocals();
@@ -71,9 +71,9 @@ public abstract class VpnScreenKt {
             ComposeUpdater.init($composer, updateAfter);
             UiNodePropertySetter updateModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeUpdater.set($composer, updateModifier, rowMaterialized);
-            SurfaceKt.surface(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.a, ColorAndStreamHelpers.color(4279771935L), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.borderStroke(1.0F, ColorAndStreamHelpers.color(870761322)), DashboardMergedHelpers.f, $composer,
+            SurfaceKt.surface(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.a, ColorAndStreamHelpers.color(4279771935L), 0L, 0.0F, 0.0F, BorderStrokeAndBundle.borderStroke(1.0F, ColorAndStreamHelpers.color(870761322)), DashboardMergedHelpers.headerLogo, $composer,
                     14156166, 56);
-            SpacerAndIntPacking.d($composer, SizeKt.width(modifier, 12.0F));
+            SpacerAndIntPacking.spacer($composer, SizeKt.width(modifier, 12.0F));
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementAndKeyEventHelpers.d, AlignmentsAndFieldDefaults.r, $composer, 0);
             long columnKey = $composer.T;
             int columnCompositeKey = (int) (columnKey ^ columnKey >>> 32);
@@ -87,7 +87,7 @@ public abstract class VpnScreenKt {
             }
             ComposeUpdater.set($composer, updateMeasurePolicy, columnPolicy);
             ComposeUpdater.set($composer, updateLocalMap, columnLocalMap);
-            MergedDrawPathHelpers.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
+            MergedDrawPathHelpers.applyCompositeKeyHash(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
             ComposeUpdater.set($composer, updateModifier, columnMaterialized);
             CompositionLocal typography = LocalTypographyHolder.a;
             ComposeTextStyle wordmarkStyle = ((Typography) $composer.consume(typography)).f;
@@ -421,7 +421,7 @@ public abstract class VpnScreenKt {
             long transparent = ComposeColor.Transparent;
             List glowColors = CollectionsKt.listOf(new ComposeColor[]{glowStart, new ComposeColor(transparent)});
             BoxKt.box(BackgroundAndTweenHelpers.background(glowArea, new RadialGradientBrush(glowColors)), $composer, 6);
-            UiModifier contentModifier = EffectAndModifierHelpers.G(EffectAndModifierHelpers.L(fillMaxSize, EffectAndModifierHelpers.J($composer), true), 20.0F, 22.0F);
+            UiModifier contentModifier = EffectAndModifierHelpers.padding(EffectAndModifierHelpers.verticalScroll(fillMaxSize, EffectAndModifierHelpers.rememberScrollState($composer), true), 20.0F, 22.0F);
             HorizontalAlignment horizontalAlignment = AlignmentsAndFieldDefaults.s;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(14.0F, new EditProfileTextSingletons(0)), horizontalAlignment, $composer, 54);
             long columnKey = $composer.T;
@@ -436,7 +436,7 @@ public abstract class VpnScreenKt {
             }
             ComposeUpdater.set($composer, updateMeasurePolicy, columnPolicy);
             ComposeUpdater.set($composer, updateLocalMap, columnLocalMap);
-            MergedDrawPathHelpers.v(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
+            MergedDrawPathHelpers.applyCompositeKeyHash(columnCompositeKey, $composer, updateCompositeKey, $composer, updateAfter);
             ComposeUpdater.set($composer, updateModifier, columnMaterialized);
             HeaderBlock(0, $composer);
             PulsingStatusDot(status, $composer, 0);
@@ -588,7 +588,7 @@ public abstract class VpnScreenKt {
                 $composer.updateRememberedValue(flagCached);
             }
             StateHolder flag$delegate = (StateHolder) flagCached;
-            AlertDialogKt.alertDialog(onDismiss, ComposableLambdas.remember(270520816, new DoneOrBackButtonContent(0, onDismiss), $composer), null, null, DashboardMergedHelpers.o,
+            AlertDialogKt.alertDialog(onDismiss, ComposableLambdas.remember(270520816, new DoneOrBackButtonContent(0, onDismiss), $composer), null, null, DashboardMergedHelpers.diagnosticsTitle,
                     ComposableLambdas.remember(-391097909, new UiLambda(dialogState, onCopy, onShare, flag$delegate), $composer), null, colorSurface, 0L, colorTitle, colorTitle, null, $composer, 102432822, 54,
                     12956);
         } else {
@@ -603,7 +603,7 @@ public abstract class VpnScreenKt {
     public static final void SectionContainer(ComposableBlock content, Scope $composer, int $changed) {
         $composer.startRestartGroup(1821726224);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            EnterTransition fadeIn = EnterExitTransitions.d(BackgroundAndTweenHelpers.tween(450, 6, null), 2);
+            EnterTransition fadeIn = EnterExitTransitions.fadeIn(BackgroundAndTweenHelpers.tween(450, 6, null), 2);
             TweenSpec enterSpec = BackgroundAndTweenHelpers.tween(450, 6, null);
             Object enterOffsetCached = $composer.rememberedValue();
             Responses empty = ComposerSentinels.EMPTY;
@@ -613,8 +613,8 @@ public abstract class VpnScreenKt {
             }
             Function1 enterOffset = (Function1) enterOffsetCached;
             SlideOffsetHolder slideIn = new SlideOffsetHolder(enterOffset, 1);
-            EnterTransition enter = fadeIn.a(new EnterTransition(new TransitionData(null, new SlideTransitionPart(slideIn, enterSpec), null, null, null, 125)));
-            ExitTransition fadeOut = EnterExitTransitions.e(BackgroundAndTweenHelpers.tween(250, 6, null), 2);
+            EnterTransition enter = fadeIn.plus(new EnterTransition(new TransitionData(null, new SlideTransitionPart(slideIn, enterSpec), null, null, null, 125)));
+            ExitTransition fadeOut = EnterExitTransitions.fadeOut(BackgroundAndTweenHelpers.tween(250, 6, null), 2);
             TweenSpec exitSpec = BackgroundAndTweenHelpers.tween(250, 6, null);
             Object exitOffsetCached = $composer.rememberedValue();
             if (exitOffsetCached == empty) {
@@ -623,7 +623,7 @@ public abstract class VpnScreenKt {
             }
             Function1 exitOffset = (Function1) exitOffsetCached;
             SlideOffsetHolder slideOut = new SlideOffsetHolder(exitOffset, 3);
-            DashboardMergedHelpers.A(true, null, enter, fadeOut.a(new ExitTransition(new TransitionData(null, new SlideTransitionPart(slideOut, exitSpec), null, null, null, 125))), null,
+            DashboardMergedHelpers.animatedVisibility(true, null, enter, fadeOut.plus(new ExitTransition(new TransitionData(null, new SlideTransitionPart(slideOut, exitSpec), null, null, null, 125))), null,
                     ComposableLambdas.remember(-3570120, new SectionAnimatedContent(content, 0), $composer), $composer, 200070, 18);
         } else {
             $composer.skipToGroupEnd();
@@ -674,7 +674,7 @@ public abstract class VpnScreenKt {
             EffectAndModifierHelpers.effect($composer, (Function2) pressEffectCached, interactionSource);
             // The button scales down to 97% while pressed. The pressed flag is driven by the
             // interaction source through the effect launched above.
-            StateHolder scale = AnimateFloatAsState.a(((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.97F : 1.0F, null, $composer, 3072, 22);
+            StateHolder scale = AnimateFloatAsState.animateFloatAsState(((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.97F : 1.0F, null, $composer, 3072, 22);
             float alpha;
             // A disabled button is drawn at 58% opacity but keeps its layout, so the screen does
             // not shift when it is toggled.
@@ -690,8 +690,8 @@ public abstract class VpnScreenKt {
                 layerCached = new ConnectButtonLayerBlock(alpha, scale);
                 $composer.updateRememberedValue(layerCached);
             }
-            UiModifier buttonModifier = ClickableModifiers.l(BackgroundAndTweenHelpers.background(ClipKt.c(ShadowModifier.G(EffectAndModifierHelpers.y(size, (Function1) layerCached), 18.0F, RoundedCornerShapeKt.roundedCornerShape(32.0F), 24), RoundedCornerShapeKt.roundedCornerShape(32.0F)),
-                    Responses.s(CollectionsKt.listOf(new ComposeColor[]{new ComposeColor(colorGlow), new ComposeColor(colorOnline)}))), interactionSource, (Indication) $composer.consume(LocalIndication.a), enabled, null, onClick, 24);
+            UiModifier buttonModifier = ClickableModifiers.clickable(BackgroundAndTweenHelpers.background(ClipKt.clip(ShadowModifier.shadow(EffectAndModifierHelpers.graphicsLayer(size, (Function1) layerCached), 18.0F, RoundedCornerShapeKt.roundedCornerShape(32.0F), 24), RoundedCornerShapeKt.roundedCornerShape(32.0F)),
+                    Responses.horizontalGradient(CollectionsKt.listOf(new ComposeColor[]{new ComposeColor(colorGlow), new ComposeColor(colorOnline)}))), interactionSource, (Indication) $composer.consume(LocalIndication.LOCAL), enabled, null, onClick, 24);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentsAndFieldDefaults.j, false);
             long boxKey = $composer.T;
             int boxCompositeKey = (int) (boxKey ^ boxKey >>> 32);
@@ -863,7 +863,7 @@ public abstract class VpnScreenKt {
             }
             UiModifier listHeightModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(EmptyModifier.instance, 0.96F), 0.0F, 680.0F, 1);
             DialogProperties listState = new DialogProperties(3);
-            AlertDialogKt.alertDialog(check, ComposableLambdas.remember(287811259, new DoneOrBackButtonContent(1, check), $composer), listHeightModifier, ComposableLambdas.remember(279812285, new ComposeLambda(6, onTest, uiState), $composer), DashboardMergedHelpers.m,
+            AlertDialogKt.alertDialog(check, ComposableLambdas.remember(287811259, new DoneOrBackButtonContent(1, check), $composer), listHeightModifier, ComposableLambdas.remember(279812285, new ComposeLambda(6, onTest, uiState), $composer), DashboardMergedHelpers.serverListTitle,
                     ComposableLambdas.remember(-1879669824, new UiLambda(uiState, onDetails, servers, nav, 3), $composer), null, colorSurface, 0L, colorTitle, colorTitle, listState, $composer,
                     102436278, 3126, 4752);
         } else {
@@ -895,12 +895,12 @@ public abstract class VpnScreenKt {
                 Errors.noWhenBranchMatched();
                 return;
             }
-            StateHolder strokeColor = AnimateColorAsState.a(color, null, $composer, 384, 10);
-            InfiniteTransition infinite = InfiniteTransitionFns.D(0, $composer);
+            StateHolder strokeColor = AnimateColorAsState.animateColorAsState(color, null, $composer, 384, 10);
+            InfiniteTransition infinite = InfiniteTransitionFns.rememberInfiniteTransition(0, $composer);
             // The scale and alpha run on one shared infinite transition with the same 1600 ms
             // spec, so the glow size and brightness pulse in step.
-            TransitionAnimationState scale = InfiniteTransitionFns.b(infinite, 0.92F, 1.08F, BackgroundAndTweenHelpers.infiniteRepeatable(BackgroundAndTweenHelpers.tween(1600, 6, null), 4), "glowScale", $composer, 29112, 0);
-            TransitionAnimationState alpha = InfiniteTransitionFns.b(infinite, 0.2F, 0.48F, BackgroundAndTweenHelpers.infiniteRepeatable(BackgroundAndTweenHelpers.tween(1600, 6, null), 4), "glowAlpha", $composer, 29112, 0);
+            TransitionAnimationState scale = InfiniteTransitionFns.animateFloat(infinite, 0.92F, 1.08F, BackgroundAndTweenHelpers.infiniteRepeatable(BackgroundAndTweenHelpers.tween(1600, 6, null), 4), "glowScale", $composer, 29112, 0);
+            TransitionAnimationState alpha = InfiniteTransitionFns.animateFloat(infinite, 0.2F, 0.48F, BackgroundAndTweenHelpers.infiniteRepeatable(BackgroundAndTweenHelpers.tween(1600, 6, null), 4), "glowAlpha", $composer, 29112, 0);
             UiModifier modifier = SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(8.0F);
             BorderStroke border = BorderStrokeAndBundle.borderStroke(1.0F, ComposeColor.copy(0.08F, ComposeColor.White));
@@ -977,7 +977,7 @@ public abstract class VpnScreenKt {
             dirty |= $composer.changedInstance(content) ? 2048 : 1024;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SurfaceKt.surface(ClickableModifiers.m(ClipKt.c(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), RoundedCornerShapeKt.roundedCornerShape(8.0F)), enabled, null, onClick, 14), RoundedCornerShapeKt.roundedCornerShape(8.0F), ComposeColor.Transparent, 0L, 0.0F, 0.0F,
+            SurfaceKt.surface(ClickableModifiers.clickable(ClipKt.clip(SizeKt.fillMaxWidth(EmptyModifier.instance, 1.0F), RoundedCornerShapeKt.roundedCornerShape(8.0F)), enabled, null, onClick, 14), RoundedCornerShapeKt.roundedCornerShape(8.0F), ComposeColor.Transparent, 0L, 0.0F, 0.0F,
                     BorderStrokeAndBundle.borderStroke(1.0F, active ? colorOnline : ComposeColor.copy(0.08F, ComposeColor.White)), ComposableLambdas.remember(-754405820, new PanelContentOrToggleRestart(enabled, active, content), $composer), $composer, 12583296,
                     56);
         } else {
