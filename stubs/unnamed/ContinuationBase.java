@@ -2,8 +2,6 @@
 // Kotlin's class, whose invokeSuspend the subclasses override.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (renamed IconVectorBuilder; ImageVectorBuilder extends it): collects
+// Stand-in for Compose's ImageVector.Builder (renamed IconVectorBuilder): collects
 // the paths of an icon and builds a plain ImageVector value.
 package unnamed;
 

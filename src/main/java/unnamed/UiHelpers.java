@@ -410,7 +410,7 @@ public abstract class UiHelpers {
             return accountBalanceIconCache;
         }
 
-        ImageVectorBuilder b = new ImageVectorBuilder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        IconVectorBuilder b = new IconVectorBuilder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
         long iBlack = ComposeColor.Black;
         SolidFill pathBuilder = new SolidFill(iBlack);
@@ -421,28 +421,28 @@ public abstract class UiHelpers {
         StringUtils.m(-3.0F, pathList);
         PathNodeClose closeOp = PathNodeClose.c;
         pathList.add(closeOp);
-        ImageVectorBuilder.addPath(b, pathList, 0, pathBuilder);
+        IconVectorBuilder.addPath(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new PathNodeMoveTo(10.5F, 10.0F));
         pathList.add(new PathNodeRelativeHorizontalTo(3.0F));
         pathList.add(new RelativeVerticalTo(7.0F));
         StringUtils.n(-3.0F, pathList, closeOp);
-        ImageVectorBuilder.addPath(b, pathList, 0, pathBuilder);
+        IconVectorBuilder.addPath(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new PathNodeMoveTo(2.0F, 19.0F));
         pathList.add(new PathNodeRelativeHorizontalTo(20.0F));
         pathList.add(new RelativeVerticalTo(3.0F));
         StringUtils.n(-20.0F, pathList, closeOp);
-        ImageVectorBuilder.addPath(b, pathList, 0, pathBuilder);
+        IconVectorBuilder.addPath(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new PathNodeMoveTo(17.0F, 10.0F));
         pathList.add(new PathNodeRelativeHorizontalTo(3.0F));
         pathList.add(new RelativeVerticalTo(7.0F));
         StringUtils.n(-3.0F, pathList, closeOp);
-        ImageVectorBuilder.addPath(b, pathList, 0, pathBuilder);
+        IconVectorBuilder.addPath(b, pathList, 0, pathBuilder);
         pathBuilder = new SolidFill(iBlack);
         pathList = new ArrayList<>(32);
         pathList.add(new PathNodeMoveTo(12.0F, 1.0F));
@@ -451,7 +451,7 @@ public abstract class UiHelpers {
         pathList.add(new PathNodeRelativeLineTo(20.0F, 0.0F));
         pathList.add(new PathNodeRelativeLineTo(0.0F, -2.0F));
         pathList.add(closeOp);
-        ImageVectorBuilder.addPath(b, pathList, 0, pathBuilder);
+        IconVectorBuilder.addPath(b, pathList, 0, pathBuilder);
         accountBalanceIconCache = b.build();
         return accountBalanceIconCache;
     }
@@ -461,7 +461,7 @@ public abstract class UiHelpers {
             return airplaneModeOffIconCache;
         }
 
-        ImageVectorBuilder b = new ImageVectorBuilder("Filled.AirplanemodeInactive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        IconVectorBuilder b = new IconVectorBuilder("Filled.AirplanemodeInactive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
         SolidFill pathBuilder = new SolidFill(ComposeColor.Black);
         PathBuilder pathList = PathAndSlideOutlines.n(10.5F, 7.67F, 3.5F);
@@ -490,7 +490,7 @@ public abstract class UiHelpers {
         pathList.h(13.5F, 19.0F);
         PathAndSlideOutlines.s(pathList, -2.67F, 19.78F, 22.61F);
 
-        ImageVectorBuilder.addPath(
+        IconVectorBuilder.addPath(
                 b,
                 pathList.a,
                 0,
@@ -505,7 +505,7 @@ public abstract class UiHelpers {
             return anchorIconCache;
         }
 
-        ImageVectorBuilder b = new ImageVectorBuilder("Filled.Anchor", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        IconVectorBuilder b = new IconVectorBuilder("Filled.Anchor", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
         SolidFill pathBuilder = new SolidFill(ComposeColor.Black);
         PathBuilder pathList = IconPathModifierOutlines.n(17.0F, 15.0F, 1.55F, 1.55F);
@@ -538,7 +538,7 @@ public abstract class UiHelpers {
         pathList.l(11.45F, 4.0F, 12.0F, 4.0F);
         pathList.c();
 
-        ImageVectorBuilder.addPath(
+        IconVectorBuilder.addPath(
                 b,
                 pathList.a,
                 0,
@@ -571,7 +571,7 @@ public abstract class UiHelpers {
             return aodIconCache;
         }
 
-        ImageVectorBuilder b = new ImageVectorBuilder("Filled.Aod", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        IconVectorBuilder b = new IconVectorBuilder("Filled.Aod", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
         SolidFill pathBuilder = new SolidFill(ComposeColor.Black);
         PathBuilder pathList = PathAndSlideOutlines.f(17.0F, 1.01F, 7.0F, 1.0F);
@@ -590,7 +590,7 @@ public abstract class UiHelpers {
         pathList.o(13.0F);
         pathList.c();
 
-        ImageVectorBuilder.addPath(
+        IconVectorBuilder.addPath(
                 b,
                 pathList.a,
                 0,
@@ -605,7 +605,7 @@ public abstract class UiHelpers {
             return approvalIconCache;
         }
 
-        ImageVectorBuilder b = new ImageVectorBuilder("Filled.Approval", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        IconVectorBuilder b = new IconVectorBuilder("Filled.Approval", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int varFlagIconColor = PathDefaults.fillType;
         SolidFill pathBuilder = new SolidFill(ComposeColor.Black);
         PathBuilder pathList = PathAndSlideOutlines.g(4.0F, 16.0F, 6.0F, 16.0F, -6.0F);
@@ -625,7 +625,7 @@ public abstract class UiHelpers {
         pathList.i(-3.0F, 4.0F);
         pathList.c();
 
-        ImageVectorBuilder.addPath(
+        IconVectorBuilder.addPath(
                 b,
                 pathList.a,
                 0,
